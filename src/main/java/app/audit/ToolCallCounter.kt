@@ -1,0 +1,30 @@
+package app.audit
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+
+/**
+ * Keeps the tool call counter in DataStore.
+ */
+class ToolCallCounter(private val dataStore: DataStore<Preferences>) {
+
+    /**
+     * Returns the stored count, or 0 when the counter has never been written.
+     */
+    suspend fun readToolCallCount(): Int {
+        var count = 0
+        dataStore.edit { prefs ->
+            count = prefs[toolCallCounterKey] ?: 0
+        }
+        return count
+    }
+
+    companion object {
+        /**
+         * Existing counts are stored under this name, so renaming it starts the count from zero.
+         */
+        val toolCallCounterKey: Preferences.Key<Int> = intPreferencesKey("per_tool_call_counter")
+    }
+}

@@ -1,0 +1,36 @@
+package app.auth;
+
+import app.defaults.DefaultValueFactory;
+
+/**
+ * Session state marking an expired session.
+ */
+@oh.g_2
+public final class ExpiredState extends SessionState {
+    public static final ExpiredState INSTANCE = new ExpiredState();
+
+    public static final Object serializerDelegate$delegate = sd.a_2.L(
+            bd.j.PUBLICATION,
+            new DefaultValueFactory(17));
+
+    /**
+     * Equality is by type, so any ExpiredState, not only INSTANCE, equals the singleton, and the
+     * constant hashCode stays consistent with that.
+     */
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        return o instanceof ExpiredState;
+    }
+
+    public int hashCode() {
+        return -1575423484;
+    }
+
+    public final oh.a_2 serializer() {
+        return (oh.a_2) ((bd.i_2) serializerDelegate$delegate).getValue();
+    }
+
+    public String toString() {
+        return "Expired";
+    }
+}

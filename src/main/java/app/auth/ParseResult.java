@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Result of parsing parameters.
+ */
+public interface ParseResult {
+}

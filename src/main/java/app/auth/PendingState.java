@@ -1,0 +1,36 @@
+package app.auth;
+
+import app.defaults.DefaultValueFactory;
+
+/**
+ * Session state marking a pending session.
+ */
+@oh.g_2
+public final class PendingState extends SessionState {
+    public static final PendingState INSTANCE = new PendingState();
+
+    public static final Object serializerDelegate$delegate = sd.a_2.L(
+            bd.j.PUBLICATION,
+            new DefaultValueFactory(18));
+
+    /**
+     * Equality is by type, so any PendingState, not only INSTANCE, equals the singleton, and the
+     * constant hashCode stays consistent with that.
+     */
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        return o instanceof PendingState;
+    }
+
+    public int hashCode() {
+        return -948775818;
+    }
+
+    public final oh.a_2 serializer() {
+        return (oh.a_2) ((bd.i_2) serializerDelegate$delegate).getValue();
+    }
+
+    public String toString() {
+        return "Pending";
+    }
+}

@@ -1,0 +1,11 @@
+package app.auth;
+
+/**
+ * Callback that receives a response.
+ */
+public interface ResponseHandler {
+    /**
+     * Single-method interface, so a lambda can serve as the handler.
+     */
+    void handle(xc.q_2 response);
+}

@@ -1,0 +1,19 @@
+package app.auth;
+
+// Continuation state for McpProtocolKt.receiveBody.
+public final class StepKContinuation extends hd.c_2 {
+    public Object result;
+    public int stateBits;
+
+    public StepKContinuation(fd.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object n(Object result) {
+        this.result = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        // Resumes receiveBody with null and zero, so real state must come from this object.
+        return McpProtocolKt.receiveBody(null, 0, this);
+    }
+}

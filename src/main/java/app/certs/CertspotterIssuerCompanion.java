@@ -1,0 +1,12 @@
+package app.certs;
+
+import oh.KSerializer;
+
+public final class CertspotterIssuerCompanion {
+    /**
+     * Returns the shared serializer singleton; no new instance is made per call.
+     */
+    public final KSerializer serializer() {
+        return CertspotterIssuerSerializer.INSTANCE;
+    }
+}

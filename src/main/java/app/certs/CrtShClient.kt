@@ -1,0 +1,65 @@
+package app.certs
+
+import java.io.IOException
+
+/**
+ * [CertSearch] backed by crt.sh. Transport failures and 5xx responses are retried
+ * after each delay in [RetryDelaysMs]; other statuses fail at once.
+ */
+class CrtShClient : CertSearch {
+
+    companion object {
+        val RetryDelaysMs: List<Long> = listOf(1_000L, 3_000L, 9_000L)
+    }
+
+    private val httpClient = bb.c_2.E(qa.e_2.a) {}
+    private val baseUrl = "https://crt.sh/"
+    private val retryDelays = RetryDelaysMs
+
+    override suspend fun search(name: String): String {
+        // Three delays allow four attempts, waiting 1s, 3s and 9s, 13s in all.
+        val maxAttempts = retryDelays.size + 1
+        var lastFailure: IOException? = null
+        repeat(maxAttempts) { attempt ->
+            if (attempt > 0) zg.a0_2.m(retryDelays[attempt - 1])
+            try {
+                // A success returns from search directly out of the inline repeat.
+                return queryCrtSh(name)
+            } catch (e: TunnelException) {
+                // Thrown for 5xx; kept as an IOException so the final throw has that type.
+                lastFailure = IOException(e.message)
+            } catch (e: IOException) {
+                lastFailure = e
+            } catch (e: TunnelException2) {
+                // Non-transient status: not retried, rethrown as an IOException.
+                throw IOException(e.message)
+            }
+        }
+        throw lastFailure ?: IOException("crt.sh request failed after $maxAttempts attempts")
+    }
+
+    private suspend fun queryCrtSh(name: String): String {
+        val builder = cb.c_2()
+        cb.d_2.a(builder, baseUrl)
+        ng.f_2.X(builder, "q", name)
+        ng.f_2.X(builder, "output", "json")
+        builder.b(gb.w_2.b)
+        val response = p0.m_2(builder, httpClient).o()
+        val status = response.e().f
+        if (status in 200..299) {
+            return qj.c_2.e(response, Charsets.UTF_8)
+        }
+        // Include up to 120 characters of the error body in the message.
+        val body = try {
+            qj.c_2.e(response, Charsets.UTF_8)
+        } catch (_: Throwable) {
+            ""
+        }
+        val bodySuffix = body.take(120)
+            .replace('\n', ' ').replace('\r', ' ').trim()
+            .let { if (it.isEmpty()) "" else " body=\"$it\"" }
+        val message = "crt.sh returned HTTP $status$bodySuffix"
+        // Only 5xx is retried; 3xx and 4xx end the search at once.
+        throw if (status in 500..599) TunnelException(message) else TunnelException2(message)
+    }
+}

@@ -1,0 +1,276 @@
+package app.data;
+
+import android.content.Context;
+
+import app.core.s0;
+
+import com.valrotro.app.token.TokenDatabase;
+
+import app.coroutine2.p1_2;
+
+import app.certs.CertRenewer;
+import app.certs.ConnectionRegistry;
+import app.certs.CredentialProvider;
+import app.certs.HttpClient;
+import app.certs.RelayCertSyncer;
+import app.certs.RelayRegistrar;
+import app.certs.ValueSource;
+
+import app.tunnel.KeySigner;
+import app.tunnel.SecurityCheckPrefs;
+import app.tunnel.StoreHolder;
+
+import app.settings.AppSettings;
+import app.settings.ChannelSource;
+import app.settings.IntegrationChannelHolder;
+import app.settings.SettingsStore;
+
+import app.oauth.ClientLabelsStore;
+import app.oauth.DatabaseHolder;
+import app.oauth.UnknownClientLabelsStore;
+
+import app.crashreport.CrashReportingPolicy;
+
+import logging.Logger;
+import logging.NotificationInfo;
+
+import qd.k_2;
+import qd.x_2;
+import yj.a_2;
+import z0.a1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class stands in for many two-argument functions. kind is fixed at construction and picks the
+ * branch on every call.
+ */
+public final class ModuleDefinitions implements pd.n_2 {
+    public final int kind;
+
+    public ModuleDefinitions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object A(Object first, Object second) {
+        // kind selects which factory or helper this instance runs.
+        switch(this.kind) {
+            case 0: {
+                SyncScope scope = (SyncScope)second;
+                // Returns the store value and the notifier value, in that order, as a two-Integer
+                // list.
+                return cd.p_2.j0(new Integer[]{((a1_2)scope.position.store).f(), ((a1_2)scope.position.notifier).f()});
+            }
+            case 1: {
+                Map saved = ((s0)second).d();
+                // An empty saved map is returned as null, so callers see null rather than an empty
+                // map.
+                if(saved.isEmpty()) {
+                    saved = null;
+                }
+                return saved;
+            }
+            case 2: {
+                return ((int)(((Integer)first))) + 1;
+            }
+            case 3: {
+                String acc = (String)first;
+                fd.f_2 element = (fd.f_2)second;
+                k_2.e(acc, "acc");
+                k_2.e(element, "element");
+                // There is no separator before the first element: "" with A gives "A", then "A"
+                // with B gives "A, B".
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
+            }
+            case 4: {
+                fd.h_2 acc = (fd.h_2)first;
+                fd.f_2 element = (fd.f_2)second;
+                k_2.e(acc, "acc");
+                k_2.e(element, "element");
+                // Removing the element's key first means an element with an existing key replaces
+                // that entry rather than adding a second copy.
+                fd.h_2 remaining = acc.u0(element.getKey());
+                fd.i_2 empty = fd.i_2.f;
+                // An empty remainder yields the element alone. Otherwise the entry under fd.d_2.f
+                // is moved outermost: remainder {X, entry} with element Y gives b_2(entry, b_2(Y,
+                // X)).
+                if(remaining != empty) {
+                    fd.d_2 interceptorKey = fd.d_2.f;
+                    fd.e_2 interceptor = (fd.e_2)remaining.X(interceptorKey);
+                    if(interceptor == null) {
+                        return new fd.b_2(element, remaining);
+                    }
+                    fd.h_2 rest = remaining.u0(interceptorKey);
+                    return rest == empty ? new fd.b_2(interceptor, element) : new fd.b_2(interceptor, new fd.b_2(element, rest));
+                }
+                return element;
+            }
+            case 5: {
+                fd.f_2 element = (fd.f_2)second;
+                if(element instanceof fh.v_2) {
+                    Integer count = first instanceof Integer ? (Integer)first : null;
+                    // A non-Integer accumulator counts as 1, and an accumulator of 0 returns the
+                    // element itself instead of a count.
+                    int value = count != null ? count : 1;
+                    return value == 0 ? element : value + 1;
+                }
+                return first;
+            }
+            case 6: {
+                fh.v_2 found = (fh.v_2)first;
+                fd.f_2 element = (fd.f_2)second;
+                if(found != null) {
+                    // The first fh.v_2 found is kept, and later elements never replace it.
+                    return found;
+                }
+                return element instanceof fh.v_2 ? ((fh.v_2)element) : null;
+            }
+            case 7: {
+                fh.y_2 state = (fh.y_2)first;
+                fd.f_2 element = (fd.f_2)second;
+                if(element instanceof fh.v_2) {
+                    Object value = ((fh.v_2)element).b(state.a);
+                    int slot = state.d;
+                    // Arrays b and c must have room for every fh.v_2 element, or slot d runs past
+                    // their length and throws.
+                    state.b[slot] = value;
+                    state.c[slot] = ((fh.v_2)element);
+                    ++state.d;
+                }
+                return state;
+            }
+            case 8: {
+                p1_2 position = (p1_2)second;
+                // The second item is true only for the Vertical orientation.
+                return cd.p_2.j0(new Object[]{position.a.f(), ((w.f1_2)position.f.getValue()) == w.f1_2.Vertical});
+            }
+            case 9: {
+                k_2.e(((bd.l_2)first), "t");
+                // charAt throws if the index is outside the string, and no bounds check is made
+                // here.
+                return ((String)(((bd.l_2)first).f)).charAt(((int)(((Integer)second))));
+            }
+            case 10: {
+                return Boolean.FALSE;
+            }
+            case 11: {
+                // 32 is the space character, so only a plain space matches, not tabs or other
+                // whitespace.
+                return (char)first == 32;
+            }
+            case 12: {
+                return (char)first == 32;
+            }
+            case 13: {
+                k_2.e(((CharSequence)first), "s");
+                return ((CharSequence)first).charAt(((int)(((Integer)second))));
+            }
+            case 14: {
+                k_2.e(((gb.w_2)first), "m");
+                return ((gb.w_2)first).a.charAt(((int)(((Integer)second))));
+            }
+            case 15: {
+                k_2.e(((a_2)first), "$this$single");
+                k_2.e(((uj.a_2)second), "it");
+                // The application context is used so this single database does not keep a
+                // shorter-lived context alive.
+                Context applicationContext = w6.s_2.f(((a_2)first)).getApplicationContext();
+                k_2.d(applicationContext, "getApplicationContext(...)");
+                w6.p_2 builder = w6.s_2.n(applicationContext, TokenDatabase.class, "app_tokens.db");
+                builder.i = true;
+                builder.p = false;
+                builder.q = true;
+                return (TokenDatabase)builder.b();
+            }
+            case 16: {
+                k_2.e(((a_2)first), "$this$single");
+                k_2.e(((uj.a_2)second), "it");
+                HttpClient relayApiClient = (HttpClient)((a_2)first).e(null, null, x_2.a.b(HttpClient.class));
+                ValueSource buildInfoGateway = (ValueSource)((a_2)first).e(null, null, x_2.a.b(ValueSource.class));
+                Iterable items = (Iterable)((a_2)first).e(null, null, x_2.a.b(List.class));
+                // Only the ids of the NotificationInfo list are passed on, in list order.
+                ArrayList ids = new ArrayList(cd.q_2.p0(items, 10));
+                for(Object item: items) {
+                    ids.add(((NotificationInfo)item).getId());
+                }
+                return new RelayRegistrar(relayApiClient, buildInfoGateway, ids, (RelayCertSyncer)((a_2)first).e(null, null, x_2.a.b(RelayCertSyncer.class)));
+            }
+            case 17: {
+                k_2.e(((a_2)first), "$this$single");
+                k_2.e(((uj.a_2)second), "it");
+                return ((TokenDatabase)((a_2)first).e(null, null, x_2.a.b(TokenDatabase.class))).tokenDao();
+            }
+            case 18: {
+                k_2.e(((a_2)first), "$this$single");
+                k_2.e(((uj.a_2)second), "it");
+                return "service.example";
+            }
+            case 19: {
+                k_2.e(((a_2)first), "$this$single");
+                k_2.e(((uj.a_2)second), "it");
+                return new CertRenewer(((ConnectionRegistry)((a_2)first).e(null, null, x_2.a.b(ConnectionRegistry.class))), ((HttpClient)((a_2)first).e(null, null, x_2.a.b(HttpClient.class))), ((ValueSource)((a_2)first).e(null, null, x_2.a.b(ValueSource.class))), ((CredentialProvider)((a_2)first).e(null, null, x_2.a.b(CredentialProvider.class))));
+            }
+            case 20: {
+                k_2.e(((a_2)first), "$this$single");
+                k_2.e(((uj.a_2)second), "it");
+                return new StoreHolder(((CertRenewer)((a_2)first).e(null, null, x_2.a.b(CertRenewer.class))));
+            }
+            case 21: {
+                k_2.e(((a_2)first), "$this$single");
+                k_2.e(((uj.a_2)second), "it");
+                return new KeySigner();
+            }
+            case 22: {
+                k_2.e(((a_2)first), "$this$single");
+                k_2.e(((uj.a_2)second), "it");
+                Context context = w6.s_2.f(((a_2)first));
+                return new ClientLabelsStore((t4.f_2)UnknownClientLabelsStore.dataStoreName.a(context, UnknownClientLabelsStore.dataStoreProperties[0]));
+            }
+            case 23: {
+                k_2.e(((a_2)first), "$this$single");
+                k_2.e(((uj.a_2)second), "it");
+                return new ChannelSource(w6.s_2.f(((a_2)first)));
+            }
+            case 24: {
+                k_2.e(((a_2)first), "$this$single");
+                k_2.e(((uj.a_2)second), "it");
+                return new SettingsStore(w6.s_2.f(((a_2)first)));
+            }
+            case 25: {
+                k_2.e(((a_2)first), "$this$single");
+                k_2.e(((uj.a_2)second), "it");
+                return new AppSettings(w6.s_2.f(((a_2)first)));
+            }
+            case 26: {
+                k_2.e(((a_2)first), "$this$single");
+                k_2.e(((uj.a_2)second), "it");
+                return new IntegrationChannelHolder();
+            }
+            case 27: {
+                k_2.e(((a_2)first), "$this$single");
+                k_2.e(((uj.a_2)second), "it");
+                qd.y_2 reflection = x_2.a;
+                AppSettings appSettings = (AppSettings)((a_2)first).e(null, null, reflection.b(AppSettings.class));
+                Logger logger = (Logger)((a_2)first).e(null, null, reflection.b(Logger.class));
+                // The flag is the Boolean registered under the name crashReportingRequiresOptIn,
+                // not just any Boolean.
+                return new CrashReportingPolicy(appSettings, logger, ((Boolean)((a_2)first).e(null, new vj.b_2("crashReportingRequiresOptIn"), reflection.b(Boolean.class))));
+            }
+            case 28: {
+                k_2.e(((a_2)first), "$this$single");
+                k_2.e(((uj.a_2)second), "it");
+                return new SecurityCheckPrefs(w6.s_2.f(((a_2)first)));
+            }
+            // Kind 29 and every unlisted kind, including negative ones, land here and build a
+            // DatabaseHolder.
+            default: {
+                k_2.e(((a_2)first), "$this$single");
+                k_2.e(((uj.a_2)second), "it");
+                return new DatabaseHolder(((w6.r_2)((a_2)first).e(null, null, x_2.a.b(TokenDatabase.class))));
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.lambda;
+
+import bd.Unit;
+
+import app.ui.ProducerScope;
+import app.ui.SendChannel;
+
+import app.flow.FlowCollector;
+
+import fd.Continuation;
+
+import app.coroutines.CoroutineSingletons;
+
+public final class SendingCollector<T> implements FlowCollector<T> {
+    public final SendChannel<T> channel;
+
+    public SendingCollector(ProducerScope<T> producerScope) {
+        this.channel = producerScope;
+    }
+
+    @Override
+    public final Object emit(T t, Continuation<? super Unit> continuation) {
+        Object objSend = this.channel.send(continuation, t);
+        return objSend == CoroutineSingletons.COROUTINE_SUSPENDED ? objSend : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,238 @@
+package app.navigation;
+
+import app.workspec.SlideSpec;
+
+import android.content.Context;
+
+import bd.Unit;
+
+import java.util.Map;
+
+import l2.a1_2;
+
+import n2.h0_2;
+
+import navigation.j0_2;
+
+import o2.j1_2;
+import o2.l0_2;
+
+import r.k0_2;
+import r.r_2;
+
+import u.b1_2;
+import u.l1_2;
+
+import uh.e0_2;
+
+import v2.a0_2;
+import v2.w_2;
+import v2.y_2;
+import v2.z_2;
+
+import xd.u_2;
+
+import z0.i1_2;
+import z0.q_2;
+
+import qd.Intrinsics;
+
+import pd.Function1;
+
+/**
+ * Runs one of many bodies chosen by variant. Any value above 28 falls through to the default,
+ * which navigates to "add_integration". Cases 14, 15, 22, 27 and the default each nest another
+ * variant (13, 17, 21, 26, 28) as their popUpTo block, and each of those sets a = true.
+ */
+public final class NavigationConfigLambda implements Function1 {
+    // Selects which lambda body runs.
+    public final int variant;
+
+    /**
+     * The variant is not range-checked.
+     */
+    public NavigationConfigLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter((r_2) obj, "$this$AnimatedContent");
+                return r.i_2.c(k0_2.b(null, 3), k0_2.c(null, 3));
+            case 1:
+                th.i_2 jsonConfigBuilder = (th.i_2) obj;
+                Intrinsics.checkNotNullParameter(jsonConfigBuilder, "$this$Json");
+                jsonConfigBuilder.a = true;
+                jsonConfigBuilder.d = true;
+                jsonConfigBuilder.f = true;
+                jsonConfigBuilder.g = true;
+                return unit;
+            case 2:
+                qh.a_2 serialDescriptorBuilder = (qh.a_2) obj;
+                Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
+                // The five element names are registered in a fixed order, each paired with its own
+                // q6.b_2 argument from 10 to 14.
+                qh.a_2.a(serialDescriptorBuilder, "JsonPrimitive", new th.r_2(new q6.b_2(10)));
+                qh.a_2.a(serialDescriptorBuilder, "JsonNull", new th.r_2(new q6.b_2(11)));
+                qh.a_2.a(serialDescriptorBuilder, "JsonLiteral", new th.r_2(new q6.b_2(12)));
+                qh.a_2.a(serialDescriptorBuilder, "JsonObject", new th.r_2(new q6.b_2(13)));
+                qh.a_2.a(serialDescriptorBuilder, "JsonArray", new th.r_2(new q6.b_2(14)));
+                return unit;
+            case 3:
+                Map.Entry entry = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                String str = (String) entry.getKey();
+                th.o_2 requestData = (th.o_2) entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                // The key is written through e0_2.a, then a colon, then the value's string form,
+                // giving "<written key>:<value>".
+                e0_2.a(str, sb);
+                sb.append(':');
+                sb.append(requestData);
+                return sb.toString();
+            case 4:
+                ((h0_2) obj).a();
+                return unit;
+            case 5:
+                a1_2 setupOutcome = (a1_2) obj;
+                return unit;
+            case 6:
+                ((Long) obj).longValue();
+                return unit;
+            case 7:
+                i1_2 compositionContext = (i1_2) obj;
+                int i = u.j.a;
+                Context context = (Context) q_2.w(compositionContext, l0_2.b);
+                k3.c_2 colorScheme = (k3.c_2) q_2.w(compositionContext, j1_2.h);
+                u.a1_2 themeColors = (u.a1_2) q_2.w(compositionContext, b1_2.a);
+                // Returns null when no theme colors are present; otherwise it builds a renderer
+                // from the context, the color scheme and both theme color fields.
+                u.i_2 renderer = themeColors != null ? new u.i_2(context, colorScheme, themeColors.a, themeColors.b) : null;
+                if (renderer != null) {
+                    return renderer;
+                }
+                return null;
+            case 8:
+                a0_2 approvalRequest = (a0_2) obj;
+                v2.i_2 semanticsProps = v2.i_2.b;
+                u_2[] properties = y_2.a;
+                z_2 key = w_2.c;
+                u_2 property = y_2.a[1];
+                approvalRequest.b(key, semanticsProps);
+                return unit;
+            case 9:
+                return new l1_2(((Integer) obj).intValue());
+            case 10:
+                r_2 animatedScope = (r_2) obj;
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                // Cases 10, 11, 23 and 25 all pass the b() route first and the c() route second to
+                // RouteComparator.compare. They differ in the second SlideSpec argument (2, 3, 5,
+                // 4) and in whether k0_2.e or k0_2.f is used.
+                return k0_2.e(new SlideSpec(RouteComparator.compare((String) ((n6.j) animatedScope.b()).g.g.e, (String) ((n6.j) animatedScope.c()).g.g.e), 2)).a(k0_2.b(null, 3));
+            case 11:
+                r_2 animatedScope2 = (r_2) obj;
+                Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
+                return k0_2.f(new SlideSpec(RouteComparator.compare((String) ((n6.j) animatedScope2.b()).g.g.e, (String) ((n6.j) animatedScope2.c()).g.g.e), 3)).a(k0_2.c(null, 3));
+            case 12:
+                n6.e0_2.b((n6.e0_2) obj);
+                return unit;
+            case 13:
+                j0_2 navFlags = (j0_2) obj;
+                Intrinsics.checkNotNullParameter(navFlags, "$this$popUpTo");
+                navFlags.a = true;
+                return unit;
+            case 14:
+                n6.e0_2 navBuilder = (n6.e0_2) obj;
+                Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
+                navBuilder.a("background_delivery", new NavigationConfigLambda(13));
+                return unit;
+            case 15:
+                n6.e0_2 navBuilder2 = (n6.e0_2) obj;
+                Intrinsics.checkNotNullParameter(navBuilder2, "$this$navigate");
+                navBuilder2.a("add_integration", new NavigationConfigLambda(17));
+                return unit;
+            case 16:
+                n6.e0_2 navBuilder7 = (n6.e0_2) obj;
+                Intrinsics.checkNotNullParameter(navBuilder7, "$this$navigate");
+                n6.e0_2.b(navBuilder7);
+                return unit;
+            case 17:
+                j0_2 navFlags2 = (j0_2) obj;
+                Intrinsics.checkNotNullParameter(navFlags2, "$this$popUpTo");
+                navFlags2.a = true;
+                return unit;
+            case 18:
+                n6.e0_2 navBuilder3 = (n6.e0_2) obj;
+                Intrinsics.checkNotNullParameter(navBuilder3, "$this$navigate");
+                n6.e0_2.b(navBuilder3);
+                return unit;
+            case 19:
+                n6.e0_2 navBuilder8 = (n6.e0_2) obj;
+                Intrinsics.checkNotNullParameter(navBuilder8, "$this$navigate");
+                n6.e0_2.b(navBuilder8);
+                return unit;
+            case 20:
+                n6.e0_2 navBuilder4 = (n6.e0_2) obj;
+                Intrinsics.checkNotNullParameter(navBuilder4, "$this$navigate");
+                n6.e0_2.b(navBuilder4);
+                return unit;
+            case 21:
+                ((j0_2) obj).a = true;
+                return unit;
+            case 22:
+                ((n6.e0_2) obj).a("add_integration", new NavigationConfigLambda(21));
+                return unit;
+            case 23:
+                r_2 animatedScope3 = (r_2) obj;
+                Intrinsics.checkNotNullParameter(animatedScope3, "$this$composable");
+                String str2 = (String) ((n6.j) animatedScope3.b()).g.g.e;
+                // A null route, or one not in RouteComparator.routes, gets the plain k0_2.b(null,
+                // 3) with no slide, so compare is only ever called with a known first route.
+                if (str2 == null || !((Map) RouteComparator.routes).containsKey(str2)) {
+                    return k0_2.b(null, 3);
+                }
+                return k0_2.e(new SlideSpec(RouteComparator.compare(str2, (String) ((n6.j) animatedScope3.c()).g.g.e), 5)).a(k0_2.b(null, 3));
+            case 24:
+                n6.e0_2 navBuilder9 = (n6.e0_2) obj;
+                Intrinsics.checkNotNullParameter(navBuilder9, "$this$navigate");
+                navBuilder9.b = true;
+                return unit;
+            case 25:
+                r_2 animatedScope4 = (r_2) obj;
+                Intrinsics.checkNotNullParameter(animatedScope4, "$this$composable");
+                String str3 = (String) ((n6.j) animatedScope4.c()).g.g.e;
+                // Same guard as case 23, but on the c() route and falling back to k0_2.c(null, 3).
+                if (str3 == null || !((Map) RouteComparator.routes).containsKey(str3)) {
+                    return k0_2.c(null, 3);
+                }
+                return k0_2.f(new SlideSpec(RouteComparator.compare((String) ((n6.j) animatedScope4.b()).g.g.e, str3), 4)).a(k0_2.c(null, 3));
+            case 26:
+                j0_2 navFlags3 = (j0_2) obj;
+                Intrinsics.checkNotNullParameter(navFlags3, "$this$popUpTo");
+                navFlags3.a = true;
+                return unit;
+            case 27:
+                n6.e0_2 navBuilder5 = (n6.e0_2) obj;
+                Intrinsics.checkNotNullParameter(navBuilder5, "$this$navigate");
+                // The route is passed as the literal pattern, placeholder included.
+                navBuilder5.a("onboarding?autostart={autostart}", new NavigationConfigLambda(26));
+                // Unlike the other popUpTo cases, this one also sets b = true on the navigate
+                // builder.
+                navBuilder5.b = true;
+                return unit;
+            case 28:
+                j0_2 navFlags4 = (j0_2) obj;
+                Intrinsics.checkNotNullParameter(navFlags4, "$this$popUpTo");
+                navFlags4.a = true;
+                return unit;
+            default:
+                n6.e0_2 navBuilder6 = (n6.e0_2) obj;
+                Intrinsics.checkNotNullParameter(navBuilder6, "$this$navigate");
+                navBuilder6.a("add_integration", new NavigationConfigLambda(28));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.outreach
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.SessionStore
+import app.auth.TokenInfo
+import app.relay.AuditEntry
+import app.relay.AuditEntryDao
+import app.setup.SubdomainUrlBuilder
+import app.audit.FieldCipher
+import app.mappers.toRecentItem
+import app.settings2.AuthorizedClient
+import app.settings2.IntegrationManageState
+import app.screens.IntegrationStatus
+import app.settings.ChannelSource
+import app.status.resolveNotificationMode
+import app.time.DateDisplay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import logging.NotificationInfo
+import logging.NotificationMode
+
+class ClientsViewModel(
+    private val accounts: List<NotificationInfo>,
+    private val api: ChannelSource,
+    private val authStore: SessionStore,
+    private val dao: AuditEntryDao,
+    private val resolver: SubdomainUrlBuilder,
+    private val mapper: FieldCipher,
+) : ViewModel() {
+    /**
+     * Empty until a client is selected, and removeClient ignores calls while it is empty.
+     */
+    private val clientNameState = MutableStateFlow("")
+
+    /**
+     * flatMapLatest cancels the previous client's combine when the name changes. Every name set
+     * here must match an account id, or first throws. Upstream stays active 5 seconds after the
+     * last collector leaves.
+     */
+    val uiState = clientNameState
+        .flatMapLatest { clientName ->
+            val info = accounts.first { it.id == clientName }
+            // Any change in entries, audit rows or api.changes rebuilds the whole state, and the
+            // changes value is ignored.
+            combine(authStore.observeEntries(clientName), dao.observeRecent(clientName), api.changes) { entries, transactions, _ ->
+                DetailsRefreshContinuation(this, clientName, info).run(entries, transactions)
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), IntegrationManageState())
+
+    suspend fun loadDetails(clientName: String, info: NotificationInfo, entries: List<TokenInfo>, transactions: List<AuditEntry>): IntegrationManageState {
+        val enabled = api.isEnabled(clientName)
+        val connected = api.isConnected(clientName)
+        val configured = info.isConfigured()
+        // The mode depends on the client having at least one token entry.
+        val mode = resolveNotificationMode(enabled, connected, configured, entries.isNotEmpty())
+        // Shows at most the first five audit entries, in the order received.
+        val recent = transactions.take(5).map { it.toRecentItem(mapper) }
+        val clients = entries.map { entry ->
+            AuthorizedClient(entry.label, DateDisplay.format(DateDisplay.formatter, entry.createdAt), DateDisplay.format(DateDisplay.formatter, entry.lastUsedAt))
+        }
+        val body = info.body
+        // Every mode other than Active is shown as pending.
+        val status = when (mode) {
+            NotificationMode.Active -> IntegrationStatus.ACTIVE
+            else -> IntegrationStatus.PENDING
+        }
+        // A null URL from the resolver becomes an empty string.
+        val url = resolver.buildUrl(info.id) ?: ""
+        return IntegrationManageState(body, status, url, recent, clients)
+    }
+
+    fun removeClient(clientName: String) {
+        val token = clientNameState.value
+        if (token.isNotEmpty()) {
+            // Matches on entry label, so only the first entry with that label is removed. With no
+            // match, nothing happens.
+            val match = authStore.listEntries(token).firstOrNull { it.label == clientName } ?: return
+            authStore.remove(token, match.clientId)
+        }
+    }
+}

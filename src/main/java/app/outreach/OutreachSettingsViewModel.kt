@@ -1,0 +1,76 @@
+package app.outreach
+
+import android.content.Context
+import android.os.Build
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings.ChannelSource
+import app.settings.SettingsStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * ViewModel for the outreach settings screen.
+ *
+ * Holds the DND and direct launch settings and persists them to
+ * [outreachRepository].
+ */
+class OutreachSettingsViewModel(
+    private val context: Context,
+    private val repository: ChannelSource,
+    private val outreachRepository: SettingsStore
+) : ViewModel() {
+
+    /**
+     * All flags start false except the last, which is true on API 34 and above.
+     */
+    private val settingsState = MutableStateFlow(
+        OutreachSetupState(
+            false,
+            false,
+            false,
+            false,
+            Build.VERSION.SDK_INT >= 34,
+        )
+    )
+
+    val settingsFlow = settingsState.asStateFlow()
+
+    /**
+     * These hold the last saved values. They start false to match the initial settings, so uiState
+     * starts false.
+     */
+    private val dndEnabled = MutableStateFlow(false)
+    private val directLaunchEnabled = MutableStateFlow(false)
+
+    /** Whether the current settings differ from the last saved values. */
+    val uiState = combine(settingsState, dndEnabled, directLaunchEnabled) {
+            // True when either toggle differs from its saved value. Sharing starts eagerly, so the
+            // value is current before anyone collects.
+            settings: OutreachSetupState,
+            dnd: Boolean,
+            directLaunch: Boolean,
+        ->
+        settings.dndToggled != dnd || settings.directLaunchEnabled != directLaunch
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
+        false
+    )
+
+    /** Persists the current settings and records them as the last saved values. */
+    private suspend fun saveSettings() {
+        // Read once so that both writes and the saved markers use the same snapshot, even if
+        // settings change while suspended.
+        val settings = settingsState.value
+        outreachRepository.putBoolean("outreach", "dnd_toggled", settings.dndToggled)
+        outreachRepository.putBoolean("outreach", "direct_launch_enabled", settings.directLaunchEnabled)
+        // Updated only after both writes return, so a throwing write leaves the changes reported
+        // as unsaved.
+        dndEnabled.value = settings.dndToggled
+        directLaunchEnabled.value = settings.directLaunchEnabled
+    }
+}

@@ -1,0 +1,43 @@
+package app.outreach
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.settings.ChannelSource
+import app.settings.SettingsStore
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+class SettingsViewModel(
+    private val context: Context,
+    val channel: ChannelSource,
+    private val store: SettingsStore,
+) : ViewModel() {
+
+    // Persists the edited values and records them as the saved state.
+    suspend fun syncSettings() {
+        val current = resultState.value
+        store.setRetentionDays(current.retentionDays)
+        store.setBoolean("notifications", "allow_actions", current.allowActions)
+        // Saved state now equals current, so settingsFlow reports false once combine re-emits.
+        uiState.value = ReadyScreenState(current.retentionDays, current.allowActions)
+    }
+
+    companion object {
+        val periods = listOf(1, 7, 30, 90)
+    }
+
+    private val resultState = MutableStateFlow(ErrorScreenState(7, false, false))
+    val state = resultState.asStateFlow()
+    private val uiState = MutableStateFlow(ReadyScreenState(7, false))
+    /**
+     * Must stay below resultState and uiState, because properties initialise in declaration order.
+     * Both start at 7 days and false, so this starts false.
+     */
+    val settingsFlow = combine(resultState, uiState) { current, saved ->
+        current.retentionDays != saved.retentionDays || current.allowActions != saved.allowActions
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+}

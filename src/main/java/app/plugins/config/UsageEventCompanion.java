@@ -1,0 +1,12 @@
+package app.plugins.config;
+
+import oh.KSerializer;
+
+/**
+ * Returns the shared UsageEvent serializer.
+ */
+public final class UsageEventCompanion {
+    public final KSerializer serializer() {
+        return UsageEventSerializer.INSTANCE;
+    }
+}

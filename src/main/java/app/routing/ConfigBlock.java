@@ -1,0 +1,311 @@
+package app.routing;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import app.di.Definition;
+import app.distributor.Installer;
+import app.distributor.InstallerService;
+import app.reporting.ReportCollector;
+import app.reporting.ReportUploader;
+import app.storage.StorageManager;
+import app.storage.StorageReader;
+import app.storage.StorageWriter;
+import app.symevik.SymeVikConnectReporter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import logging.Logger;
+import xa.t0;
+import xa.v0_2;
+
+// Several single-argument lambdas merged into one class; the id selects which one runs.
+public final class ConfigBlock implements Function1 {
+    /**
+     * Selects which branch of invoke runs; any id without its own case falls through to the
+     * default branch.
+     */
+    public final int id;
+
+    public ConfigBlock(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Used only as the loop counter in case 10.
+        int i = 0;
+        switch (this.id) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                // True only for strings with at least one character.
+                return Boolean.valueOf(str.length() > 0);
+            case 1:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "segment");
+                // A segment becomes a Parameter only when both checks, with '{' and with '}',
+                // pass; anything else becomes a Constant.
+                return qg.k_2.y0(str2, '{') && qg.k_2.y0(str2, '}') ? new RoutingPathSegment(str2, SegmentKind.Parameter) : new RoutingPathSegment(gb.b_2.c(0, 0, 7, str2), SegmentKind.Constant);
+            case 2:
+                List list = (List) obj;
+                Intrinsics.checkNotNullParameter(list, "path");
+                // Element text comes from case 3; " -> " and "  " are passed as the join
+                // arguments.
+                return cd.o_2.O0(list, " -> ", "  ", null, new ConfigBlock(3), 28);
+            case 3:
+                TimeoutBlock timeoutBlock = (HandlerContinuation) obj;
+                Intrinsics.checkNotNullParameter(timeoutBlock, "it");
+                // Wraps the route path in double quotes.
+                return "\"" + timeoutBlock.route.path + "\"";
+            case 4:
+                BackgroundDeliveryState backgroundDeliveryState = (BackgroundDeliveryState) obj;
+                Intrinsics.checkNotNullParameter(backgroundDeliveryState, "it");
+                ek.b_2 logger = PermissionScreenState.logger;
+                Intrinsics.checkNotNullParameter(logger, "<this>");
+                // The report is built only when this check passes, so no string work happens when
+                // it fails.
+                if (logger.w()) {
+                    ArrayList arrayList = backgroundDeliveryState.matchedRoutes;
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(backgroundDeliveryState.toString());
+                    sb.append('\n');
+                    ToggleLambda trace = backgroundDeliveryState.trace;
+                    // With no trace, the report goes straight from the state line to the result
+                    // section.
+                    if (trace != null) {
+                        trace.appendTo(0, sb);
+                    }
+                    // Matched routes and the resolve result are printed only once a final result
+                    // exists.
+                    if (backgroundDeliveryState.finalResult != null) {
+                        sb.append("Matched routes:");
+                        sb.append('\n');
+                        // An empty match list prints "  No results" instead of leaving the section
+                        // blank.
+                        if (arrayList.isEmpty()) {
+                            sb.append("  No results");
+                            sb.append('\n');
+                        } else {
+                            sb.append(cd.o_2.O0(arrayList, "\n", null, null, new ConfigBlock(2), 30));
+                            sb.append('\n');
+                        }
+                        sb.append("Routing resolve result:");
+                        sb.append('\n');
+                        StringBuilder resultLine = new StringBuilder("  ");
+                        TimeoutBlock timeoutBlock2 = backgroundDeliveryState.finalResult;
+                        // The field is read again here; if it is null by now, an
+                        // uninitialized-property exception naming finalResult is thrown.
+                        if (timeoutBlock2 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("finalResult");
+                            throw null;
+                        }
+                        // This last line gets no trailing newline.
+                        sb.append(resultLine.append(timeoutBlock2).toString());
+                    }
+                    logger.o(sb.toString());
+                }
+                return Unit.INSTANCE;
+            case 5:
+                sj.a_2 module = (sj.a_2) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                // Every binding below is a Singleton in the root scope, and each uses its own
+                // Definition id.
+                Definition definition = new Definition(13);
+                vj.b_2 rootScope = wj.a_2.e;
+                nj.c_2 kind = nj.c_2.Singleton;
+                qd.y_2 reflection = qd.x_2.a;
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Logger.class), null, definition, kind), 0));
+                Definition definition2 = new Definition(14);
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(StorageManager.class), null, definition2, kind), 0));
+                Definition definition3 = new Definition(15);
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(SymeVikConnectReporter.class), null, definition3, kind), 0));
+                Definition definition4 = new Definition(16);
+                // This factory is kept in a variable because it is passed again, with the module,
+                // alongside InstallerService.
+                qj.d_2 installerFactory = new qj.d_2(new nj.a_2(rootScope, reflection.b(Installer.class), null, definition4, kind), 0);
+                module.a(installerFactory);
+                xh.d_2.a(new nj.d_2(module, installerFactory), reflection.b(InstallerService.class));
+                Definition definition5 = new Definition(17);
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(StorageReader.class), null, definition5, kind), 0));
+                Definition definition6 = new Definition(18);
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(StorageWriter.class), null, definition6, kind), 0));
+                Definition definition7 = new Definition(19);
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(ReportUploader.class), null, definition7, kind), 0));
+                Definition definition8 = new Definition(20);
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(ReportCollector.class), null, definition8, kind), 0));
+                // Both Boolean bindings share a type, so only their qualifier names tell them
+                // apart.
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new vj.b_2("canIgnoreDailyLimit"), new Definition(21), kind), 0));
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new vj.b_2("crashReportingRequiresOptIn"), new Definition(12), kind), 0));
+                return Unit.INSTANCE;
+            case 6:
+                Map map = (Map) obj;
+                return new k1.e_2(map);
+            case 7:
+                return obj;
+            case 8:
+                f7.a_2 connection = (f7.a_2) obj;
+                Intrinsics.checkNotNullParameter(connection, "_connection");
+                // MAX over an empty table gives one NULL row, so an empty table returns null
+                // rather than 0.
+                f7.c_2 statement = connection.x0("SELECT MAX(id) FROM audit_entries");
+                try {
+                    return statement.p0() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : null;
+                } finally {
+                    // Runs even when stepping or reading throws, so the statement is always
+                    // closed.
+                    statement.close();
+                }
+            case 9:
+                th.i_2 jsonBuilder = (th.i_2) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.a = true;
+                jsonBuilder.b = false;
+                return Unit.INSTANCE;
+            case 10:
+                // Observers run while the lock is held, and the list size is read once before the
+                // loop.
+                synchronized (l1.l_2.c) {
+                    Object observers = l1.l_2.i;
+                    int size = ((Collection) observers).size();
+                    while (i < size) {
+                        ((Function1) ((List) observers).get(i)).invoke(obj);
+                        i++;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 11:
+                l1.i_2 snapshot = (l1.i_2) obj;
+                ConfigBlock configBlock = l1.l_2.a;
+                return Unit.INSTANCE;
+            case 12:
+                th.i_2 jsonBuilder2 = (th.i_2) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
+                jsonBuilder2.c = true;
+                return Unit.INSTANCE;
+            case 13:
+                th.i_2 jsonBuilder3 = (th.i_2) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
+                jsonBuilder3.c = true;
+                return Unit.INSTANCE;
+            case 14:
+                qa.c_2 clientConfig = (qa.c_2) obj;
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
+                // Installs two plugins, configured by cases 15 and 16.
+                clientConfig.a(za.h_2.d, new ConfigBlock(15));
+                clientConfig.a(v0_2.b, new ConfigBlock(16));
+                return Unit.INSTANCE;
+            case 15:
+                za.b_2 negotiationConfig = (za.b_2) obj;
+                Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
+                // Case 18 is the same except that its JSON block is case 20, which sets the same
+                // flags as case 17.
+                tb.b_2.a(negotiationConfig, hi.g_2.a(new ConfigBlock(17)));
+                return Unit.INSTANCE;
+            case 16:
+                t0 timeoutConfig = (t0) obj;
+                Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
+                // Each value is passed to t0.a before being stored; case 19 uses the same
+                // 120000/30000/120000, so change both together.
+                t0.a(120000L);
+                timeoutConfig.a = 120000L;
+                t0.a(30000L);
+                timeoutConfig.b = 30000L;
+                t0.a(120000L);
+                timeoutConfig.c = 120000L;
+                return Unit.INSTANCE;
+            case 17:
+                th.i_2 jsonBuilder4 = (th.i_2) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
+                jsonBuilder4.c = true;
+                jsonBuilder4.a = true;
+                return Unit.INSTANCE;
+            case 18:
+                za.b_2 negotiationConfig2 = (za.b_2) obj;
+                Intrinsics.checkNotNullParameter(negotiationConfig2, "$this$install");
+                tb.b_2.a(negotiationConfig2, hi.g_2.a(new ConfigBlock(20)));
+                return Unit.INSTANCE;
+            case 19:
+                t0 timeoutConfig2 = (t0) obj;
+                Intrinsics.checkNotNullParameter(timeoutConfig2, "$this$install");
+                t0.a(120000L);
+                timeoutConfig2.a = 120000L;
+                t0.a(30000L);
+                timeoutConfig2.b = 30000L;
+                t0.a(120000L);
+                timeoutConfig2.c = 120000L;
+                return Unit.INSTANCE;
+            case 20:
+                th.i_2 jsonBuilder5 = (th.i_2) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder5, "$this$Json");
+                jsonBuilder5.c = true;
+                jsonBuilder5.a = true;
+                return Unit.INSTANCE;
+            case 21:
+                // Two uppercase hex digits per byte; negative bytes map to their unsigned value,
+                // e.g. 10 → "0A", -1 → "FF".
+                return String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
+            case 22:
+                Context context = (Context) obj;
+                Intrinsics.checkNotNullParameter(context, "it");
+                if (context instanceof ContextWrapper) {
+                    // Unwraps a single layer; a context that is not a wrapper yields null, which
+                    // ends any walk down the chain.
+                    return ((ContextWrapper) context).getBaseContext();
+                }
+                return null;
+            case 23:
+                Context context2 = (Context) obj;
+                Intrinsics.checkNotNullParameter(context2, "it");
+                if (context2 instanceof ContextWrapper) {
+                    return ((ContextWrapper) context2).getBaseContext();
+                }
+                return null;
+            case 24:
+                Intrinsics.checkNotNullParameter((k6.c_2) obj, "$this$initializer");
+                return new n6.n_2();
+            case 25:
+                n6.v_2 destination = (n6.v_2) obj;
+                Intrinsics.checkNotNullParameter(destination, "it");
+                return destination.h;
+            case 26:
+                n6.v_2 destination2 = (n6.v_2) obj;
+                Intrinsics.checkNotNullParameter(destination2, "it");
+                // Only n6.x_2 destinations produce a value; all others give null.
+                if (!(destination2 instanceof n6.x_2)) {
+                    return null;
+                }
+                q6.m_2 graphNodes = ((n6.x_2) destination2).k;
+                return graphNodes.b(graphNodes.a);
+            case 27:
+                n6.e0_2 navOptionsBuilder = (n6.e0_2) obj;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
+                navOptionsBuilder.b = true;
+                return Unit.INSTANCE;
+            case 28:
+                kh.a_2 record = (kh.a_2) obj;
+                Intrinsics.checkNotNullParameter(record, "$this$sendHandshakeRecord");
+                kh.a_2 body = new kh.a_2();
+                // The length goes out as three parts: bits 16–23 as one byte, then the low 16 bits
+                // as a short. For example, 70000 (0x011170) is sent as 0x01, then 0x1170. Bits
+                // above 23 are dropped.
+                int length = (int) tc.a_2.c(body);
+                record.D((byte) ((length >>> 16) & 255));
+                record.K((short) (length & 65535));
+                tc.a_2.i(record, body);
+                return Unit.INSTANCE;
+            default:
+                xd.d_2 kClass = (xd.d_2) obj;
+                Intrinsics.checkNotNullParameter(kClass, "it");
+                // Reached for id 29 and any other id without a case.
+                return ak.a_2.a(kClass);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+import hd.ContinuationImpl;
+
+/**
+ * Saves the suspension point when {@link SettingsStore#getInt} suspends, so
+ * execution can resume on the same coroutine stack frame.
+ */
+public final class KeyedReadContinuation extends ContinuationImpl {
+    public KeyedReadContinuation(SettingsStore obj, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = obj;
+    }
+
+    public final SettingsStore owner;
+    /**
+     * id, key and count keep the call's arguments across the suspension point.
+     */
+    public String id;
+    public String key;
+    public int count;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume; the low bits of label hold the saved step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getInt(null, null, 0, this);
+    }
+}

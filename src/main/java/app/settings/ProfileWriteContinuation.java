@@ -1,0 +1,29 @@
+package app.settings;
+
+import app.coroutine.SampleMapper;
+import fd.Continuation;
+import hd.ContinuationImpl;
+
+/**
+ * Saves the suspension point when {@link SampleMapper#emit} suspends, so
+ * execution can resume on the same coroutine stack frame.
+ */
+public final class ProfileWriteContinuation extends ContinuationImpl {
+    public ProfileWriteContinuation(SampleMapper obj, Continuation continuation) {
+        super(continuation);
+        this.owner = obj;
+    }
+
+    public final SampleMapper owner;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this object as resumed; the lower bits of label still hold
+        // the step to continue from.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

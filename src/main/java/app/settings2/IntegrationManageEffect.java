@@ -1,0 +1,3 @@
+package app.settings2;
+
+public abstract class IntegrationManageEffect implements Screen {}

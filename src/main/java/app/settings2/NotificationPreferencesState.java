@@ -1,0 +1,39 @@
+package app.settings2;
+
+public final class NotificationPreferencesState {
+    public final UsageMode selectedMode;
+
+    public NotificationPreferencesState(UsageMode selectedMode) {
+        qd.k_2.e(selectedMode, "selectedMode");
+        this.selectedMode = selectedMode;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NotificationPreferencesState)) {
+            return false;
+        }
+        // selectedMode is compared with ==, and hashCode is built from the same single field.
+        return this.selectedMode == ((NotificationPreferencesState) other).selectedMode;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.selectedMode.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "NotificationPreferencesState(selectedMode=" + this.selectedMode + ")";
+    }
+
+    /**
+     * Without an argument, the state starts in UsageMode.SUMMARY.
+     */
+    public NotificationPreferencesState() {
+        this(UsageMode.SUMMARY);
+    }
+}

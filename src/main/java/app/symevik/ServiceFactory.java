@@ -1,0 +1,46 @@
+package app.symevik;
+
+import app.path.i0_2;
+
+import android.content.BroadcastReceiver;
+
+import app.auth.AppClient;
+import app.distributor.Installer;
+import app.permission.PathRegistry;
+
+import qd.x_2;
+
+/** Resolves a service from the global scope; the type selects which one. */
+final public class ServiceFactory implements pd.a_2 {
+
+	/**
+	 * 0 resolves PathRegistry, 1 Installer, any other value AppClient.
+	 */
+	public final int type;
+
+	public ServiceFactory(BroadcastReceiver receiver, int type) {
+		super();
+		this.type = type;
+	}
+
+	/**
+	 * The global instance and its scope are looked up on each call, not at construction.
+	 */
+	@Override
+	public final Object b() {
+		switch (type) {
+			case 0: {
+				yj.a_2 scope = ((wj.a_2) lj.a_2.a().i).d;
+				return i0_2.g(x_2.a, PathRegistry.class, scope, null, null);
+			}
+			case 1: {
+				yj.a_2 scope = ((wj.a_2) lj.a_2.a().i).d;
+				return i0_2.g(x_2.a, Installer.class, scope, null, null);
+			}
+			default: {
+				yj.a_2 scope = ((wj.a_2) lj.a_2.a().i).d;
+				return i0_2.g(x_2.a, AppClient.class, scope, null, null);
+			}
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package app.tunnel;
+
+import fd.Continuation;
+
+/**
+ * One suspending action. run returns its result or the suspended marker.
+ */
+public interface SuspendTask {
+    Object run(Continuation continuation);
+}

@@ -1,0 +1,23 @@
+package http;
+
+import jc.AttributeKey;
+import qd.Reflection;
+import rc.TypeInfo;
+import xd.KClass;
+import xd.KType;
+
+public abstract class BodyTypeAttributes {
+    public static final AttributeKey bodyTypeKey;
+
+    static {
+        KClass clazz = Reflection.a.b(TypeInfo.class);
+        KType kType = null;
+        // If the KType lookup throws, the key is still built with the class and a null type.
+        try {
+            kType = Reflection.b(TypeInfo.class);
+        } catch (Throwable th) {
+            // ignore
+        }
+        bodyTypeKey = new AttributeKey("BodyTypeAttributeKey", new TypeInfo(clazz, kType));
+    }
+}

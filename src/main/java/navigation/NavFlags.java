@@ -1,0 +1,8 @@
+package navigation;
+
+/**
+ * Plain mutable field; it stays false until a caller sets it.
+ */
+public final class NavFlags {
+    public boolean enabled;
+}

@@ -1,0 +1,15 @@
+package navigation;
+
+import app.routing.ConfigBlock;
+
+public abstract class NavViewModelFactory {
+    public static final k6.d_2 factory;
+
+    static {
+        // Runs once at class load. It registers NavControllerViewModel with ConfigBlock(24).
+        cf.r_2 builder = new cf.r_2(1);
+        ConfigBlock configBlock = new ConfigBlock(24);
+        builder.a(qd.x_2.a.b(NavControllerViewModel.class), configBlock);
+        factory = builder.c();
+    }
+}
