@@ -2,20 +2,20 @@ package outreach;
 
 import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Intrinsics;
 
-import serialization.SerializerFactory;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.ClassDescriptor;
 import serializers.GeneratedSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OutreachOk with two elements: success (optional) and message (required).
@@ -36,9 +36,9 @@ public final class OutreachOkSerializer
   }
   
   @Override
-  public final SerializerFactory[] childSerializers()
+  public final KSerializer[] childSerializers()
   {
-    return new SerializerFactory[] { BooleanSerializer.INSTANCE, StringSerializer.INSTANCE };
+    return new KSerializer[] { BooleanSerializer.INSTANCE, StringSerializer.INSTANCE };
   }
   
   @Override
@@ -87,7 +87,7 @@ public final class OutreachOkSerializer
     CompositeEncoder output = encoder.beginStructure(descriptor);
     // success is written only when it is false or the encoder asks for defaults, so a normal
     // success result emits just the message.
-    if ((output.shouldEncodeElementDefault(descriptor)) || (!success)) {
+    if ((output.shouldEncodeElementDefault(descriptor, 0)) || (!success)) {
       output.encodeBooleanElement(descriptor, 0, success);
     }
     output.encodeStringElement(descriptor, 1, outreach.message);

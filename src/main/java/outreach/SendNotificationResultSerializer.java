@@ -2,20 +2,20 @@ package outreach;
 
 import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Intrinsics;
 
-import serialization.SerializerFactory;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.ClassDescriptor;
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for SendNotificationResult with two elements: success (optional) and notification_id.
@@ -36,9 +36,9 @@ public final class SendNotificationResultSerializer
   }
   
   @Override
-  public final SerializerFactory[] childSerializers()
+  public final KSerializer[] childSerializers()
   {
-    return new SerializerFactory[] { BooleanSerializer.INSTANCE, IntSerializer.INSTANCE };
+    return new KSerializer[] { BooleanSerializer.INSTANCE, IntSerializer.INSTANCE };
   }
   
   @Override
@@ -89,11 +89,10 @@ public final class SendNotificationResultSerializer
     CompositeEncoder output = encoder.beginStructure(descriptor);
     // success is written only when it is false or the encoder asks for defaults; a plain success
     // result carries only notification_id.
-    if ((output.shouldEncodeElementDefault(descriptor)) || (!success)) {
+    if ((output.shouldEncodeElementDefault(descriptor, 0)) || (!success)) {
       output.encodeBooleanElement(descriptor, 0, success);
     }
-    // Unlike the other encode calls, this one takes the index first and the descriptor last.
-    output.encodeIntElement(1, result.notificationId, descriptor);
+    output.encodeIntElement(descriptor, 1, result.notificationId);
     output.endStructure(descriptor);
   }
   

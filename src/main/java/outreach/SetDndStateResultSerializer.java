@@ -1,14 +1,14 @@
 package outreach;
 
-import oh.KSerializer;
-import oh.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import qd.Intrinsics;
 import qh.SerialDescriptor;
-import rh.CompositeDecoder;
-import rh.CompositeEncoder;
-import rh.Decoder;
-import rh.Encoder;
-import sh.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import sh.GeneratedSerializer;
 import sh.PluginGeneratedSerialDescriptor;
 
@@ -81,7 +81,7 @@ public final class SetDndStateResultSerializer implements GeneratedSerializer {
       SerialDescriptor desc = SetDndStateResultSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // success defaults to true and is only written when it differs or defaults are encoded
-      if(composite.t(desc) || !success) {
+      if(composite.shouldEncodeElementDefault(desc, 0) || !success) {
          composite.encodeBooleanElement(desc, 0, success);
       }
 

@@ -1,5 +1,12 @@
 package app.auth;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,14 +26,8 @@ public final class ApprovedSerializer implements sh.d0_2 {
         pluginGeneratedSerialDescriptor.l("code", false);
         pluginGeneratedSerialDescriptor.l("state", true);
         JsonDiscriminatorAnnotation jsonDiscriminator = new JsonDiscriminatorAnnotation();
-        // The annotation list is created on first use, and the discriminator annotation is then
-        // attached to the descriptor.
-        if (pluginGeneratedSerialDescriptor.g == null) {
-            pluginGeneratedSerialDescriptor.g = new ArrayList<>(1);
-        }
-        ArrayList arrayList = pluginGeneratedSerialDescriptor.g;
-        Intrinsics.checkNotNull(arrayList);
-        arrayList.add(jsonDiscriminator);
+        // The discriminator annotation is attached to the descriptor as a class annotation.
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(jsonDiscriminator);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -36,9 +37,9 @@ public final class ApprovedSerializer implements sh.d0_2 {
     }
 
     @Override
-    public final Object a(rh.c_2 decoder) {
+    public final Object a(Decoder decoder) {
         qh.g_2 serialDesc = descriptor;
-        rh.a_2 beginStructure = decoder.a(serialDesc);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         String string = null;
         boolean decodeSequentially = true;
         // Bit 0 marks code as read and bit 1 marks state. Reading both gives 3; reading code alone
@@ -46,45 +47,45 @@ public final class ApprovedSerializer implements sh.d0_2 {
         int bitMask0 = 0;
         String string2 = null;
         while (decodeSequentially) {
-            int elementIndex = beginStructure.x(serialDesc);
+            int elementIndex = beginStructure.decodeElementIndex(serialDesc);
             // -1 ends the structure. Elements may arrive in any order.
             if (elementIndex == -1) {
                 decodeSequentially = false;
             } else if (elementIndex == 0) {
-                string = beginStructure.l(serialDesc, 0);
+                string = beginStructure.decodeStringElement(serialDesc, 0);
                 bitMask0 |= 1;
             } else if (elementIndex == 1) {
-                string2 = (String) beginStructure.u(serialDesc, 1, sh.q1_2.a, string2);
+                string2 = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, sh.q1_2.a, string2);
                 bitMask0 |= 2;
             } else {
                 // Any index other than 0 or 1 is rejected, not skipped.
-                throw new oh.k_2(elementIndex);
+                throw new UnknownFieldException(elementIndex);
             }
         }
-        beginStructure.b(serialDesc);
+        beginStructure.endStructure(serialDesc);
         // The presence check happens in the ApprovedResult constructor, which does not complete
         // normally when bit 0 is unset.
         return new ApprovedResult(string, bitMask0, string2);
     }
 
     @Override
-    public final oh.a_2[] b() {
-        sh.q1_2 serializer = sh.q1_2.a;
+    public final KSerializer[] b() {
+        KSerializer serializer = sh.q1_2.a;
         // One entry per element, in the same index order as the descriptor.
-        return new oh.a_2[]{serializer, s7.l0_2.z(serializer)};
+        return new KSerializer[]{serializer, s7.l0_2.z(serializer)};
     }
 
     @Override
-    public final void c(rh.d_2 encoder, Object value) {
+    public final void c(Encoder encoder, Object value) {
         ApprovedResult self = (ApprovedResult) value;
         Intrinsics.checkNotNullParameter(self, "value");
         qh.g_2 serialDesc = descriptor;
-        rh.b_2 beginStructure = encoder.a(serialDesc);
-        beginStructure.z(serialDesc, 0, self.code);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+        beginStructure.encodeStringElement(serialDesc, 0, self.code);
         // The optional state is written when set or when defaults are encoded.
-        if (beginStructure.t(serialDesc) || self.state != null) {
-            beginStructure.C(serialDesc, 1, sh.q1_2.a, self.state);
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || self.state != null) {
+            beginStructure.encodeNullableSerializableElement(serialDesc, 1, sh.q1_2.a, self.state);
         }
-        beginStructure.b(serialDesc);
+        beginStructure.endStructure(serialDesc);
     }
 }

@@ -1,5 +1,12 @@
 package app.auth;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.List;
 
 /** Serializer for ClientRegistrationResponse. */
@@ -22,19 +29,19 @@ public final class ClientRegistrationResponseSerializer implements sh.d0_2 {
         descriptor = builder;
     }
 
-    public oh.a_2[] b() {
+    public KSerializer[] b() {
         // List elements 2 to 4 take their serializers from the shared childSerializers array, read
         // at the same indices.
         bd.i_2[] delegates = ClientRegistrationResponse.childSerializers;
-        return new oh.a_2[]{ sh.q1_2.a,
+        return new KSerializer[]{ sh.q1_2.a,
                 s7.l0_2.z(sh.q1_2.a),
-                (oh.a_2) delegates[2].getValue(),
-                (oh.a_2) delegates[3].getValue(),
-                (oh.a_2) delegates[4].getValue(),
+                (KSerializer) delegates[2].getValue(),
+                (KSerializer) delegates[3].getValue(),
+                (KSerializer) delegates[4].getValue(),
                 sh.q1_2.a };
     }
 
-    public Object a(rh.c_2 decoder) {
+    public Object a(Decoder decoder) {
         String clientId = null;
         String clientName = null;
         List redirectUris = null;
@@ -43,33 +50,33 @@ public final class ClientRegistrationResponseSerializer implements sh.d0_2 {
         String tokenEndpointAuthMethod = null;
         boolean more = true;
         qh.g_2 desc = this.d();
-        rh.a_2 input = decoder.a(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         bd.i_2[] delegates = ClientRegistrationResponse.childSerializers;
         int fieldsSeen = 0;
         while (more) {
-            int idx = input.x(desc);
+            int idx = input.decodeElementIndex(desc);
             // Bits follow indices as 1 << n; every field except client_name and
             // token_endpoint_auth_method gives 1+4+8+16 = 29.
             switch (idx) {
-                case 0: { clientId = input.l(desc, 0); fieldsSeen |= 1; break; }
-                case 1: { clientName = ((String) input.u(desc, 1, sh.q1_2.a, clientName)); fieldsSeen |= 2; break; }
-                case 2: { redirectUris = (List) input.t(desc, 2, (oh.a_2) delegates[2].getValue(), redirectUris); fieldsSeen |= 4; break; }
-                case 3: { grantTypes = (List) input.t(desc, 3, (oh.a_2) delegates[3].getValue(), grantTypes); fieldsSeen |= 8; break; }
-                case 4: { responseTypes = (List) input.t(desc, 4, (oh.a_2) delegates[4].getValue(), responseTypes); fieldsSeen |= 16; break; }
+                case 0: { clientId = input.decodeStringElement(desc, 0); fieldsSeen |= 1; break; }
+                case 1: { clientName = ((String) input.decodeNullableSerializableElement(desc, 1, sh.q1_2.a, clientName)); fieldsSeen |= 2; break; }
+                case 2: { redirectUris = (List) input.decodeSerializableElement(desc, 2, (KSerializer) delegates[2].getValue(), redirectUris); fieldsSeen |= 4; break; }
+                case 3: { grantTypes = (List) input.decodeSerializableElement(desc, 3, (KSerializer) delegates[3].getValue(), grantTypes); fieldsSeen |= 8; break; }
+                case 4: { responseTypes = (List) input.decodeSerializableElement(desc, 4, (KSerializer) delegates[4].getValue(), responseTypes); fieldsSeen |= 16; break; }
                 // token_endpoint_auth_method is read as a non-null string, unlike client_name.
-                case 5: { tokenEndpointAuthMethod = input.l(desc, 5); fieldsSeen |= 32; break; }
+                case 5: { tokenEndpointAuthMethod = input.decodeStringElement(desc, 5); fieldsSeen |= 32; break; }
                 case -1: { more = false; break; }
-                default: throw new oh.k_2(idx);
+                default: throw new UnknownFieldException(idx);
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         return new ClientRegistrationResponse(fieldsSeen, clientId, clientName, redirectUris, grantTypes, responseTypes, tokenEndpointAuthMethod);
     }
 
-    public void c(rh.d_2 encoder, Object o) {
+    public void c(Encoder encoder, Object o) {
         ClientRegistrationResponse value = (ClientRegistrationResponse) o;
         qh.g_2 desc = this.d();
-        rh.b_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         bd.i_2[] delegates = ClientRegistrationResponse.childSerializers;
         String clientId = value.clientId;
         String clientName = value.clientName;
@@ -77,20 +84,20 @@ public final class ClientRegistrationResponseSerializer implements sh.d0_2 {
         List grantTypes = value.grantTypes;
         List responseTypes = value.responseTypes;
         String tokenEndpointAuthMethod = value.tokenEndpointAuthMethod;
-        output.z(desc, 0, clientId);
-        if (output.t(desc) || value.clientName != null) {
-            output.C(desc, 1, sh.q1_2.a, clientName);
+        output.encodeStringElement(desc, 0, clientId);
+        if (output.shouldEncodeElementDefault(desc, 1) || value.clientName != null) {
+            output.encodeNullableSerializableElement(desc, 1, sh.q1_2.a, clientName);
         }
         // The three lists are always written, even when empty.
-        output.j(desc, 2, (oh.a_2) delegates[2].getValue(), redirectUris);
-        output.j(desc, 3, (oh.a_2) delegates[3].getValue(), grantTypes);
-        output.j(desc, 4, (oh.a_2) delegates[4].getValue(), responseTypes);
+        output.encodeSerializableElement(desc, 2, (KSerializer) delegates[2].getValue(), redirectUris);
+        output.encodeSerializableElement(desc, 3, (KSerializer) delegates[3].getValue(), grantTypes);
+        output.encodeSerializableElement(desc, 4, (KSerializer) delegates[4].getValue(), responseTypes);
         // Written unless it equals the "none" default, or when the output check forces every
         // element.
-        if (output.t(desc) || !qd.k_2.a(value.tokenEndpointAuthMethod, "none")) {
-            output.z(desc, 5, tokenEndpointAuthMethod);
+        if (output.shouldEncodeElementDefault(desc, 5) || !qd.k_2.a(value.tokenEndpointAuthMethod, "none")) {
+            output.encodeStringElement(desc, 5, tokenEndpointAuthMethod);
         }
-        output.b(desc);
+        output.endStructure(desc);
     }
 
     public qh.g_2 d() {

@@ -1,5 +1,12 @@
 package app.auth;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for DeviceAuthorizationResponse. Elements 3 (verification_uri_complete) and 5
  * (interval) may be left out when writing.
@@ -9,9 +16,9 @@ public final class DeviceAuthorizationResponseSerializer implements sh.d0_2 {
     private static final qh.g_2 descriptor;
     
     @Override
-    public Object a(rh.c_2 decoder) {
+    public Object a(Decoder decoder) {
         qh.g_2 serialDescriptor = DeviceAuthorizationResponseSerializer.descriptor;
-        rh.a_2 composite = decoder.a(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Bit i marks element i as read and is passed to the constructor. Because expiresIn and
         // interval both start at 0, only the mask tells a read 0 apart from an absent value.
         int seen = 0;
@@ -23,7 +30,7 @@ public final class DeviceAuthorizationResponseSerializer implements sh.d0_2 {
         long interval = 0;
         boolean reading = true;
         while(reading) {
-            int index = composite.x(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1: {
                     reading = false;
@@ -31,80 +38,80 @@ public final class DeviceAuthorizationResponseSerializer implements sh.d0_2 {
                 }
                 case 0: {
                     seen |= 1;
-                    deviceCode = composite.l(serialDescriptor, 0);
+                    deviceCode = composite.decodeStringElement(serialDescriptor, 0);
                     break;
                 }
                 case 1: {
                     seen |= 2;
-                    userCode = composite.l(serialDescriptor, 1);
+                    userCode = composite.decodeStringElement(serialDescriptor, 1);
                     break;
                 }
                 case 2: {
                     seen |= 4;
-                    verificationUri = composite.l(serialDescriptor, 2);
+                    verificationUri = composite.decodeStringElement(serialDescriptor, 2);
                     break;
                 }
                 case 3: {
                     seen |= 8;
                     // verificationUriComplete may be null. The value read so far is passed back
                     // in.
-                    verificationUriComplete = (String) composite.u(serialDescriptor, 3, sh.q1_2.a, verificationUriComplete);
+                    verificationUriComplete = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, sh.q1_2.a, verificationUriComplete);
                     break;
                 }
                 case 4: {
                     seen |= 16;
-                    expiresIn = composite.r(serialDescriptor, 4);
+                    expiresIn = composite.decodeLongElement(serialDescriptor, 4);
                     break;
                 }
                 case 5: {
                     seen |= 32;
-                    interval = composite.r(serialDescriptor, 5);
+                    interval = composite.decodeLongElement(serialDescriptor, 5);
                     break;
                 }
                 default: {
                     // Any index outside 0 to 5 is rejected, and the exception carries that index.
-                    throw new oh.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
 
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new DeviceAuthorizationResponse(seen, deviceCode, userCode, verificationUri, verificationUriComplete, expiresIn, interval);
     }
     
     @Override
-    public oh.a_2[] b() {
-        sh.q1_2 stringSerializer = sh.q1_2.a;
+    public KSerializer[] b() {
+        KSerializer stringSerializer = sh.q1_2.a;
         // The order must match the element indices: strings for 0 to 2, a wrapped string
         // serializer for 3, and the same serializer for both long elements 4 and 5.
-        return new oh.a_2[]{stringSerializer, stringSerializer, stringSerializer, s7.l0_2.z(stringSerializer), sh.r0_2.a, sh.r0_2.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, s7.l0_2.z(stringSerializer), sh.r0_2.a, sh.r0_2.a};
     }
     
     @Override
-    public void c(rh.d_2 encoder, Object value) {
+    public void c(Encoder encoder, Object value) {
         DeviceAuthorizationResponse response = (DeviceAuthorizationResponse)value;
         qd.k_2.e(response, "value");
         qh.g_2 serialDescriptor = DeviceAuthorizationResponseSerializer.descriptor;
-        rh.b_2 composite = encoder.a(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         long expiresIn = response.expiresIn;
         long interval = response.interval;
         String verificationUriComplete = response.verificationUriComplete;
-        composite.z(serialDescriptor, 0, response.deviceCode);
-        composite.z(serialDescriptor, 1, response.userCode);
-        composite.z(serialDescriptor, 2, response.verificationUri);
+        composite.encodeStringElement(serialDescriptor, 0, response.deviceCode);
+        composite.encodeStringElement(serialDescriptor, 1, response.userCode);
+        composite.encodeStringElement(serialDescriptor, 2, response.verificationUri);
         // A null verificationUriComplete is left out unless composite.t returns true.
-        if(composite.t(serialDescriptor) || verificationUriComplete != null) {
-            composite.C(serialDescriptor, 3, sh.q1_2.a, verificationUriComplete);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 3) || verificationUriComplete != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, sh.q1_2.a, verificationUriComplete);
         }
 
         // expiresIn has no default and is always written.
-        composite.e(serialDescriptor, 4, expiresIn);
+        composite.encodeLongElement(serialDescriptor, 4, expiresIn);
         // the interval is only written when it differs from the default of 5
-        if(composite.t(serialDescriptor) || interval != 5L) {
-            composite.e(serialDescriptor, 5, interval);
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 5) || interval != 5L) {
+            composite.encodeLongElement(serialDescriptor, 5, interval);
         }
 
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
     
     @Override

@@ -4,7 +4,12 @@ package app.auth;
  * Runtime instance of the JSON class discriminator annotation with
  * discriminator "status".
  */
-public final class JsonDiscriminatorAnnotation implements th.j {
+public final class JsonDiscriminatorAnnotation implements kotlinx.serialization.json.JsonClassDiscriminator {
+    @Override
+    public String discriminator() {
+        return "status";
+    }
+
     @Override
     public String toString() {
         return "@kotlinx.serialization.json.JsonClassDiscriminator(discriminator=status)";
@@ -12,9 +17,9 @@ public final class JsonDiscriminatorAnnotation implements th.j {
 
     @Override
     public boolean equals(Object other) {
-        // Any th.j instance counts as equal, whatever its discriminator; the constant hashCode
-        // keeps that consistent.
-        return other instanceof th.j;
+        // Any JsonClassDiscriminator instance counts as equal, whatever its discriminator; the
+        // constant hashCode keeps that consistent.
+        return other instanceof kotlinx.serialization.json.JsonClassDiscriminator;
     }
 
     @Override
@@ -24,6 +29,6 @@ public final class JsonDiscriminatorAnnotation implements th.j {
 
     @Override
     public Class annotationType() {
-        return th.j.class;
+        return kotlinx.serialization.json.JsonClassDiscriminator.class;
     }
 }

@@ -1,5 +1,12 @@
 package app.auth;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.List;
 
 /**
@@ -11,9 +18,9 @@ public final class OAuthMetadataSerializer implements sh.d0_2 {
     private static final qh.g_2 descriptor;
     
     @Override
-    public Object a(rh.c_2 decoder) {
+    public Object a(Decoder decoder) {
         qh.g_2 serialDescriptor = OAuthMetadataSerializer.descriptor;
-        rh.a_2 composite = decoder.a(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         bd.i_2[] childSerializers = OAuthMetadata.childSerializers;
         // Bit i is set once element i is read, and the OAuthMetadata constructor receives this
         // mask. Example: reading only issuer and token_endpoint gives 1 | 8 = 9.
@@ -29,7 +36,7 @@ public final class OAuthMetadataSerializer implements sh.d0_2 {
         boolean reading = true;
         while(reading) {
             // Indices arrive in input order, not in order 0 to 7. A value of -1 ends the loop.
-            int index = composite.x(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1: {
                     reading = false;
@@ -37,84 +44,84 @@ public final class OAuthMetadataSerializer implements sh.d0_2 {
                 }
                 case 0: {
                     seen |= 1;
-                    issuer = composite.l(serialDescriptor, 0);
+                    issuer = composite.decodeStringElement(serialDescriptor, 0);
                     break;
                 }
                 case 1: {
                     seen |= 2;
-                    authorizationEndpoint = composite.l(serialDescriptor, 1);
+                    authorizationEndpoint = composite.decodeStringElement(serialDescriptor, 1);
                     break;
                 }
                 case 2: {
                     seen |= 4;
-                    deviceAuthorizationEndpoint = composite.l(serialDescriptor, 2);
+                    deviceAuthorizationEndpoint = composite.decodeStringElement(serialDescriptor, 2);
                     break;
                 }
                 case 3: {
                     seen |= 8;
-                    tokenEndpoint = composite.l(serialDescriptor, 3);
+                    tokenEndpoint = composite.decodeStringElement(serialDescriptor, 3);
                     break;
                 }
                 case 4: {
                     seen |= 16;
-                    registrationEndpoint = composite.l(serialDescriptor, 4);
+                    registrationEndpoint = composite.decodeStringElement(serialDescriptor, 4);
                     break;
                 }
                 case 5: {
                     seen |= 32;
                     // The list read so far is passed back in, so a repeated key is given the
                     // earlier value.
-                    grantTypesSupported = (List) composite.t(serialDescriptor, 5, (oh.a_2) childSerializers[5].getValue(), grantTypesSupported);
+                    grantTypesSupported = (List) composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), grantTypesSupported);
                     break;
                 }
                 case 6: {
                     seen |= 64;
-                    responseTypesSupported = (List) composite.t(serialDescriptor, 6, (oh.a_2) childSerializers[6].getValue(), responseTypesSupported);
+                    responseTypesSupported = (List) composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), responseTypesSupported);
                     break;
                 }
                 case 7: {
                     seen |= 0x80;
-                    codeChallengeMethodsSupported = (List) composite.t(serialDescriptor, 7, (oh.a_2) childSerializers[7].getValue(), codeChallengeMethodsSupported);
+                    codeChallengeMethodsSupported = (List) composite.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), codeChallengeMethodsSupported);
                     break;
                 }
                 default: {
                     // Any index outside 0 to 7 is rejected, and the exception carries that index.
-                    throw new oh.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
 
         // Called once, after -1, to end the structure opened above.
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new OAuthMetadata(seen, issuer, authorizationEndpoint, deviceAuthorizationEndpoint, tokenEndpoint, registrationEndpoint, grantTypesSupported, responseTypesSupported, codeChallengeMethodsSupported);
     }
     
     @Override
-    public oh.a_2[] b() {
+    public KSerializer[] b() {
         bd.i_2[] childSerializers = OAuthMetadata.childSerializers;
         // The order must match the element indices: five string elements, then the list
         // serializers at entries 5, 6 and 7 of OAuthMetadata.childSerializers.
-        return new oh.a_2[]{sh.q1_2.a, sh.q1_2.a, sh.q1_2.a, sh.q1_2.a, sh.q1_2.a, (oh.a_2) childSerializers[5].getValue(), (oh.a_2) childSerializers[6].getValue(), (oh.a_2) childSerializers[7].getValue()};
+        return new KSerializer[]{sh.q1_2.a, sh.q1_2.a, sh.q1_2.a, sh.q1_2.a, sh.q1_2.a, (KSerializer) childSerializers[5].getValue(), (KSerializer) childSerializers[6].getValue(), (KSerializer) childSerializers[7].getValue()};
     }
     
     @Override
-    public void c(rh.d_2 encoder, Object value) {
+    public void c(Encoder encoder, Object value) {
         OAuthMetadata metadata = (OAuthMetadata)value;
         qd.k_2.e(metadata, "value");
         qh.g_2 serialDescriptor = OAuthMetadataSerializer.descriptor;
-        rh.b_2 composite = encoder.a(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         bd.i_2[] childSerializers = OAuthMetadata.childSerializers;
         // All eight elements are written in index order with none skipped, since no element is
         // marked true in the descriptor.
-        composite.z(serialDescriptor, 0, metadata.issuer);
-        composite.z(serialDescriptor, 1, metadata.authorizationEndpoint);
-        composite.z(serialDescriptor, 2, metadata.deviceAuthorizationEndpoint);
-        composite.z(serialDescriptor, 3, metadata.tokenEndpoint);
-        composite.z(serialDescriptor, 4, metadata.registrationEndpoint);
-        composite.j(serialDescriptor, 5, (oh.a_2) childSerializers[5].getValue(), metadata.grantTypesSupported);
-        composite.j(serialDescriptor, 6, (oh.a_2) childSerializers[6].getValue(), metadata.responseTypesSupported);
-        composite.j(serialDescriptor, 7, (oh.a_2) childSerializers[7].getValue(), metadata.codeChallengeMethodsSupported);
-        composite.b(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, metadata.issuer);
+        composite.encodeStringElement(serialDescriptor, 1, metadata.authorizationEndpoint);
+        composite.encodeStringElement(serialDescriptor, 2, metadata.deviceAuthorizationEndpoint);
+        composite.encodeStringElement(serialDescriptor, 3, metadata.tokenEndpoint);
+        composite.encodeStringElement(serialDescriptor, 4, metadata.registrationEndpoint);
+        composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), metadata.grantTypesSupported);
+        composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) childSerializers[6].getValue(), metadata.responseTypesSupported);
+        composite.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), metadata.codeChallengeMethodsSupported);
+        composite.endStructure(serialDescriptor);
     }
     
     @Override

@@ -6,7 +6,7 @@ import app.defaults.DefaultValueFactory;
  * Serializable session state; subtypes are told apart by a "status" discriminator.
  */
 @oh.g_2
-@th.j
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "status")
 public abstract class SessionState {
     /**
      * Holds the base serializer; each subtype singleton keeps its own separate delegate field.

@@ -1,13 +1,13 @@
 package app.certs;
 
-import oh.KSerializer;
-import oh.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import qd.Intrinsics;
 import qh.SerialDescriptor;
-import rh.CompositeDecoder;
-import rh.CompositeEncoder;
-import rh.Decoder;
-import rh.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import sh.GeneratedSerializer;
 import sh.PluginGeneratedSerialDescriptor;
 
@@ -42,7 +42,7 @@ public final class CertspotterIssuanceSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A default issuer with an empty name is left out of the output unless t() returns true.
-        if (compositeEncoder.t(serialDescriptor) || !Intrinsics.areEqual(certspotterIssuer, new CertspotterIssuer())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(certspotterIssuer, new CertspotterIssuer())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CertspotterIssuerSerializer.INSTANCE, certspotterIssuer);
         }
         compositeEncoder.endStructure(serialDescriptor);

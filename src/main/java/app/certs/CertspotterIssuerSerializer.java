@@ -1,16 +1,16 @@
 package app.certs;
 
-import oh.KSerializer;
-import oh.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import qd.Intrinsics;
 import qh.SerialDescriptor;
-import rh.CompositeDecoder;
-import rh.CompositeEncoder;
-import rh.Decoder;
-import rh.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import sh.GeneratedSerializer;
 import sh.PluginGeneratedSerialDescriptor;
-import sh.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CertspotterIssuerSerializer implements GeneratedSerializer {
     public static final CertspotterIssuerSerializer INSTANCE;
@@ -43,7 +43,7 @@ public final class CertspotterIssuerSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An empty name is left out of the output unless t() returns true.
-        if (compositeEncoder.t(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
         }
         compositeEncoder.endStructure(serialDescriptor);

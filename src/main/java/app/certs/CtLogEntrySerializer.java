@@ -1,17 +1,17 @@
 package app.certs;
 
-import oh.KSerializer;
-import oh.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import qd.Intrinsics;
 import qh.SerialDescriptor;
-import rh.CompositeDecoder;
-import rh.CompositeEncoder;
-import rh.Decoder;
-import rh.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import sh.GeneratedSerializer;
-import sh.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import sh.PluginGeneratedSerialDescriptor;
-import sh.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CtLogEntry with nine elements. All are optional, so absent fields fall back to
@@ -130,33 +130,33 @@ public final class CtLogEntrySerializer implements GeneratedSerializer {
         // Each element is written only when the check on beginStructure passes or the value
         // differs from its default of 0 or the empty string. Otherwise default-valued fields are
         // left out of the output.
-        if (beginStructure.t(descriptor2) || value.issuerCaId != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.issuerCaId != 0) {
             long j = value.issuerCaId;
             beginStructure.encodeLongElement(descriptor2, 0, j);
         }
-        if (beginStructure.t(descriptor2) || !Intrinsics.areEqual(value.issuerName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.issuerName, "")) {
             beginStructure.encodeStringElement(descriptor2, 1, value.issuerName);
         }
-        if (beginStructure.t(descriptor2) || !Intrinsics.areEqual(value.commonName, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.commonName, "")) {
             beginStructure.encodeStringElement(descriptor2, 2, value.commonName);
         }
-        if (beginStructure.t(descriptor2) || !Intrinsics.areEqual(value.nameValue, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.nameValue, "")) {
             beginStructure.encodeStringElement(descriptor2, 3, value.nameValue);
         }
-        if (beginStructure.t(descriptor2) || value.id != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.id != 0) {
             long j3 = value.id;
             beginStructure.encodeLongElement(descriptor2, 4, j3);
         }
-        if (beginStructure.t(descriptor2) || !Intrinsics.areEqual(value.entryTimestamp, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.entryTimestamp, "")) {
             beginStructure.encodeStringElement(descriptor2, 5, value.entryTimestamp);
         }
-        if (beginStructure.t(descriptor2) || !Intrinsics.areEqual(value.notBefore, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.notBefore, "")) {
             beginStructure.encodeStringElement(descriptor2, 6, value.notBefore);
         }
-        if (beginStructure.t(descriptor2) || !Intrinsics.areEqual(value.notAfter, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.notAfter, "")) {
             beginStructure.encodeStringElement(descriptor2, 7, value.notAfter);
         }
-        if (beginStructure.t(descriptor2) || !Intrinsics.areEqual(value.serialNumber, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.serialNumber, "")) {
             beginStructure.encodeStringElement(descriptor2, 8, value.serialNumber);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,5 +1,12 @@
 package app.certs;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.List;
 
 /** Serializer for {@link RegisterRequest}. */
@@ -26,9 +33,9 @@ public final class RegisterRequestSerializer implements sh.d0_2 {
     }
 
     @Override
-    public final Object a(rh.c_2 decoder) {
+    public final Object a(Decoder decoder) {
         qh.g_2 desc = descriptor;
-        rh.a_2 input = decoder.a(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         bd.i_2[] iArr = RegisterRequest.$childSerializers;
         String firebaseToken = null;
         String fcmToken = null;
@@ -41,50 +48,50 @@ public final class RegisterRequestSerializer implements sh.d0_2 {
         int bitMask0 = 0;
         boolean shouldContinue = true;
         while (shouldContinue) {
-            int decodeElementIndex = input.x(desc);
+            int decodeElementIndex = input.decodeElementIndex(desc);
             // Index -1 ends the loop; any index above 7 throws oh.k_2. Example: only fcm_token and
             // integrations present gives bitMask0 = 2 | 8 = 10.
             if (decodeElementIndex == -1) {
                 shouldContinue = false;
             } else if (decodeElementIndex == 0) {
-                firebaseToken = (String) input.u(desc, 0, sh.q1_2.a, firebaseToken);
+                firebaseToken = (String) input.decodeNullableSerializableElement(desc, 0, sh.q1_2.a, firebaseToken);
                 bitMask0 |= 1;
             } else if (decodeElementIndex == 1) {
-                fcmToken = input.l(desc, 1);
+                fcmToken = input.decodeStringElement(desc, 1);
                 bitMask0 |= 2;
             } else if (decodeElementIndex == 2) {
-                pushEndpoint = (String) input.u(desc, 2, sh.q1_2.a, pushEndpoint);
+                pushEndpoint = (String) input.decodeNullableSerializableElement(desc, 2, sh.q1_2.a, pushEndpoint);
                 bitMask0 |= 4;
             } else if (decodeElementIndex == 3) {
-                integrations = (List) input.t(desc, 3, (oh.a_2) iArr[3].getValue(), integrations);
+                integrations = (List) input.decodeSerializableElement(desc, 3, (KSerializer) iArr[3].getValue(), integrations);
                 bitMask0 |= 8;
             } else if (decodeElementIndex == 4) {
-                publicKey = (String) input.u(desc, 4, sh.q1_2.a, publicKey);
+                publicKey = (String) input.decodeNullableSerializableElement(desc, 4, sh.q1_2.a, publicKey);
                 bitMask0 |= 16;
             } else if (decodeElementIndex == 5) {
-                authTimestamp = (Long) input.u(desc, 5, sh.r0_2.a, authTimestamp);
+                authTimestamp = (Long) input.decodeNullableSerializableElement(desc, 5, sh.r0_2.a, authTimestamp);
                 bitMask0 |= 32;
             } else if (decodeElementIndex == 6) {
-                authNonce = (String) input.u(desc, 6, sh.q1_2.a, authNonce);
+                authNonce = (String) input.decodeNullableSerializableElement(desc, 6, sh.q1_2.a, authNonce);
                 bitMask0 |= 64;
             } else if (decodeElementIndex == 7) {
-                authSignature = (String) input.u(desc, 7, sh.q1_2.a, authSignature);
+                authSignature = (String) input.decodeNullableSerializableElement(desc, 7, sh.q1_2.a, authSignature);
                 bitMask0 |= 128;
             } else {
-                throw new oh.k_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         return new RegisterRequest(bitMask0, firebaseToken, fcmToken, pushEndpoint, integrations, publicKey, authTimestamp, authNonce, authSignature);
     }
 
     @Override
-    public final oh.a_2[] b() {
+    public final KSerializer[] b() {
         bd.i_2[] iArr = RegisterRequest.$childSerializers;
         // Slot order must match the descriptor; every slot except 1 and 3 is wrapped with
         // s7.l0_2.z, the same slots that are decoded with input.u.
         Object[] serializers = new oh.a_2[8];
-        sh.q1_2 stringSerializer = sh.q1_2.a;
+        KSerializer stringSerializer = sh.q1_2.a;
         serializers[0] = s7.l0_2.z(stringSerializer);
         serializers[1] = stringSerializer;
         serializers[2] = s7.l0_2.z(stringSerializer);
@@ -93,21 +100,21 @@ public final class RegisterRequestSerializer implements sh.d0_2 {
         serializers[5] = s7.l0_2.z(sh.r0_2.a);
         serializers[6] = s7.l0_2.z(stringSerializer);
         serializers[7] = s7.l0_2.z(stringSerializer);
-        return (oh.a_2[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final void c(rh.d_2 encoder, Object obj) {
+    public final void c(Encoder encoder, Object obj) {
         RegisterRequest value = (RegisterRequest) obj;
         qd.k_2.e(value, "value");
         String firebaseToken = value.firebaseToken;
         qh.g_2 desc = descriptor;
-        rh.b_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         bd.i_2[] iArr = RegisterRequest.$childSerializers;
-        // Each nullable field is skipped when null unless output.t(desc) holds, so the decoder
+        // Each nullable field is skipped when null unless output.shouldEncodeElementDefault(desc, 0) holds, so the decoder
         // sees its mask bit clear.
-        if (output.t(desc) || firebaseToken != null) {
-            output.C(desc, 0, sh.q1_2.a, firebaseToken);
+        if (output.shouldEncodeElementDefault(desc, 0) || firebaseToken != null) {
+            output.encodeNullableSerializableElement(desc, 0, sh.q1_2.a, firebaseToken);
         }
         String fcmToken = value.fcmToken;
         String authSignature = value.authSignature;
@@ -117,27 +124,27 @@ public final class RegisterRequestSerializer implements sh.d0_2 {
         List integrations = value.integrations;
         String pushEndpoint = value.pushEndpoint;
         // Written without a check, matching its decoding with input.l.
-        output.z(desc, 1, fcmToken);
-        if (output.t(desc) || pushEndpoint != null) {
-            output.C(desc, 2, sh.q1_2.a, pushEndpoint);
+        output.encodeStringElement(desc, 1, fcmToken);
+        if (output.shouldEncodeElementDefault(desc, 2) || pushEndpoint != null) {
+            output.encodeNullableSerializableElement(desc, 2, sh.q1_2.a, pushEndpoint);
         }
-        // integrations is skipped when equal to cd.w_2.f unless output.t(desc) holds.
-        if (output.t(desc) || !qd.k_2.a(integrations, cd.w_2.f)) {
-            output.j(desc, 3, (oh.a_2) iArr[3].getValue(), integrations);
+        // integrations is skipped when equal to cd.w_2.f unless output.shouldEncodeElementDefault(desc, 3) holds.
+        if (output.shouldEncodeElementDefault(desc, 3) || !qd.k_2.a(integrations, cd.w_2.f)) {
+            output.encodeSerializableElement(desc, 3, (KSerializer) iArr[3].getValue(), integrations);
         }
-        if (output.t(desc) || publicKey != null) {
-            output.C(desc, 4, sh.q1_2.a, publicKey);
+        if (output.shouldEncodeElementDefault(desc, 4) || publicKey != null) {
+            output.encodeNullableSerializableElement(desc, 4, sh.q1_2.a, publicKey);
         }
-        if (output.t(desc) || authTimestamp != null) {
-            output.C(desc, 5, sh.r0_2.a, authTimestamp);
+        if (output.shouldEncodeElementDefault(desc, 5) || authTimestamp != null) {
+            output.encodeNullableSerializableElement(desc, 5, sh.r0_2.a, authTimestamp);
         }
-        if (output.t(desc) || authNonce != null) {
-            output.C(desc, 6, sh.q1_2.a, authNonce);
+        if (output.shouldEncodeElementDefault(desc, 6) || authNonce != null) {
+            output.encodeNullableSerializableElement(desc, 6, sh.q1_2.a, authNonce);
         }
-        if (output.t(desc) || authSignature != null) {
-            output.C(desc, 7, sh.q1_2.a, authSignature);
+        if (output.shouldEncodeElementDefault(desc, 7) || authSignature != null) {
+            output.encodeNullableSerializableElement(desc, 7, sh.q1_2.a, authSignature);
         }
-        output.b(desc);
+        output.endStructure(desc);
     }
 
     @Override

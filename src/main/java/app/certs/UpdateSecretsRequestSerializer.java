@@ -2,14 +2,14 @@ package app.certs;
 
 import bd.Lazy;
 import java.util.List;
-import oh.KSerializer;
-import oh.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import qd.Intrinsics;
 import qh.SerialDescriptor;
-import rh.CompositeDecoder;
-import rh.CompositeEncoder;
-import rh.Decoder;
-import rh.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import sh.GeneratedSerializer;
 import sh.PluginGeneratedSerialDescriptor;
 
@@ -46,7 +46,7 @@ public final class UpdateSecretsRequestSerializer implements GeneratedSerializer
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 } else {
-                    integrations = (List) beginStructure.t(descriptor2, 0, (KSerializer) arr[0].getValue(), integrations);
+                    integrations = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) arr[0].getValue(), integrations);
                     mask |= 1;
                 }
             } else {
@@ -74,7 +74,7 @@ public final class UpdateSecretsRequestSerializer implements GeneratedSerializer
         Lazy[] arr = UpdateSecretsRequest.childSerializers;
         // integrations is always written, with no default check, because the element is declared
         // required.
-        beginStructure.j(descriptor2, 0, (KSerializer) arr[0].getValue(), value.integrations);
+        beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) arr[0].getValue(), value.integrations);
         beginStructure.endStructure(descriptor2);
     }
 

@@ -1,5 +1,12 @@
 package app.certs;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.Map;
 
 /** Serializer for {@link UpdateSecretsResponse}. */
@@ -8,11 +15,11 @@ public final class UpdateSecretsResponseSerializer implements sh.d0_2 {
     private static final qh.g_2 descriptor;
 
     @Override
-    public final oh.a_2[] b() {
+    public final KSerializer[] b() {
         bd.i_2[] iArr = UpdateSecretsResponse.$childSerializers;
         // Entry 0 of $childSerializers is null, so success uses sh.g_2.a; slot order must match
         // the descriptor elements.
-        return new oh.a_2[]{sh.g_2.a, (oh.a_2) iArr[1].getValue()};
+        return new KSerializer[]{sh.g_2.a, (KSerializer) iArr[1].getValue()};
     }
 
     @Override
@@ -30,52 +37,52 @@ public final class UpdateSecretsResponseSerializer implements sh.d0_2 {
     }
 
     @Override
-    public final Object a(rh.c_2 decoder) {
+    public final Object a(Decoder decoder) {
         qh.g_2 desc = descriptor;
-        rh.a_2 input = decoder.a(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         bd.i_2[] iArr = UpdateSecretsResponse.$childSerializers;
         Map map = null;
         boolean shouldContinue = true;
         int bitMask0 = 0;
         boolean success = false;
         while (shouldContinue) {
-            int decodeElementIndex = input.x(desc);
+            int decodeElementIndex = input.decodeElementIndex(desc);
             // Index -1 ends the loop; any index other than 0 or 1 throws oh.k_2.
             if (decodeElementIndex == -1) {
                 shouldContinue = false;
             } else if (decodeElementIndex == 0) {
-                success = input.n(desc, 0);
+                success = input.decodeBooleanElement(desc, 0);
                 bitMask0 |= 1;
             } else if (decodeElementIndex == 1) {
-                map = (Map) input.t(desc, 1, (oh.a_2) iArr[1].getValue(), map);
+                map = (Map) input.decodeSerializableElement(desc, 1, (KSerializer) iArr[1].getValue(), map);
                 bitMask0 |= 2;
             } else {
-                throw new oh.k_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         return new UpdateSecretsResponse(bitMask0, success, map);
     }
 
     @Override
-    public final void c(rh.d_2 encoder, Object obj) {
+    public final void c(Encoder encoder, Object obj) {
         UpdateSecretsResponse value = (UpdateSecretsResponse) obj;
         qd.k_2.e(value, "value");
         Map secrets = value.secrets;
         boolean success = value.success;
         qh.g_2 desc = descriptor;
-        rh.b_2 output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         bd.i_2[] iArr = UpdateSecretsResponse.$childSerializers;
-        // success is omitted when it is true, unless output.t(desc) holds; the constructor
+        // success is omitted when it is true, unless output.shouldEncodeElementDefault(desc, 0) holds; the constructor
         // restores true when mask 1 is clear.
-        if (output.t(desc) || !success) {
-            output.q(desc, 0, success);
+        if (output.shouldEncodeElementDefault(desc, 0) || !success) {
+            output.encodeBooleanElement(desc, 0, success);
         }
         // Skipped when equal to cd.x_2.f, the same value the constructor fills in when mask 2 is
         // clear.
-        if (output.t(desc) || !qd.k_2.a(secrets, cd.x_2.f)) {
-            output.j(desc, 1, (oh.a_2) iArr[1].getValue(), secrets);
+        if (output.shouldEncodeElementDefault(desc, 1) || !qd.k_2.a(secrets, cd.x_2.f)) {
+            output.encodeSerializableElement(desc, 1, (KSerializer) iArr[1].getValue(), secrets);
         }
-        output.b(desc);
+        output.endStructure(desc);
     }
 }

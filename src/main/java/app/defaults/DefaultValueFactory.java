@@ -30,12 +30,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
-import oh.f_2;
+import kotlinx.serialization.SealedClassSerializer;
 
 import qd.x_2;
 
 import sh.q1_2;
-import sh.z_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import u1.o0_2;
 
@@ -128,47 +128,47 @@ public final class DefaultValueFactory implements pd.a_2 {
             // The subclass array and the serializer array list the four states in the same order;
             // keep them aligned.
             xd.d_2[] subclasses = new xd.d_2[]{factory.b(ApprovedResult.class), factory.b(DeniedResult.class), factory.b(ExpiredState.class), factory.b(PendingState.class)};
-            z_2 deniedSerializer = new z_2("denied", DeniedResult.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
-            z_2 expiredSerializer = new z_2("expired", ExpiredState.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
-            z_2 pendingSerializer = new z_2("pending", PendingState.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
-            return new f_2("com.valrotro.mcp.core.AuthorizationStatusResponse", baseClass, subclasses, new oh.a_2[]{ApprovedSerializer.a, deniedSerializer, expiredSerializer, pendingSerializer}, new Annotation[]{new JsonDiscriminatorAnnotation()});
+            ObjectSerializer deniedSerializer = new ObjectSerializer("denied", DeniedResult.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
+            ObjectSerializer expiredSerializer = new ObjectSerializer("expired", ExpiredState.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
+            ObjectSerializer pendingSerializer = new ObjectSerializer("pending", PendingState.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
+            return new SealedClassSerializer("com.valrotro.mcp.core.AuthorizationStatusResponse", baseClass, subclasses, new kotlinx.serialization.KSerializer[]{ApprovedSerializer.INSTANCE, deniedSerializer, expiredSerializer, pendingSerializer}, new Annotation[]{new JsonDiscriminatorAnnotation()});
          }
          case 16:
             // Indices 16 to 18 rebuild the matching entries of index 15 as separate instances.
-            return new z_2("denied", DeniedResult.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
+            return new ObjectSerializer("denied", DeniedResult.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
          case 17:
-            return new z_2("expired", ExpiredState.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
+            return new ObjectSerializer("expired", ExpiredState.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
          case 18:
-            return new z_2("pending", PendingState.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
+            return new ObjectSerializer("pending", PendingState.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
          case 19: {
-            q1_2 elementSerializer = q1_2.a;
+            kotlinx.serialization.KSerializer elementSerializer = q1_2.a;
             return ( new sh.d_2(elementSerializer, 0) );
          }
          case 20: {
-            q1_2 elementSerializer = q1_2.a;
+            kotlinx.serialization.KSerializer elementSerializer = q1_2.a;
             return ( new sh.d_2(elementSerializer, 0) );
          }
          case 21: {
-            q1_2 elementSerializer = q1_2.a;
+            kotlinx.serialization.KSerializer elementSerializer = q1_2.a;
             return ( new sh.d_2(elementSerializer, 0) );
          }
          case 22:
             SessionRequester requester = new SessionRequester();
             return requester;
          case 23: {
-            q1_2 elementSerializer = q1_2.a;
+            kotlinx.serialization.KSerializer elementSerializer = q1_2.a;
             return ( new sh.d_2(elementSerializer, 0) );
          }
          case 24: {
-            q1_2 elementSerializer = q1_2.a;
+            kotlinx.serialization.KSerializer elementSerializer = q1_2.a;
             return ( new sh.d_2(elementSerializer, 0) );
          }
          case 25: {
-            q1_2 elementSerializer = q1_2.a;
+            kotlinx.serialization.KSerializer elementSerializer = q1_2.a;
             return ( new sh.d_2(elementSerializer, 0) );
          }
          case 26: {
-            q1_2 elementSerializer = q1_2.a;
+            kotlinx.serialization.KSerializer elementSerializer = q1_2.a;
             return ( new sh.d_2(elementSerializer, 0) );
          }
          case 27:

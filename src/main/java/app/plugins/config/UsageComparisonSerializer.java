@@ -3,17 +3,17 @@ package app.plugins.config;
 import java.util.List;
 
 import bd.Lazy;
-import oh.KSerializer;
-import oh.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import qh.SerialDescriptor;
-import rh.CompositeDecoder;
-import rh.CompositeEncoder;
-import rh.Decoder;
-import rh.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import sh.GeneratedSerializer;
-import sh.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import sh.PluginGeneratedSerialDescriptor;
-import sh.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UsageComparison. The element order fixed in the static block sets the index and

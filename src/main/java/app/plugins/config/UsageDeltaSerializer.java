@@ -1,16 +1,16 @@
 package app.plugins.config;
 
-import oh.KSerializer;
-import oh.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import qh.SerialDescriptor;
-import rh.CompositeDecoder;
-import rh.CompositeEncoder;
-import rh.Decoder;
-import rh.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import sh.GeneratedSerializer;
-import sh.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import sh.PluginGeneratedSerialDescriptor;
-import sh.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UsageDelta. Indices 0..4 map to package, name, period1_minutes, period2_minutes

@@ -1,16 +1,16 @@
 package app.plugins.config;
 
-import oh.KSerializer;
-import oh.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import qh.SerialDescriptor;
-import rh.CompositeDecoder;
-import rh.CompositeEncoder;
-import rh.Decoder;
-import rh.Encoder;
-import sh.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import sh.GeneratedSerializer;
 import sh.PluginGeneratedSerialDescriptor;
-import sh.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for UsageError. success may be left out on the wire, while error is always required.
@@ -76,7 +76,7 @@ public final class UsageErrorSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = UsageErrorSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // success has a default value, so it is written only when set or when the encoder asks for it
-        if (output.t(descriptor) || success) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || success) {
             output.encodeBooleanElement(descriptor, 0, success);
         }
         // error is written unconditionally, since decoding requires it.

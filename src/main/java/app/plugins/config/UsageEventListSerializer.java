@@ -3,13 +3,13 @@ package app.plugins.config;
 import java.util.List;
 
 import bd.Lazy;
-import oh.KSerializer;
-import oh.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import qh.SerialDescriptor;
-import rh.CompositeDecoder;
-import rh.CompositeEncoder;
-import rh.Decoder;
-import rh.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import sh.GeneratedSerializer;
 import sh.PluginGeneratedSerialDescriptor;
 

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.serialization's @Serializable under a readable made-up name (a marker on the decompiled classes).
+package oh;
+
+public @interface Serializable {
+}
