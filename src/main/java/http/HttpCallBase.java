@@ -1,6 +1,6 @@
 package http;
 
-import fd.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import gb.r0_2;
 import gb.v_2;
 import gb.w_2;

@@ -1,6 +1,6 @@
 package http;
 
-import fd.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import gb.q_2;
 import gb.r0_2;
 import gb.s_2;

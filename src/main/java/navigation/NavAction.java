@@ -29,7 +29,7 @@ public final class NavAction implements pd.a_2 {
 
     @Override
     public final Object b() {
-        bd.c0_2 unit = bd.c0_2.a;
+        kotlin.Unit unit = bd.c0_2.a;
         switch (this.actionId) {
             case 0:
                 b.b0_2 callback = this.controller.onBackPressedCallback;

@@ -2,7 +2,7 @@ package outreach;
 
 import android.content.Context;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 import oh.KSerializer;
 import app.params.ParamSpec;
 import app.params.StringParam;

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import cd.CollectionsKt;
 import app.path.DispatchHolder;
 import delegates.PropertyFactory;
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 import app.params.ParamSpec;
 import app.params.StringParam;
 import qd.Intrinsics;

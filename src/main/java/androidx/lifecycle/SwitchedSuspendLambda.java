@@ -64,7 +64,7 @@ import app.settings.ThemeRepository;
 import app.startup.StartupSuspendLambda;
 import storage.StoreData;
 import storage.StoreState;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.StateValue;
 
 import java.util.Set;

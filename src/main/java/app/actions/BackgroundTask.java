@@ -336,7 +336,7 @@ public final class BackgroundTask implements pd.a_2 {
                 w.h_2 factory = (w.h_2) this.arg0;
                 p2 scope = (p2) this.arg1;
                 w.c_2 byArgument = (w.c_2) this.arg2;
-                bd.c0_2 viewModel = bd.c0_2.a;
+                kotlin.Unit viewModel = bd.c0_2.a;
                 c0.l_2 rememberedThis = factory.x;
                 // resumes and removes requests from the end of the queue until one still needs work
                 while (true) {

@@ -12,7 +12,7 @@ public final class ReadContinuation extends hd.c_2 {
     public TunnelConfig stream;
     public long offset;
 
-    public ReadContinuation(final ReadStep readStep, final fd.c_2 continuation) {
+    public ReadContinuation(final ReadStep readStep, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = readStep;
     }

@@ -8,7 +8,7 @@ public final class ClientRegistrationResponse {
      * Serializers for the three list elements at indices 2, 3 and 4 are created lazily. The string
      * elements have null entries.
      */
-    public static final bd.i_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public static final ClientRegistrationResponseCompanion Companion;
     public final String clientId;
     public final String clientName;
@@ -19,8 +19,8 @@ public final class ClientRegistrationResponse {
     
     static {
         Companion = new ClientRegistrationResponseCompanion();
-        bd.j mode = bd.j.PUBLICATION;
-        childSerializers = new bd.i_2[]{null, null, sd.a_2.L(mode, new ad.a_2(19)), sd.a_2.L(mode, new ad.a_2(20)), sd.a_2.L(mode, new ad.a_2(21)), null};
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, sd.a_2.L(mode, new ad.a_2(19)), sd.a_2.L(mode, new ad.a_2(20)), sd.a_2.L(mode, new ad.a_2(21)), null};
     }
     
     /**

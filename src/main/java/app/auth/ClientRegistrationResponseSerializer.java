@@ -25,7 +25,7 @@ public final class ClientRegistrationResponseSerializer implements sh.d0_2 {
     public oh.a_2[] b() {
         // List elements 2 to 4 take their serializers from the shared childSerializers array, read
         // at the same indices.
-        bd.i_2[] delegates = ClientRegistrationResponse.childSerializers;
+        kotlin.Lazy[] delegates = ClientRegistrationResponse.childSerializers;
         return new oh.a_2[]{ sh.q1_2.a,
                 s7.l0_2.z(sh.q1_2.a),
                 (oh.a_2) delegates[2].getValue(),
@@ -44,7 +44,7 @@ public final class ClientRegistrationResponseSerializer implements sh.d0_2 {
         boolean more = true;
         qh.g_2 desc = this.d();
         rh.a_2 input = decoder.a(desc);
-        bd.i_2[] delegates = ClientRegistrationResponse.childSerializers;
+        kotlin.Lazy[] delegates = ClientRegistrationResponse.childSerializers;
         int fieldsSeen = 0;
         while (more) {
             int idx = input.x(desc);
@@ -70,7 +70,7 @@ public final class ClientRegistrationResponseSerializer implements sh.d0_2 {
         ClientRegistrationResponse value = (ClientRegistrationResponse) o;
         qh.g_2 desc = this.d();
         rh.b_2 output = encoder.a(desc);
-        bd.i_2[] delegates = ClientRegistrationResponse.childSerializers;
+        kotlin.Lazy[] delegates = ClientRegistrationResponse.childSerializers;
         String clientId = value.clientId;
         String clientName = value.clientName;
         List redirectUris = value.redirectUris;

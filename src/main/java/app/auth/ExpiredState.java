@@ -10,7 +10,7 @@ public final class ExpiredState extends SessionState {
     public static final ExpiredState INSTANCE = new ExpiredState();
 
     public static final Object serializerDelegate$delegate = sd.a_2.L(
-            bd.j.PUBLICATION,
+            kotlin.LazyThreadSafetyMode.PUBLICATION,
             new DefaultValueFactory(17));
 
     /**
@@ -27,7 +27,7 @@ public final class ExpiredState extends SessionState {
     }
 
     public final oh.a_2 serializer() {
-        return (oh.a_2) ((bd.i_2) serializerDelegate$delegate).getValue();
+        return (oh.a_2) ((kotlin.Lazy) serializerDelegate$delegate).getValue();
     }
 
     public String toString() {

@@ -14,7 +14,7 @@ public final class OAuthMetadataSerializer implements sh.d0_2 {
     public Object a(rh.c_2 decoder) {
         qh.g_2 serialDescriptor = OAuthMetadataSerializer.descriptor;
         rh.a_2 composite = decoder.a(serialDescriptor);
-        bd.i_2[] childSerializers = OAuthMetadata.childSerializers;
+        kotlin.Lazy[] childSerializers = OAuthMetadata.childSerializers;
         // Bit i is set once element i is read, and the OAuthMetadata constructor receives this
         // mask. Example: reading only issuer and token_endpoint gives 1 | 8 = 9.
         int seen = 0;
@@ -91,7 +91,7 @@ public final class OAuthMetadataSerializer implements sh.d0_2 {
     
     @Override
     public oh.a_2[] b() {
-        bd.i_2[] childSerializers = OAuthMetadata.childSerializers;
+        kotlin.Lazy[] childSerializers = OAuthMetadata.childSerializers;
         // The order must match the element indices: five string elements, then the list
         // serializers at entries 5, 6 and 7 of OAuthMetadata.childSerializers.
         return new oh.a_2[]{sh.q1_2.a, sh.q1_2.a, sh.q1_2.a, sh.q1_2.a, sh.q1_2.a, (oh.a_2) childSerializers[5].getValue(), (oh.a_2) childSerializers[6].getValue(), (oh.a_2) childSerializers[7].getValue()};
@@ -103,7 +103,7 @@ public final class OAuthMetadataSerializer implements sh.d0_2 {
         qd.k_2.e(metadata, "value");
         qh.g_2 serialDescriptor = OAuthMetadataSerializer.descriptor;
         rh.b_2 composite = encoder.a(serialDescriptor);
-        bd.i_2[] childSerializers = OAuthMetadata.childSerializers;
+        kotlin.Lazy[] childSerializers = OAuthMetadata.childSerializers;
         // All eight elements are written in index order with none skipped, since no element is
         // marked true in the descriptor.
         composite.z(serialDescriptor, 0, metadata.issuer);

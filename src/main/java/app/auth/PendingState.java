@@ -10,7 +10,7 @@ public final class PendingState extends SessionState {
     public static final PendingState INSTANCE = new PendingState();
 
     public static final Object serializerDelegate$delegate = sd.a_2.L(
-            bd.j.PUBLICATION,
+            kotlin.LazyThreadSafetyMode.PUBLICATION,
             new DefaultValueFactory(18));
 
     /**
@@ -27,7 +27,7 @@ public final class PendingState extends SessionState {
     }
 
     public final oh.a_2 serializer() {
-        return (oh.a_2) ((bd.i_2) serializerDelegate$delegate).getValue();
+        return (oh.a_2) ((kotlin.Lazy) serializerDelegate$delegate).getValue();
     }
 
     public String toString() {

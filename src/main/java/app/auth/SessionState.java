@@ -12,7 +12,7 @@ public abstract class SessionState {
      * Holds the base serializer; each subtype singleton keeps its own separate delegate field.
      */
     public static final Object serializerDelegate$delegate = sd.a_2.L(
-            bd.j.PUBLICATION,
+            kotlin.LazyThreadSafetyMode.PUBLICATION,
             new DefaultValueFactory(15));
 
     public static final SealedResultCompanion Companion = new SealedResultCompanion();

@@ -5,7 +5,7 @@ public final class StepKContinuation extends hd.c_2 {
     public Object result;
     public int stateBits;
 
-    public StepKContinuation(fd.c_2 completion) {
+    public StepKContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -29,7 +29,7 @@ public final class RegisterRequestSerializer implements sh.d0_2 {
     public final Object a(rh.c_2 decoder) {
         qh.g_2 desc = descriptor;
         rh.a_2 input = decoder.a(desc);
-        bd.i_2[] iArr = RegisterRequest.$childSerializers;
+        kotlin.Lazy[] iArr = RegisterRequest.$childSerializers;
         String firebaseToken = null;
         String fcmToken = null;
         String pushEndpoint = null;
@@ -80,7 +80,7 @@ public final class RegisterRequestSerializer implements sh.d0_2 {
 
     @Override
     public final oh.a_2[] b() {
-        bd.i_2[] iArr = RegisterRequest.$childSerializers;
+        kotlin.Lazy[] iArr = RegisterRequest.$childSerializers;
         // Slot order must match the descriptor; every slot except 1 and 3 is wrapped with
         // s7.l0_2.z, the same slots that are decoded with input.u.
         Object[] serializers = new oh.a_2[8];
@@ -103,7 +103,7 @@ public final class RegisterRequestSerializer implements sh.d0_2 {
         String firebaseToken = value.firebaseToken;
         qh.g_2 desc = descriptor;
         rh.b_2 output = encoder.a(desc);
-        bd.i_2[] iArr = RegisterRequest.$childSerializers;
+        kotlin.Lazy[] iArr = RegisterRequest.$childSerializers;
         // Each nullable field is skipped when null unless output.t(desc) holds, so the decoder
         // sees its mask bit clear.
         if (output.t(desc) || firebaseToken != null) {

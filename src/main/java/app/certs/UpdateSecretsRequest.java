@@ -11,7 +11,7 @@ public final class UpdateSecretsRequest {
     /**
      * Only index 0 has an entry; it serves the integrations list, element 0 of the descriptor.
      */
-    public static final bd.i_2[] $childSerializers = {sd.a_2.L(bd.j.PUBLICATION, new h7.b_2(17))};
+    public static final kotlin.Lazy[] $childSerializers = {sd.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new h7.b_2(17))};
     public final List integrations;
 
     public UpdateSecretsRequest(List integrations) {

@@ -1,6 +1,6 @@
 package app.certs;
 
-import bd.Lazy;
+import kotlin.Lazy;
 import java.util.List;
 import oh.KSerializer;
 import oh.UnknownFieldException;

@@ -11,7 +11,7 @@ public final class UpdateSecretsResponse {
     /**
      * Entry 0 stays null; index 1 supplies the serializer for the secrets map.
      */
-    public static final bd.i_2[] $childSerializers = {null, sd.a_2.L(bd.j.PUBLICATION, new h7.b_2(18))};
+    public static final kotlin.Lazy[] $childSerializers = {null, sd.a_2.L(kotlin.LazyThreadSafetyMode.PUBLICATION, new h7.b_2(18))};
     public final boolean success;
     public final Map secrets;
 

@@ -9,7 +9,7 @@ public final class UpdateSecretsResponseSerializer implements sh.d0_2 {
 
     @Override
     public final oh.a_2[] b() {
-        bd.i_2[] iArr = UpdateSecretsResponse.$childSerializers;
+        kotlin.Lazy[] iArr = UpdateSecretsResponse.$childSerializers;
         // Entry 0 of $childSerializers is null, so success uses sh.g_2.a; slot order must match
         // the descriptor elements.
         return new oh.a_2[]{sh.g_2.a, (oh.a_2) iArr[1].getValue()};
@@ -33,7 +33,7 @@ public final class UpdateSecretsResponseSerializer implements sh.d0_2 {
     public final Object a(rh.c_2 decoder) {
         qh.g_2 desc = descriptor;
         rh.a_2 input = decoder.a(desc);
-        bd.i_2[] iArr = UpdateSecretsResponse.$childSerializers;
+        kotlin.Lazy[] iArr = UpdateSecretsResponse.$childSerializers;
         Map map = null;
         boolean shouldContinue = true;
         int bitMask0 = 0;
@@ -65,7 +65,7 @@ public final class UpdateSecretsResponseSerializer implements sh.d0_2 {
         boolean success = value.success;
         qh.g_2 desc = descriptor;
         rh.b_2 output = encoder.a(desc);
-        bd.i_2[] iArr = UpdateSecretsResponse.$childSerializers;
+        kotlin.Lazy[] iArr = UpdateSecretsResponse.$childSerializers;
         // success is omitted when it is true, unless output.t(desc) holds; the constructor
         // restores true when mask 1 is clear.
         if (output.t(desc) || !success) {

@@ -17,7 +17,7 @@ public final class DefaultValueSupplier implements pd.a_2 {
     @Override
     public final Object b() {
         int index = this.index;
-        bd.c0_2 unit = bd.c0_2.a;
+        kotlin.Unit unit = bd.c0_2.a;
         switch (index) {
             // Indices 0 and 9 yield a new value on each call: a random UUID, or the current time
             // in milliseconds as a boxed Long.

@@ -14,7 +14,7 @@ public final class ListEventCollector implements ch.i_2 {
     }
 
     @Override
-    public final Object g(Object event, fd.c_2 continuation) {
+    public final Object g(Object event, kotlin.coroutines.Continuation continuation) {
         // Kind 0 handles x.f_2, x.g_2, x.d_2, x.e_2, x.l_2, x.m_2 and x.k_2. Every other kind also
         // handles x.b_2, x.c_2 and x.a_2. Events of an unlisted type leave items untouched.
         switch (this.kind) {

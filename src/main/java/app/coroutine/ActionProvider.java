@@ -28,7 +28,7 @@ public final class ActionProvider implements pd.a_2 {
     public final Object b() {
         boolean available = true;
         int kind = this.kind;
-        bd.c0_2 unit = bd.c0_2.a;
+        kotlin.Unit unit = bd.c0_2.a;
         Context context = this.context;
         switch (kind) {
             case 0:

@@ -13,7 +13,7 @@ public final class IteratorContinuation extends c_2 {
     public ch.i_2 p$;
     public Object param;
 
-    public IteratorContinuation(SampleMapper sampleMapper, fd.c_2 continuation) {
+    public IteratorContinuation(SampleMapper sampleMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = sampleMapper;
     }

@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import bd.Unit;
+import kotlin.Unit;
 import pd.Function2;
 
 /**
@@ -34,6 +34,6 @@ public final class ContentUpdateLambda implements Function2 {
                 TextBreaks.innerContent(this.state, this.content, composer, z0.q_2.E(this.changed | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

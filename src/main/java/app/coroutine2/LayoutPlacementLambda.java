@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import bd.Unit;
+import kotlin.Unit;
 import k3.LayoutDirection;
 import pd.Function1;
 import qd.Intrinsics;
@@ -61,7 +61,7 @@ public final class LayoutPlacementLambda implements Function1 {
                 // Content shifts left by the rounded scroll offset. An offset of 12.6 places it at
                 // x = -13.
                 l2.a1_2.j(placementScope, placeable, Math.round(-position.offset.f()), 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 l2.b1_2[] placeables = (l2.b1_2[]) this.target;
@@ -95,7 +95,7 @@ public final class LayoutPlacementLambda implements Function1 {
                     index++;
                     position = next;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.d0_2 derivedState = (z0.d0_2) this.target;
@@ -113,7 +113,7 @@ public final class LayoutPlacementLambda implements Function1 {
                     int slot = readLevels.d(obj);
                     readLevels.g(Math.min(level, slot >= 0 ? readLevels.c[slot] : Integer.MAX_VALUE), obj);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.coroutine2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import bd.Unit;
-import fd.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.startup.n2_2;
 
 /**
@@ -37,6 +37,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 continuation);
         // The suspended marker passes through unchanged so the caller suspends. Any other result
         // becomes Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

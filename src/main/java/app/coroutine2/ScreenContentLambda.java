@@ -8,7 +8,7 @@ import java.util.Set;
 import app.coroutine.HealthPermission;
 import app.dalterel.BannerContent;
 import app.workspec.IndexedLambda;
-import bd.Unit;
+import kotlin.Unit;
 import k3.LayoutDirection;
 import pd.Function0;
 import pd.Function1;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object u(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         boolean flag = this.flag;

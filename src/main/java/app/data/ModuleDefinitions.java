@@ -78,7 +78,7 @@ public final class ModuleDefinitions implements pd.n_2 {
             }
             case 3: {
                 String acc = (String)first;
-                fd.f_2 element = (fd.f_2)second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
                 k_2.e(acc, "acc");
                 k_2.e(element, "element");
                 // There is no separator before the first element: "" with A gives "A", then "A"
@@ -86,30 +86,30 @@ public final class ModuleDefinitions implements pd.n_2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 4: {
-                fd.h_2 acc = (fd.h_2)first;
-                fd.f_2 element = (fd.f_2)second;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext)first;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
                 k_2.e(acc, "acc");
                 k_2.e(element, "element");
                 // Removing the element's key first means an element with an existing key replaces
                 // that entry rather than adding a second copy.
-                fd.h_2 remaining = acc.u0(element.getKey());
-                fd.i_2 empty = fd.i_2.f;
+                kotlin.coroutines.CoroutineContext remaining = acc.minusKey(element.getKey());
+                kotlin.coroutines.CoroutineContext empty = fd.i_2.f;
                 // An empty remainder yields the element alone. Otherwise the entry under fd.d_2.f
-                // is moved outermost: remainder {X, entry} with element Y gives b_2(entry, b_2(Y,
-                // X)).
+                // is moved outermost: remainder {X, entry} with element Y gives
+                // CombinedContext(CombinedContext(X, Y), entry).
                 if(remaining != empty) {
-                    fd.d_2 interceptorKey = fd.d_2.f;
-                    fd.e_2 interceptor = (fd.e_2)remaining.X(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = fd.d_2.f;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)remaining.get(interceptorKey);
                     if(interceptor == null) {
-                        return new fd.b_2(element, remaining);
+                        return new kotlin.coroutines.CombinedContext(remaining, element);
                     }
-                    fd.h_2 rest = remaining.u0(interceptorKey);
-                    return rest == empty ? new fd.b_2(interceptor, element) : new fd.b_2(interceptor, new fd.b_2(element, rest));
+                    kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
+                    return rest == empty ? new kotlin.coroutines.CombinedContext(element, interceptor) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, element), interceptor);
                 }
                 return element;
             }
             case 5: {
-                fd.f_2 element = (fd.f_2)second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
                 if(element instanceof fh.v_2) {
                     Integer count = first instanceof Integer ? (Integer)first : null;
                     // A non-Integer accumulator counts as 1, and an accumulator of 0 returns the
@@ -121,7 +121,7 @@ public final class ModuleDefinitions implements pd.n_2 {
             }
             case 6: {
                 fh.v_2 found = (fh.v_2)first;
-                fd.f_2 element = (fd.f_2)second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
                 if(found != null) {
                     // The first fh.v_2 found is kept, and later elements never replace it.
                     return found;
@@ -130,7 +130,7 @@ public final class ModuleDefinitions implements pd.n_2 {
             }
             case 7: {
                 fh.y_2 state = (fh.y_2)first;
-                fd.f_2 element = (fd.f_2)second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element)second;
                 if(element instanceof fh.v_2) {
                     Object value = ((fh.v_2)element).b(state.a);
                     int slot = state.d;
@@ -148,10 +148,10 @@ public final class ModuleDefinitions implements pd.n_2 {
                 return cd.p_2.j0(new Object[]{position.a.f(), ((w.f1_2)position.f.getValue()) == w.f1_2.Vertical});
             }
             case 9: {
-                k_2.e(((bd.l_2)first), "t");
+                k_2.e(((kotlin.Pair)first), "t");
                 // charAt throws if the index is outside the string, and no bounds check is made
                 // here.
-                return ((String)(((bd.l_2)first).f)).charAt(((int)(((Integer)second))));
+                return ((String)(((kotlin.Pair)first).getFirst())).charAt(((int)(((Integer)second))));
             }
             case 10: {
                 return Boolean.FALSE;

@@ -74,7 +74,7 @@ public final class DefaultValueFactory implements pd.a_2 {
             String id = UUID.randomUUID().toString();
             return id;
          case 3:
-            c0_2 unit = c0_2.a;
+            kotlin.Unit unit = c0_2.a;
             return unit;
          case 4:
             // Read only to trigger the initialization of its class; this branch always returns

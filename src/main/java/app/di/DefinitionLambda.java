@@ -220,7 +220,7 @@ public final class DefinitionLambda implements Function2 {
                 final ServerModule serverModule = new ServerModule(connectorRef, rouseClient, token, null, 1);
                 final String workingDirectory = g0_2.a;
                 final List watchPaths = sd.a_2.N(workingDirectory);
-                fd.h_2 parentContext = fd.i_2.f;
+                kotlin.coroutines.CoroutineContext parentContext = fd.i_2.f;
                 // Embedded server bound to loopback on an ephemeral port
                 final z_2 connector = new z_2();
                 connector.c = 0;
@@ -254,7 +254,7 @@ public final class DefinitionLambda implements Function2 {
                 // watch path exists. watchPaths always holds the working directory entry here, so
                 // in practice only developmentMode decides.
                 if (serverConfig.a && !((List) serverConfig.d).isEmpty()) {
-                    final fd.h_2 interceptor = l_2.f;
+                    final kotlin.coroutines.CoroutineContext interceptor = l_2.f;
                     parentContext.z(interceptor);
                     parentContext = interceptor;
                 }

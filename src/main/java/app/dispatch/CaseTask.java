@@ -84,7 +84,7 @@ public final class CaseTask implements pd.k_2 {
         Object first = this.first;
         Object second = this.second;
         Throwable cause = null;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (this.kind) {
             case 0:
                 a_2 approvalRequest = (a_2) first;

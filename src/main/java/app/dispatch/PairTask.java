@@ -12,10 +12,10 @@ import w6.s_2;
 public final class PairTask implements pd.n_2 {
     public final int index;
     public final int kind;
-    public final bd.e_2 target;
+    public final kotlin.Function target;
     public final boolean flag;
 
-    public PairTask(boolean flag, bd.e_2 target, int index, int kind) {
+    public PairTask(boolean flag, kotlin.Function target, int index, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.target = target;

@@ -1,8 +1,8 @@
 package app.health;
 
-import bd.Unit;
+import kotlin.Unit;
 import app.flow.FlowCollector;
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.TreeMap;
 import qd.s_2;
 import qd.u_2;

@@ -1,6 +1,6 @@
 package app.health;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 import hd.ContinuationImpl;
 import app.util2.AppUtils;
 import pd.k_2;

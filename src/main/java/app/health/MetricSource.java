@@ -1,7 +1,7 @@
 package app.health;
 
 import app.flow.Flow;
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 import hd.ContinuationImpl;
 import java.time.Instant;
 import java.util.Set;

@@ -1,7 +1,7 @@
 package app.health;
 
 import app.coroutine.SampleMapper;
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 import hd.ContinuationImpl;
 
 public final class ThrottleContinuation extends ContinuationImpl {

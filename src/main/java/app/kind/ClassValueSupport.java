@@ -1,6 +1,6 @@
 package app.kind;
 
-import bd.n_2;
+import kotlin.Result;
 
 import t7.t_2;
 
@@ -18,13 +18,13 @@ public abstract class ClassValueSupport  {
          lookup = t_2.l( e );
       }
 
-      if(!  (lookup instanceof n_2) ) {
+      if(!  (lookup instanceof Result.Failure) ) {
          Class classValueClass = (Class) lookup;
          lookup = Boolean.TRUE;
       }
 
       // availability of java.lang.ClassValue, false when the lookup failed
       Boolean fallback = Boolean.FALSE;
-      Boolean classValueAvailable = (Boolean) (lookup instanceof n_2 ? fallback : lookup);
+      Boolean classValueAvailable = (Boolean) (lookup instanceof Result.Failure ? fallback : lookup);
    }
 }

@@ -6,14 +6,13 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.TaskDispatcher;
 
-import bd.Pair;
-import bd.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.valrotro.R;
 import com.valrotro.app.RouseApplication;
 
-import fd.CoroutineElement;
-import fd.CoroutineKey;
+import kotlin.coroutines.CoroutineContext;
 
 import fh.ScopeCoroutine;
 
@@ -171,12 +170,12 @@ public final class LambdaDispatcher implements Function2 {
         switch (this.switchIndex) {
             case 0: {
                 int iIntValue = (Integer) obj;
-                CoroutineElement coroutineElement = (CoroutineElement) obj2;
-                CoroutineKey key = coroutineElement.getKey();
+                CoroutineContext.Element coroutineElement = (CoroutineContext.Element) obj2;
+                CoroutineContext.Key key = coroutineElement.getKey();
                 // Each element of the emitting context is checked against the element with the
                 // same key in the collector's context. The int argument is a running count of
                 // matches.
-                CoroutineElement coroutineElement2 = ((SafeCollector) this.captured).collectContext.get(key);
+                CoroutineContext.Element coroutineElement2 = ((SafeCollector) this.captured).collectContext.get(key);
                 if (key == Job.Key) {
                     Job job = (Job) coroutineElement2;
                     Job job2 = (Job) coroutineElement;

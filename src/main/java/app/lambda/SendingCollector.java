@@ -1,15 +1,15 @@
 package app.lambda;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import app.ui.ProducerScope;
 import app.ui.SendChannel;
 
 import app.flow.FlowCollector;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SendingCollector<T> implements FlowCollector<T> {
     public final SendChannel<T> channel;

@@ -1,9 +1,9 @@
 package app.lambda;
 
-import fd.Continuation;
-import fd.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import hd.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Resumes the wrapped continuation but reports the supplied context instead of the wrapped

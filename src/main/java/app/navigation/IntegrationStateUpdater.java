@@ -1,9 +1,9 @@
 package app.navigation;
 
-import bd.Unit;
+import kotlin.Unit;
 
-import fd.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hd.SuspendLambda;
 import pd.ClickAction;
 import pd.Function2;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import navigation.a0_2;
 

@@ -4,7 +4,7 @@ import app.workspec.SlideSpec;
 
 import android.content.Context;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

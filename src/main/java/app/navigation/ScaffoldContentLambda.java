@@ -1,6 +1,6 @@
 package app.navigation;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import app.coroutine2.ThemeStateLambda;
 import app.scaffold.ScaffoldBodyLambda;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.task.TaskRunner;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import pd.Function0;
 import pd.Function1;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import pd.ClickAction;
 import pd.Function2;

@@ -4,7 +4,7 @@ import app.path.IconDefaults;
 import app.path.IconPainter;
 import app.path.ImageVectorBuilder;
 import app.path.PathBuilder;
-import bd.Unit;
+import kotlin.Unit;
 import com.valrotro.R;
 import ec.ArrowIcons;
 import app.setup.ChannelFactory;

@@ -7,7 +7,7 @@ public final class FetchContinuation extends hd.c_2 {
     public int label;
     public final SampleMapper owner;
 
-    public FetchContinuation(SampleMapper owner, fd.c_2 continuation) {
+    public FetchContinuation(SampleMapper owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -32,7 +32,7 @@ public final class SuspendStateB extends hd.c_2 {
       return d_2.a(null, null, null, null, this);
    }
 
-   public SuspendStateB(fd.c_2 completion) {
+   public SuspendStateB(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 }

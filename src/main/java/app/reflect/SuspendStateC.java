@@ -21,7 +21,7 @@ public final class SuspendStateC extends hd.c_2 {
       return d_2.h(null, null, null, null, this);
    }
 
-   public SuspendStateC(fd.c_2 completion) {
+   public SuspendStateC(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.q0_2;
 import androidx.lifecycle.t0;
 import androidx.lifecycle.y_2;
 
-import bd.q_2;
+import kotlin.Lazy;
 
 import java.util.Arrays;
 
@@ -36,7 +36,7 @@ public final class NavBackStackEntry {
     public boolean savedStateAttached;
     public final y_2 lifecycleRegistry;
     public final t0 viewModelStore;
-    public final q_2 defaultFactory$delegate;
+    public final Lazy defaultFactory$delegate;
     public p_2 targetState;
 
     public NavBackStackEntry(j parent) {
@@ -51,7 +51,7 @@ public final class NavBackStackEntry {
         this.savedStateController = new p0.m_2(controller, 15);
         // The view model store is resolved right away. The default factory stays lazy until first
         // use.
-        q_2 lazy = sd.a_2.M(new h7.b_2(29));
+        Lazy lazy = sd.a_2.M(new h7.b_2(29));
         this.lifecycleRegistry = new y_2(parent, true);
         this.targetState = p_2.INITIALIZED;
         this.viewModelStore = (t0)lazy.getValue();
@@ -67,7 +67,7 @@ public final class NavBackStackEntry {
         if (args == null) {
             return null;
         }
-        Bundle copy = t_2.j(Arrays.copyOf(new bd.l_2[0], 0));
+        Bundle copy = t_2.j(Arrays.copyOf(new kotlin.Pair[0], 0));
         copy.putAll(args);
         return copy;
     }

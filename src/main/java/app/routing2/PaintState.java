@@ -44,7 +44,7 @@ public final class PaintState {
         this.stackIndex = destinationId;
         NavBackStackEntry savedStateEntry = entry.m;
         this.objectStack = savedStateEntry.copyArguments();
-        Bundle savedState = t_2.j(Arrays.copyOf(new bd.l_2[0], 0));
+        Bundle savedState = t_2.j(Arrays.copyOf(new kotlin.Pair[0], 0));
         this.intStack = savedState;
         savedStateEntry.savedStateController.B(savedState);
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.coroutine.SampleMapper;
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 import hd.ContinuationImpl;
 
 /**

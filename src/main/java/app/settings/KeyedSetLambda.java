@@ -1,8 +1,8 @@
 package app.settings;
 
-import bd.Unit;
-import fd.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hd.SuspendLambda;
 import pd.Function2;
 import qd.Intrinsics;

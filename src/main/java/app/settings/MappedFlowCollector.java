@@ -1,10 +1,10 @@
 package app.settings;
 
-import bd.Unit;
+import kotlin.Unit;
 import app.flow.Flow;
 import app.flow.FlowCollector;
-import fd.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that passes each upstream value through a {@link PrefFlowMapper} for one id and key.

@@ -609,15 +609,15 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
         // primary is assigned before resolveIntegrations runs, because that method reads it.
         this.kind = 0;
         this.primary = integrationSettingsState;
-        bd.l_2[] categories = new bd.l_2[2];
-        bd.l_2[] notificationSettings = new bd.l_2[2];
-        notificationSettings[0] = new bd.l_2("retention_days", new HeaderState());
-        notificationSettings[1] = new bd.l_2("allow_actions", new BooleanSetting());
-        categories[0] = new bd.l_2("notifications", cd.p_2.j0(notificationSettings));
-        bd.l_2[] outreachSettings = new bd.l_2[2];
-        outreachSettings[0] = new bd.l_2("dnd_toggled", new BooleanSetting());
-        outreachSettings[1] = new bd.l_2("direct_launch_enabled", new BooleanSetting());
-        categories[1] = new bd.l_2("outreach", cd.p_2.j0(outreachSettings));
+        kotlin.Pair[] categories = new kotlin.Pair[2];
+        kotlin.Pair[] notificationSettings = new kotlin.Pair[2];
+        notificationSettings[0] = new kotlin.Pair("retention_days", new HeaderState());
+        notificationSettings[1] = new kotlin.Pair("allow_actions", new BooleanSetting());
+        categories[0] = new kotlin.Pair("notifications", cd.p_2.j0(notificationSettings));
+        kotlin.Pair[] outreachSettings = new kotlin.Pair[2];
+        outreachSettings[0] = new kotlin.Pair("dnd_toggled", new BooleanSetting());
+        outreachSettings[1] = new kotlin.Pair("direct_launch_enabled", new BooleanSetting());
+        categories[1] = new kotlin.Pair("outreach", cd.p_2.j0(outreachSettings));
         Map settings = cd.c0_2.W(categories);
         this.secondary = settings;
         this.tertiary = resolveIntegrations(new IndexedCallback(video, 0));
@@ -631,9 +631,9 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
             ArrayList playerActions = new ArrayList(cd.q_2.p0(videoPlaybackState, 10));
             Iterator videoQueueState = videoPlaybackState.iterator();
             while (videoQueueState.hasNext()) {
-                bd.l_2 playerControl = (bd.l_2) videoQueueState.next();
-                String season = (String) playerControl.f;
-                SettingType audioTrackState = (SettingType) playerControl.g;
+                kotlin.Pair playerControl = (kotlin.Pair) videoQueueState.next();
+                String season = (String) playerControl.getFirst();
+                SettingType audioTrackState = (SettingType) playerControl.getSecond();
                 ch.x0_2 settingFlow;
                 // Only BooleanSetting and HeaderState are supported. They produce flows tagged 1
                 // and 2, and any other SettingType throws ba.n_2.
@@ -706,7 +706,7 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
     }
 
     public ResourceHolder(xe.b_2 owner, xe.g_2 typeParameterResolver,
-                          bd.i_2 provider) {
+                          kotlin.Lazy provider) {
         this.kind = 12;
         qd.k_2.e(typeParameterResolver, "typeParameterResolver");
         this.primary = owner;

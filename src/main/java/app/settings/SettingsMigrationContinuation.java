@@ -1,6 +1,6 @@
 package app.settings;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 import hd.ContinuationImpl;
 
 /**

@@ -1,9 +1,9 @@
 package app.settings;
 
-import bd.Unit;
+import kotlin.Unit;
 import logging.NotificationSettings;
-import fd.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hd.SuspendLambda;
 import java.util.Map;
 import pd.Function5;

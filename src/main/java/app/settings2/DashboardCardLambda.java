@@ -1,7 +1,7 @@
 package app.settings2;
 
 import a0.Preconditions;
-import bd.Unit;
+import kotlin.Unit;
 import com.valrotro.R;
 import fj.DimenResources;
 import fj.StringResources;

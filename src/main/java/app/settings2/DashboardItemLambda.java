@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.data.LazyItemScope;
-import bd.Unit;
+import kotlin.Unit;
 import com.valrotro.R;
 import fj.DimenResources;
 import n1.DefaultModifier;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import a0.Preconditions;
 import app.data.LazyItemScope;
-import bd.Unit;
+import kotlin.Unit;
 import com.valrotro.R;
 import fj.DimenResources;
 import n1.ContentAlignment;

@@ -13,13 +13,13 @@ public final class SettingsRouteContent implements pd.n_2 {
     public final int kind;
 
     /**
-     * The Object and bd.e_2 typed fields are reused across kinds. Read them only through the casts
+     * The Object and kotlin.Function typed fields are reused across kinds. Read them only through the casts
      * in the matching case of A.
      */
     public final Object state;
     public final Object onTimeoutChange;
-    public final bd.e_2 onDisconnectChange;
-    public final bd.e_2 onIgnoreLimitChange;
+    public final kotlin.Function onDisconnectChange;
+    public final kotlin.Function onIgnoreLimitChange;
     public final Object onRotateChange;
     public final pd.a_2 navigator;
 

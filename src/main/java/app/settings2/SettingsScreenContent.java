@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements pd.n_2 {
     @Override
     public final Object A(Object p0, Object p1) {
         int id = this.id;
-        bd.c0_2 unit = bd.c0_2.a;
+        kotlin.Unit unit = bd.c0_2.a;
         n1.p_2 modifier = n1.p_2.a;
         SettingsState viewModel = this.viewModel;
         switch (id) {

@@ -1,10 +1,10 @@
 package app.tunnel;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.settings.AppSettings;
 import app.settings.NotificationSettingsStore;
-import bd.Unit;
-import fd.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import hd.SuspendLambda;
 import http.HttpRequestBuilder;
 import pd.Function2;

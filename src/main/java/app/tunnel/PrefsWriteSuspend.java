@@ -1,8 +1,8 @@
 package app.tunnel;
 
-import app.coroutines.CoroutineSingletons;
-import bd.Unit;
-import fd.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import hd.SuspendLambda;
 import pd.Function2;
 import t7.ResultKt;

@@ -1,7 +1,7 @@
 package app.tunnel;
 
 import app.certs.ProfileStore;
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 import hd.ContinuationImpl;
 import og.SecurityMonitor;
 

@@ -1,7 +1,7 @@
 package app.tunnel;
 
 import app.coroutine.SampleMapper;
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 import hd.ContinuationImpl;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import androidx.core.content.ContextCompat;
-import bd.Unit;
+import kotlin.Unit;
 import com.valrotro.work.CertRenewalWorker;
 import com.valrotro.work.TunnelForegroundService;
 import ih.ContextHolder;

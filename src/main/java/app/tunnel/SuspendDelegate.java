@@ -1,7 +1,7 @@
 package app.tunnel;
 
 import app.certs.CertSuspendTask;
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 import hd.ContinuationImpl;
 
 public final class SuspendDelegate implements SuspendTask {

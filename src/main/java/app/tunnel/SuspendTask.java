@@ -1,6 +1,6 @@
 package app.tunnel;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspending action. run returns its result or the suspended marker.

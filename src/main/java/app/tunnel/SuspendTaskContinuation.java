@@ -1,6 +1,6 @@
 package app.tunnel;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hd.ContinuationImpl;
 
 /**

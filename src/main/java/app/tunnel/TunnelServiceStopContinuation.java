@@ -1,6 +1,6 @@
 package app.tunnel;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.valrotro.work.TunnelForegroundService;
 import hd.ContinuationImpl;
 

@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements pd.o_2 {
         int index = this.caseIndex;
         z0.e_2 composerKey = z0.l_2.a;
         n1.p_2 defaultModifier = n1.p_2.a;
-        bd.c0_2 unit = bd.c0_2.a;
+        kotlin.Unit unit = bd.c0_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -663,7 +663,7 @@ public final class ScreenContentLambda implements pd.o_2 {
         Channel2 channel2 = (Channel2) second;
         ih.g_2 scope = (ih.g_2) third;
         Throwable throwable = (Throwable) firstArg;
-        fd.h_2 coroutineContext = (fd.h_2) thirdArg;
+        kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) thirdArg;
         // Hands the element to the channel's handler unless it is the empty marker.
         if (first != Sentinel.UNSET) {
             fh.b_2.a(channel2.sink, first, ((ih.f_2) scope).f);

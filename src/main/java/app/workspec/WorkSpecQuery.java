@@ -58,7 +58,7 @@ public final class WorkSpecQuery implements ClickCallback {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         long argument = this.argument;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (variant) {
             case 0: {
                 DbConnection connection = (DbConnection) obj;

@@ -10,7 +10,7 @@ public final class ObserverAdapter implements ch.i_2, qd.g_2 {
     }
 
     @Override
-    public final Object g(Object value, final fd.c_2 continuation) {
+    public final Object g(Object value, final kotlin.coroutines.Continuation continuation) {
         observer.A(value, continuation);
         // The result of observer.A is ignored. g always returns bd.c0_2.a.
         return bd.c0_2.a;
@@ -32,7 +32,7 @@ public final class ObserverAdapter implements ch.i_2, qd.g_2 {
     }
 
     @Override
-    public final bd.e_2 c() {
+    public final kotlin.Function c() {
         return this.observer;
     }
 }

@@ -8,7 +8,7 @@ public abstract class PartBase {
     public PartBase(final pd.a_2 parser, final hb.b_2 headerReader) {
         this.parser = parser;
         this.headerReader = headerReader;
-        final bd.j none = bd.j.NONE;
+        final kotlin.LazyThreadSafetyMode none = kotlin.LazyThreadSafetyMode.NONE;
         // lazyDisposition holds the kind-0 parser, which reads Content-Disposition from
         // headerReader.
         this.lazyDisposition = sd.a_2.L(none, new HeaderParser(this, 0));

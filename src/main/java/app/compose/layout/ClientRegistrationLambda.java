@@ -10,7 +10,7 @@ import app.flow.CountState;
 
 import functions.Function2;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 

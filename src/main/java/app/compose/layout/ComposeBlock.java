@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-import bd.Unit;
+import kotlin.Unit;
 import app.flow.FlowOwner;
 import h1.ComposableContent;
 import n1.Modifier2;

@@ -9,11 +9,11 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.lifecycle.ViewModelKt;
 
-import bd.Unit;
+import kotlin.Unit;
 import cd.CollectionsKt;
 import cd.EmptyMap;
 import cd.MapsKt;
-import fd.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import h1.AtomicCounter;
 import app.distributor.DistributorOption;
 import app.distributor.Installer;

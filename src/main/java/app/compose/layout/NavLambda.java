@@ -3,7 +3,7 @@ package app.compose.layout;
 import android.content.Context;
 
 import app.workspec.OffsetLambda;
-import bd.Unit;
+import kotlin.Unit;
 import cd.EmptySet;
 import h2.ProvisioningMarker;
 import n2.LayoutScope;

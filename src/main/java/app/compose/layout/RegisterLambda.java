@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-import bd.Unit;
+import kotlin.Unit;
 import app.flow.CountState;
 import app.distributor.Installer;
 import pd.ClickAction;

@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-import bd.Unit;
+import kotlin.Unit;
 
 import com.valrotro.R;
 

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.defaults.DefaultValueFactory;
-import bd.Lazy;
-import bd.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import oh.Serializable;
 import qd.Intrinsics;
 import sh.PluginExceptionsKt;

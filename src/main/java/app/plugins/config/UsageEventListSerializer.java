@@ -2,7 +2,7 @@ package app.plugins.config;
 
 import java.util.List;
 
-import bd.Lazy;
+import kotlin.Lazy;
 import oh.KSerializer;
 import oh.UnknownFieldException;
 import qh.SerialDescriptor;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.setup.ChannelFactory;
 import app.ui.Channel2;
-import bd.Unit;
+import kotlin.Unit;
 import j0.CloseableSession;
 
 /**

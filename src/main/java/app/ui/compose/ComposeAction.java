@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import bd.Unit;
+import kotlin.Unit;
 import pd.ClickAction;
 import pd.Function2;
 import z0.Composer;

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import hd.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * May return the coroutine suspended marker instead of a result when the load suspends.
  */
 public interface Loader {
 
-    Object load(StateSource stateSource, SuspendContinuation continuation);
+    Object load(StateSource stateSource, Continuation continuation);
 }

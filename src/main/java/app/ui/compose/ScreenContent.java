@@ -14,8 +14,8 @@ import app.settings2.PreferenceItemBase;
 import app.settings2.ReadyState;
 import app.settings2.SessionService;
 import app.data.FlagClickAction;
-import bd.FunctionBase;
-import bd.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import com.valrotro.R;
 import fj.DimenResources;
 import fj.StringResources;
@@ -82,7 +82,7 @@ public final class ScreenContent implements Function2 {
 
     public final Object secondary;
 
-    public final FunctionBase callback;
+    public final Function callback;
 
     public final Object extra;
 
@@ -115,7 +115,7 @@ public final class ScreenContent implements Function2 {
         this.extra = approvalRequest;
     }
 
-    public ScreenContent(Object obj, Object obj2, FunctionBase function, Object obj3, int i) {
+    public ScreenContent(Object obj, Object obj2, Function function, Object obj3, int i) {
         // Kind comes from the caller. Values 0 to 3 select the cases below, and any other value
         // falls to the theme-wrapper branch.
         this.kind = i;

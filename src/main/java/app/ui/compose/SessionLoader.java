@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import app.coroutine.OpenStreamHandler;
-import app.coroutines.CoroutineSingletons;
-import bd.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import h1.ComposableContent;
-import hd.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import o2.MutateBlock;
 import pd.ClickAction;
 import u.MutationMutex;
@@ -33,7 +33,7 @@ public final class SessionLoader implements Loader {
     }
 
     @Override
-    public final Object load(StateSource stateSource, SuspendContinuation continuation) {
+    public final Object load(StateSource stateSource, Continuation continuation) {
         OpenStreamHandler block = new OpenStreamHandler(this, new CloseableScope(stateSource), null, 6);
         MutationPriority context = MutationPriority.Default;
         MutationMutex mutex = pending;
