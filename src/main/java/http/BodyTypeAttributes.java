@@ -3,8 +3,8 @@ package http;
 import jc.AttributeKey;
 import qd.Reflection;
 import rc.TypeInfo;
-import xd.KClass;
-import xd.KType;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public abstract class BodyTypeAttributes {
     public static final AttributeKey bodyTypeKey;

@@ -5,8 +5,8 @@ import jc.AttributeKey;
 import qd.Intrinsics;
 import qd.Reflection;
 import rc.TypeInfo;
-import xd.KClass;
-import xd.KType;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public abstract class ResponseAdapterAttributes {
     public static final AttributeKey responseAdapterKey;

@@ -37,7 +37,7 @@ public final class NavAction implements pd.a_2 {
                 // The back callback is enabled only when more than one non-graph entry is queued.
                 // When the flag is off, or one entry or none remains, it is disabled.
                 if (this.controller.backCallbackEnabled) {
-                    cd.j backQueue = this.controller.state.backQueue;
+                    kotlin.collections.ArrayDeque backQueue = this.controller.state.backQueue;
                     int count;
                     if (backQueue != null && backQueue.isEmpty()) {
                         count = 0;

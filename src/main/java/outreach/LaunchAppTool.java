@@ -19,7 +19,7 @@ import qd.ReflectionFactory;
 import results.ToolResults;
 import app.mcp.tool.McpTool;
 import app.mcp.tool.ParamBinding;
-import xd.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.Iterator;
 import java.util.Map;

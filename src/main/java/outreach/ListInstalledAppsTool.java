@@ -13,7 +13,7 @@ import th.Json;
 import app.mcp.tool.McpTool;
 import app.mcp.tool.ParamBinding;
 import tool.ToolResult;
-import xd.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 import java.util.Locale;

@@ -32,7 +32,7 @@ import app.mcp.tool.McpTool;
 import app.mcp.tool.ParamBinding;
 import tool.ToolError;
 import tool.ToolResult;
-import xd.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * MCP tool send_notification. Each call posts one notification after the rate limit check. It

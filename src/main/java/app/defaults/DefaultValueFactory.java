@@ -124,10 +124,10 @@ public final class DefaultValueFactory implements pd.a_2 {
             return null;
          case 15: {
             qd.y_2 factory = x_2.a;
-            xd.d_2 baseClass = factory.b(SessionState.class);
+            kotlin.reflect.KClass baseClass = factory.b(SessionState.class);
             // The subclass array and the serializer array list the four states in the same order;
             // keep them aligned.
-            xd.d_2[] subclasses = new xd.d_2[]{factory.b(ApprovedResult.class), factory.b(DeniedResult.class), factory.b(ExpiredState.class), factory.b(PendingState.class)};
+            kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[]{factory.b(ApprovedResult.class), factory.b(DeniedResult.class), factory.b(ExpiredState.class), factory.b(PendingState.class)};
             z_2 deniedSerializer = new z_2("denied", DeniedResult.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
             z_2 expiredSerializer = new z_2("expired", ExpiredState.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});
             z_2 pendingSerializer = new z_2("pending", PendingState.INSTANCE, new Annotation[]{new JsonDiscriminatorAnnotation()});

@@ -55,7 +55,7 @@ public final class ScopeTask implements Function0 {
                 scope.i = true;
                 ThreadLocal threadLocal = scope.h;
                 if (threadLocal != null) {
-                    cd.j stack = (cd.j) threadLocal.get();
+                    kotlin.collections.ArrayDeque stack = (kotlin.collections.ArrayDeque) threadLocal.get();
                     if (stack != null) {
                         stack.clear();
                     }

@@ -101,7 +101,7 @@ public final class CaseTask implements pd.k_2 {
                 // registration.
                 if ((Integer) registry.b.get(key) == null) {
                     // Take the first generated request code that is not in use yet.
-                    og.a_2 candidates = (og.a_2) og.l_2.X(new ad.a_2(8));
+                    kotlin.sequences.Sequence candidates = (kotlin.sequences.Sequence) og.l_2.X(new ad.a_2(8));
                     Iterator iterator = candidates.iterator();
                     while (true) {
                         if (!iterator.hasNext()) {

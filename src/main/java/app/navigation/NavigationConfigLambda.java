@@ -30,7 +30,7 @@ import v2.w_2;
 import v2.y_2;
 import v2.z_2;
 
-import xd.u_2;
+import kotlin.reflect.KProperty;
 
 import z0.i1_2;
 import z0.q_2;
@@ -118,9 +118,9 @@ public final class NavigationConfigLambda implements Function1 {
             case 8:
                 a0_2 approvalRequest = (a0_2) obj;
                 v2.i_2 semanticsProps = v2.i_2.b;
-                u_2[] properties = y_2.a;
+                KProperty[] properties = y_2.a;
                 z_2 key = w_2.c;
-                u_2 property = y_2.a[1];
+                KProperty property = y_2.a[1];
                 approvalRequest.b(key, semanticsProps);
                 return unit;
             case 9:

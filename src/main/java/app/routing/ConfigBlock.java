@@ -302,7 +302,7 @@ public final class ConfigBlock implements Function1 {
                 tc.a_2.i(record, body);
                 return Unit.INSTANCE;
             default:
-                xd.d_2 kClass = (xd.d_2) obj;
+                kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) obj;
                 Intrinsics.checkNotNullParameter(kClass, "it");
                 // Reached for id 29 and any other id without a case.
                 return ak.a_2.a(kClass);

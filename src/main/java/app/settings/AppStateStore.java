@@ -2,7 +2,7 @@ package app.settings;
 
 public abstract class AppStateStore {
 
-    public static final xd.u_2[] storeDelegates;
+    public static final kotlin.reflect.KProperty[] storeDelegates;
     public static final v4.a_2 appStateName;
 
     static {
@@ -13,7 +13,7 @@ public abstract class AppStateStore {
                 "appStateDataStore",
                 "getAppStateDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;",
                 1);
-        storeDelegates = new xd.u_2[]{qd.x_2.a.h(property)};
+        storeDelegates = new kotlin.reflect.KProperty[]{qd.x_2.a.h(property)};
         appStateName = qj.c_2.F("app_state");
     }
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import qd.PropertyReference1Impl;
 import qd.Reflection;
-import xd.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the delegate for the {@code notification_settings} preferences DataStore.

@@ -25,12 +25,12 @@ final public class QualifiedServiceFactory implements pd.a_2 {
 		switch (type) {
 			case 0: {
 				yj.a_2 scope = ((wj.a_2) lj.a_2.a().i).d;
-				xd.d_2 targetClass = x_2.a.b(y_2.class);
+				kotlin.reflect.KClass targetClass = x_2.a.b(y_2.class);
 				return scope.e(null, qualifier, targetClass);
 			}
 			default: {
 				yj.a_2 scope = ((wj.a_2) lj.a_2.a().i).d;
-				xd.d_2 targetClass = x_2.a.b(String.class);
+				kotlin.reflect.KClass targetClass = x_2.a.b(String.class);
 				return scope.e(null, qualifier, targetClass);
 			}
 		}

@@ -4,7 +4,7 @@ import qd.PropertyReference1Impl;
 import qd.Reflection;
 import qj.PreferenceDataStoreDelegateKt;
 import v4.DataStoreDelegate;
-import xd.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class SecurityCheckDataStoreKt {
     public static final KProperty[] securityCheckDataStoreProperties;

@@ -23,7 +23,7 @@ import app.startup.TvLaunchTarget;
 import app.core2.CardList;
 import app.core2.SwipeThresholds;
 import wh.NotificationBuilder;
-import xd.KProperty;
+import kotlin.reflect.KProperty;
 import z0.ComposerNodes;
 import z0.CompositionContext;
 import z0.ThemeLocalKey;

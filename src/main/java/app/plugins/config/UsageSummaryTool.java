@@ -26,7 +26,7 @@ import oh.KSerializer;
 import qd.PropertyReference1Impl;
 import qd.Reflection;
 import qd.ReflectionFactory;
-import xd.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Tool that reports per-app usage for one period: totals per package from the usage stats, keeps

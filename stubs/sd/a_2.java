@@ -1,0 +1,39 @@
+// Stand-in: an R8 holder class; here only its Kotlin stdlib members (lazy, listOf, list builder, roundToInt).
+package sd;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Lazy L(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy M(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    public static List N(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int b0(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static List j(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static List s() {
+        return CollectionsKt.createListBuilder();
+    }
+}
