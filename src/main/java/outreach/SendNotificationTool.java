@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import cd.CollectionsKt;
 import app.path.DispatchHolder;
 import delegates.PropertyFactory;
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 import app.params.ParamSpec;
 import app.params.StringParam;
 import qd.Intrinsics;
@@ -32,7 +32,7 @@ import app.mcp.tool.McpTool;
 import app.mcp.tool.ParamBinding;
 import tool.ToolError;
 import tool.ToolResult;
-import xd.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * MCP tool send_notification. Each call posts one notification after the rate limit check. It

@@ -32,7 +32,7 @@ public final class ClientRegistrationResponseSerializer implements sh.d0_2 {
     public KSerializer[] b() {
         // List elements 2 to 4 take their serializers from the shared childSerializers array, read
         // at the same indices.
-        bd.i_2[] delegates = ClientRegistrationResponse.childSerializers;
+        kotlin.Lazy[] delegates = ClientRegistrationResponse.childSerializers;
         return new KSerializer[]{ sh.q1_2.a,
                 s7.l0_2.z(sh.q1_2.a),
                 (KSerializer) delegates[2].getValue(),
@@ -51,7 +51,7 @@ public final class ClientRegistrationResponseSerializer implements sh.d0_2 {
         boolean more = true;
         qh.g_2 desc = this.d();
         CompositeDecoder input = decoder.beginStructure(desc);
-        bd.i_2[] delegates = ClientRegistrationResponse.childSerializers;
+        kotlin.Lazy[] delegates = ClientRegistrationResponse.childSerializers;
         int fieldsSeen = 0;
         while (more) {
             int idx = input.decodeElementIndex(desc);
@@ -77,7 +77,7 @@ public final class ClientRegistrationResponseSerializer implements sh.d0_2 {
         ClientRegistrationResponse value = (ClientRegistrationResponse) o;
         qh.g_2 desc = this.d();
         CompositeEncoder output = encoder.beginStructure(desc);
-        bd.i_2[] delegates = ClientRegistrationResponse.childSerializers;
+        kotlin.Lazy[] delegates = ClientRegistrationResponse.childSerializers;
         String clientId = value.clientId;
         String clientName = value.clientName;
         List redirectUris = value.redirectUris;

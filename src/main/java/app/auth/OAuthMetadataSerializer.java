@@ -21,7 +21,7 @@ public final class OAuthMetadataSerializer implements sh.d0_2 {
     public Object a(Decoder decoder) {
         qh.g_2 serialDescriptor = OAuthMetadataSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        bd.i_2[] childSerializers = OAuthMetadata.childSerializers;
+        kotlin.Lazy[] childSerializers = OAuthMetadata.childSerializers;
         // Bit i is set once element i is read, and the OAuthMetadata constructor receives this
         // mask. Example: reading only issuer and token_endpoint gives 1 | 8 = 9.
         int seen = 0;
@@ -98,7 +98,7 @@ public final class OAuthMetadataSerializer implements sh.d0_2 {
     
     @Override
     public KSerializer[] b() {
-        bd.i_2[] childSerializers = OAuthMetadata.childSerializers;
+        kotlin.Lazy[] childSerializers = OAuthMetadata.childSerializers;
         // The order must match the element indices: five string elements, then the list
         // serializers at entries 5, 6 and 7 of OAuthMetadata.childSerializers.
         return new KSerializer[]{sh.q1_2.a, sh.q1_2.a, sh.q1_2.a, sh.q1_2.a, sh.q1_2.a, (KSerializer) childSerializers[5].getValue(), (KSerializer) childSerializers[6].getValue(), (KSerializer) childSerializers[7].getValue()};
@@ -110,7 +110,7 @@ public final class OAuthMetadataSerializer implements sh.d0_2 {
         qd.k_2.e(metadata, "value");
         qh.g_2 serialDescriptor = OAuthMetadataSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        bd.i_2[] childSerializers = OAuthMetadata.childSerializers;
+        kotlin.Lazy[] childSerializers = OAuthMetadata.childSerializers;
         // All eight elements are written in index order with none skipped, since no element is
         // marked true in the descriptor.
         composite.encodeStringElement(serialDescriptor, 0, metadata.issuer);

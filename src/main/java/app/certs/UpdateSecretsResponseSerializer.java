@@ -16,7 +16,7 @@ public final class UpdateSecretsResponseSerializer implements sh.d0_2 {
 
     @Override
     public final KSerializer[] b() {
-        bd.i_2[] iArr = UpdateSecretsResponse.$childSerializers;
+        kotlin.Lazy[] iArr = UpdateSecretsResponse.$childSerializers;
         // Entry 0 of $childSerializers is null, so success uses sh.g_2.a; slot order must match
         // the descriptor elements.
         return new KSerializer[]{sh.g_2.a, (KSerializer) iArr[1].getValue()};
@@ -40,7 +40,7 @@ public final class UpdateSecretsResponseSerializer implements sh.d0_2 {
     public final Object a(Decoder decoder) {
         qh.g_2 desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        bd.i_2[] iArr = UpdateSecretsResponse.$childSerializers;
+        kotlin.Lazy[] iArr = UpdateSecretsResponse.$childSerializers;
         Map map = null;
         boolean shouldContinue = true;
         int bitMask0 = 0;
@@ -72,7 +72,7 @@ public final class UpdateSecretsResponseSerializer implements sh.d0_2 {
         boolean success = value.success;
         qh.g_2 desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        bd.i_2[] iArr = UpdateSecretsResponse.$childSerializers;
+        kotlin.Lazy[] iArr = UpdateSecretsResponse.$childSerializers;
         // success is omitted when it is true, unless output.shouldEncodeElementDefault(desc, 0) holds; the constructor
         // restores true when mask 1 is clear.
         if (output.shouldEncodeElementDefault(desc, 0) || !success) {

@@ -3,7 +3,7 @@ package app.compose.layout;
 import android.content.Context;
 
 import app.workspec.OffsetLambda;
-import bd.Unit;
+import kotlin.Unit;
 import cd.EmptySet;
 import h2.ProvisioningMarker;
 import n2.LayoutScope;
@@ -23,7 +23,7 @@ import app.startup.TvLaunchTarget;
 import app.core2.CardList;
 import app.core2.SwipeThresholds;
 import wh.NotificationBuilder;
-import xd.KProperty;
+import kotlin.reflect.KProperty;
 import z0.ComposerNodes;
 import z0.CompositionContext;
 import z0.ThemeLocalKey;
