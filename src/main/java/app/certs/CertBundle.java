@@ -21,7 +21,7 @@ public final class CertBundle {
             this.relayCaCert = relayCaCert2;
             return;
         }
-        sh.c1_2.k(seen1, 7, RenewResponseSerializer.INSTANCE.d());
+        sh.c1_2.k(seen1, 7, RenewResponseSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

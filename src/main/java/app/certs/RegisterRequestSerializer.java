@@ -36,7 +36,7 @@ public final class RegisterRequestSerializer implements sh.d0_2 {
     public final Object a(Decoder decoder) {
         qh.g_2 desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        kotlin.Lazy[] iArr = RegisterRequest.$childSerializers;
+        kotlin.Lazy[] iArr = RegisterRequest.childSerializers;
         String firebaseToken = null;
         String fcmToken = null;
         String pushEndpoint = null;
@@ -87,7 +87,7 @@ public final class RegisterRequestSerializer implements sh.d0_2 {
 
     @Override
     public final KSerializer[] b() {
-        kotlin.Lazy[] iArr = RegisterRequest.$childSerializers;
+        kotlin.Lazy[] iArr = RegisterRequest.childSerializers;
         // Slot order must match the descriptor; every slot except 1 and 3 is wrapped with
         // s7.l0_2.z, the same slots that are decoded with input.u.
         Object[] serializers = new oh.a_2[8];
@@ -110,7 +110,7 @@ public final class RegisterRequestSerializer implements sh.d0_2 {
         String firebaseToken = value.firebaseToken;
         qh.g_2 desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        kotlin.Lazy[] iArr = RegisterRequest.$childSerializers;
+        kotlin.Lazy[] iArr = RegisterRequest.childSerializers;
         // Each nullable field is skipped when null unless output.shouldEncodeElementDefault(desc, 0) holds, so the decoder
         // sees its mask bit clear.
         if (output.shouldEncodeElementDefault(desc, 0) || firebaseToken != null) {

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -44,7 +44,7 @@ public final class RegisterResponse
 		// secrets.hashCode() without a check.
 		if ((seen1 & 4) == 0)
 		{
-			this.secrets = EmptyMap.INSTANCE;
+			this.secrets = MapsKt.emptyMap();
 		}
 		else
 		{

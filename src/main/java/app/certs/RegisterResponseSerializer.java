@@ -2,7 +2,7 @@ package app.certs;
 
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -101,7 +101,7 @@ public final class RegisterResponseSerializer implements GeneratedSerializer
 		output.encodeStringElement(descriptor, 0, subdomain);
 		output.encodeStringElement(descriptor, 1, response.relayHost);
 		// Secrets are only written when they differ from the empty default.
-		if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(secrets, EmptyMap.INSTANCE))
+		if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(secrets, MapsKt.emptyMap()))
 		{
 			KSerializer secretsSerializer = (KSerializer) serializers[2].getValue();
 			output.encodeSerializableElement(descriptor, 2, secretsSerializer, secrets);

@@ -27,7 +27,7 @@ public final class UpdateSecretsRequest {
         if (1 == (seen1 & 1)) {
             this.integrations = list;
         } else {
-            sh.c1_2.k(seen1, 1, UpdateSecretsRequestSerializer.INSTANCE.d());
+            sh.c1_2.k(seen1, 1, UpdateSecretsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

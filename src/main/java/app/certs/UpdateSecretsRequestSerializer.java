@@ -36,7 +36,7 @@ public final class UpdateSecretsRequestSerializer implements GeneratedSerializer
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // The child serializers are held lazily and getValue resolves them on first use.
         // deserialize, childSerializers and serialize all read slot 0.
-        Lazy[] arr = UpdateSecretsRequest.childSerializers;
+        Lazy[] arr = UpdateSecretsRequest.$childSerializers;
         integrations = null;
         int reading = 1;
         int mask = 0;
@@ -61,7 +61,7 @@ public final class UpdateSecretsRequestSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] arr = UpdateSecretsRequest.childSerializers;
+        Lazy[] arr = UpdateSecretsRequest.$childSerializers;
         return new KSerializer[]{(KSerializer) arr[0].getValue()};
     }
 
@@ -71,7 +71,7 @@ public final class UpdateSecretsRequestSerializer implements GeneratedSerializer
         Intrinsics.e(value, "value");
         SerialDescriptor descriptor2 = UpdateSecretsRequestSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        Lazy[] arr = UpdateSecretsRequest.childSerializers;
+        Lazy[] arr = UpdateSecretsRequest.$childSerializers;
         // integrations is always written, with no default check, because the element is declared
         // required.
         beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) arr[0].getValue(), value.integrations);
