@@ -50,7 +50,7 @@ import context.ContextProvider;
 import core.ResultKt;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.crashreport.CrashReporter;
 

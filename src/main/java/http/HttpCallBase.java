@@ -6,7 +6,7 @@ import gb.v_2;
 import gb.w_2;
 import jc.Attributes;
 import ra.c_2;
-import zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface HttpCallBase extends v_2, CoroutineScope {
     /**

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import concurrency.ChannelUtils;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineContext;
 import runtime.Intrinsics;
 

@@ -10,7 +10,7 @@ import compat.ContextPermissions;
 import concurrency.ChannelUtils;
 import concurrency.CompletableResult;
 import concurrency.CoroutineHandle;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.DetachedScope;
 import concurrency.PendingJob;
 import concurrency.StartMode;

@@ -15,7 +15,7 @@ import reporting.CrashReporting;
 import runtime.Intrinsics;
 
 import coroutines.ChannelUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatcher;
 import coroutines.DispatcherProvider;
 

@@ -130,7 +130,7 @@ import vj.StringQualifier;
 import app.math.g0_2;
 import app.math.z_2;
 
-import zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import t4.DataStore;
 

@@ -15,7 +15,7 @@ import com.valrotro.app.RouseApplication;
 import fd.CoroutineElement;
 import fd.CoroutineKey;
 
-import fh.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import app.coroutine2.TextBreaks;
 import app.coroutine2.ValueSink;
@@ -141,8 +141,8 @@ import z0.ProvidableCompositionLocal;
 import z0.ScopeUpdateRecord;
 
 import zg.BuildersKt;
-import zg.ChildHandle;
-import zg.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import zg.JobSupport;
 
 import app.coroutine.MissingRequiredFieldException;

@@ -8,7 +8,7 @@ import hd.SuspendLambda;
 import pd.ClickAction;
 import pd.Function2;
 import t7.ResultKt;
-import zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies one captured set of values into an IntegrationScreenState. It never suspends.

@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation;
 

@@ -80,7 +80,7 @@ import z0.Disposer;
 import z0.MutableFlag;
 import zc.ResourceNotification;
 import zc.ResourceUpdated;
-import zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import zg.CoroutineScopesKt;
 import zg.RootScope;
 
