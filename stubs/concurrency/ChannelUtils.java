@@ -1,8 +1,10 @@
-// Stand-in: kotlinx.coroutines' launch / cancel / runBlocking (with R8's defaults masks) under a made-up readable name.
+// Stand-in: kotlinx.coroutines' launch / runBlocking / CoroutineContext.cancel (with R8's defaults masks) under a made-up readable name.
 package concurrency;
 
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -14,5 +16,17 @@ public final class ChannelUtils {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return zg.a0_2.A(scope, context, start, block, mask);
+    }
+
+    public static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
+    public static void cancel(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
     }
 }

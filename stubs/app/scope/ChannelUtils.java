@@ -15,4 +15,9 @@ public final class ChannelUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return zg.a0_2.A(scope, context, start, block, mask);
     }
+
+    /** Job.cancel(message, cause). */
+    public static void cancel(Job job, String message, Throwable cause) {
+        JobKt.cancel(job, message, cause);
+    }
 }

@@ -11,13 +11,13 @@ import rc.TypeInfo;
 import w6.s_2;
 import xd.g0_2;
 import zg.a0_2;
-import zg.r1_2;
+import kotlinx.coroutines.Job;
 
 public final class HttpRequestBuilder {
     public final j0_2 url;
     public w_2 method;
     public final r_2 headers;
-    public r1_2 executionContext;
+    public Job executionContext;
     public Object body;
     public final Attributes attributes;
 

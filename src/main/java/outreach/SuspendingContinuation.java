@@ -1,6 +1,6 @@
 package outreach;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CopyToClipboardTool.runTool. invokeSuspend stores the resumed value and

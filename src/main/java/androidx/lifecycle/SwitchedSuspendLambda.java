@@ -8,19 +8,19 @@ import base.LazyHolder;
 import base.Unit;
 import compat.ContextPermissions;
 import concurrency.ChannelUtils;
-import concurrency.CompletableResult;
-import concurrency.CoroutineHandle;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import concurrency.DetachedScope;
-import concurrency.PendingJob;
+import kotlinx.coroutines.CompletableDeferred;
 import concurrency.StartMode;
 import content.ContentHandler;
 import content.DispositionHeader;
 import app.core.PrefetchSuspendLambda;
-import coroutines.ContextElement;
-import coroutines.Continuation;
-import coroutines.DispatchInterceptor;
-import coroutines.InterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 import app.di.DndSettingsContinuation;
 import app.math.ChainedEvaluator;
 import flows.StateCell;
@@ -257,9 +257,9 @@ public final class SwitchedSuspendLambda extends SuspendingLambda implements Fun
                 DeferredWakeupExecutor executor = (DeferredWakeupExecutor) this.receiver;
                 // getAndSet clears the slot while taking the old job, so that job is handed to
                 // exactly one new task, which receives it as its first argument.
-                PendingJob deferred = (PendingJob) executor.deferredRef.getAndSet(null);
+                Job deferred = (Job) executor.deferredRef.getAndSet(null);
                 AtomicReference atomicReference = executor.deferredRef;
-                CoroutineHandle handle = ChannelUtils.launch(coroutineScope2, null, null, new ResumableTask(deferred, executor, null, 0), 3);
+                Job handle = ChannelUtils.launch(coroutineScope2, null, null, new ResumableTask(deferred, executor, null, 0), 3);
                 boolean stored = true;
                 // The new handle is stored only while the slot is still empty. If another caller
                 // has filled it meanwhile, the loop exits and false is returned, while the
@@ -395,10 +395,10 @@ public final class SwitchedSuspendLambda extends SuspendingLambda implements Fun
                 CommonHelpers.throwOnFailure(obj);
                 // Kind 17 needs a dispatch interceptor in the caller's context; checkNotNull
                 // throws when none is present.
-                ContextElement element = ((CoroutineScope) this.argument).getCoroutineContext().get(InterceptorKey.INSTANCE);
+                CoroutineContext.Element element = ((CoroutineScope) this.argument).getCoroutineContext().get(ContinuationInterceptor.Key);
                 Intrinsics.checkNotNull(element);
-                DispatchInterceptor interceptor = (DispatchInterceptor) element;
-                CompletableResult completableResult = new CompletableResult();
+                CoroutineDispatcher interceptor = (CoroutineDispatcher) element;
+                CompletableDeferred completableResult = CompletableDeferredKt.CompletableDeferred$default(null, 1, null);
                 // The receiver lambda starts undispatched in a detached scope and puts its outcome
                 // into completableResult. The caller then blocks on the same interceptor until
                 // that result completes.

@@ -5,7 +5,7 @@ public final class PingContinuation extends hd.c_2 {
     public long first;
     public long second;
     public ba.f_2 target;
-    public zg.n_2 pending;
+    public kotlinx.coroutines.CancellableContinuation pending;
     public Object value;
     public jh.c_2 mutex;
     public int counter;

@@ -6,9 +6,9 @@ package app.certs;
 public final class RenewalStepContinuation extends hd.c_2 {
     public final RenewalService renewal;
     public MuxDemux muxDemux;
-    public bh.g_2 step;
+    public kotlinx.coroutines.channels.ChannelIterator step;
     public int label;
-    public bh.q_2 renewalAction;
+    public kotlinx.coroutines.channels.ReceiveChannel renewalAction;
     public RenewalState state;
     public Object input;
 

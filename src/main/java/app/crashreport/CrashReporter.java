@@ -16,12 +16,12 @@ import runtime.Intrinsics;
 
 import coroutines.ChannelUtils;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.DispatcherProvider;
 
 public final class CrashReporter implements Logger {
     public final CoroutineScope scope;
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final ClickCallback reporter;
     public final AtomicLong breadcrumbCounter;
 
@@ -29,8 +29,8 @@ public final class CrashReporter implements Logger {
      * Exceptions are always reported on the IO dispatcher inside the given scope.
      */
     public CrashReporter(CoroutineScope scope) {
-        dispatchers.DefaultDispatcher main = DispatcherProvider.defaultDispatcher;
-        dispatchers.IoDispatcher ioDispatcher = dispatchers.IoDispatcher.INSTANCE;
+        CoroutineDispatcher main = DispatcherProvider.defaultDispatcher;
+        CoroutineDispatcher ioDispatcher = dispatchers.IoDispatcher.INSTANCE;
         IndexedCallback logAdapter = new IndexedCallback(13);
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         // Starts at 0, so the first breadcrumb key is breadcrumb_1.

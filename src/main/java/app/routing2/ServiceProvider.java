@@ -86,7 +86,7 @@ public final class ServiceProvider implements pd.a_2 {
             }
             case 3: {
                 // The discarded static reads only force class initialization of their owners.
-                hh.e_2 unused = k0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher unused = k0_2.a;
                 return hh.d_2.h;
             }
             case 4: {

@@ -577,7 +577,7 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
         this.quaternary = map;
     }
 
-    public ResourceHolder(zg.y_2 lifecycleScope, nb.l0_2 imageLoader,
+    public ResourceHolder(kotlinx.coroutines.CoroutineScope lifecycleScope, nb.l0_2 imageLoader,
                           j9.c_2 parentContainer,
                           p0.i_2 logger) {
         this.kind = 10;
@@ -585,11 +585,11 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
         this.secondary = logger;
         this.tertiary = f9.a_2.a(Integer.MAX_VALUE, 6, null);
         this.quaternary = new q8.b_2(10);
-        zg.c1_2 handle = (zg.c1_2) lifecycleScope.d().X(zg.v_2.g);
+        kotlinx.coroutines.Job handle = (kotlinx.coroutines.Job) lifecycleScope.getCoroutineContext().get(zg.v_2.g);
         // The completion handler is registered only when the scope's context holds an element
         // under zg.v_2.g.
         if (handle != null)
-            handle.M(new b0.q_2(imageLoader, this,
+            handle.invokeOnCompletion(new b0.q_2(imageLoader, this,
                     parentContainer, 14));
     }
 
@@ -605,7 +605,7 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
                           SettingsRepository videoCache,
                           StateStore videoUiState,
                           List integrationSettingsState,
-                          zg.y_2 _videoUiState) {
+                          kotlinx.coroutines.CoroutineScope _videoUiState) {
         // primary is assigned before resolveIntegrations runs, because that method reads it.
         this.kind = 0;
         this.primary = integrationSettingsState;

@@ -12,7 +12,7 @@ import buffers.BufferSegment;
 import buffers.SegmentedBuffer;
 import callbacks.ClickCallback;
 import converters.WorkConverters;
-import coroutines.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import drawcache.DrawCacheScope;
 import frames.PendingFrame;
 import graphics.TintFilter;
@@ -363,7 +363,7 @@ public final class WorkSpecQuery implements ClickCallback {
                 // Does nothing when either the callback or the continuation is null, and still
                 // returns unit.
                 if (clickCallback != null) {
-                    ResumableContinuation continuation = pendingFrame.continuation;
+                    Continuation continuation = pendingFrame.continuation;
                     if (continuation != null) {
                         // Resumes the waiter with the callback's result or its failure.
                         Object result = null;

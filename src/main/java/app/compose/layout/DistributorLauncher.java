@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import async.CancelableCall;
+import kotlinx.coroutines.Job;
 import async.ChannelUtils;
 
 import distributor.DistributorInstaller;
@@ -98,7 +98,7 @@ public final class DistributorLauncher implements ClickCallback
                         context0.startActivity(launchIntent);
                         viewModel0.selectedKey = distributorId;
 
-                        CancelableCall syncJob = viewModel0.syncJob;
+                        Job syncJob = viewModel0.syncJob;
                         if (syncJob != null)
                         {
                             // The previous job is cancelled before its reference is overwritten,
@@ -178,7 +178,7 @@ public final class DistributorLauncher implements ClickCallback
 
                     // The previous refresh job is cancelled before the new one is launched, so
                     // quick repeated selections keep only one tracked job.
-                    CancelableCall refreshJob = viewModel1.refreshJob;
+                    Job refreshJob = viewModel1.refreshJob;
                     if (refreshJob != null)
                     {
                         refreshJob.cancel(null);

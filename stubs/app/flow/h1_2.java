@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.coroutines' flow functions (distinctUntilChanged) under an R8 name in a made-up package.
+package app.flow;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    /** distinctUntilChanged. */
+    public static h_2 i(kotlinx.coroutines.flow.Flow flow) {
+        kotlinx.coroutines.flow.Flow distinct = FlowKt.distinctUntilChanged(flow);
+        return (CollectorScope collector, kotlin.coroutines.Continuation continuation) -> distinct.collect(collector, continuation);
+    }
+}
