@@ -1,10 +1,15 @@
-// Stand-in: kotlinx.coroutines' Channel under its R8 name (close is h).
+// Stand-in: kotlinx.coroutines' BufferedChannel (what Channel() returns) under its R8 name (close is h).
 package bh;
 
-import kotlinx.coroutines.channels.Channel;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferedChannel;
 
-public interface m_2<E> extends Channel<E> {
-    default boolean h(Throwable cause) {
+public class m_2<E> extends BufferedChannel {
+    public m_2(int capacity, Function1 onUndeliveredElement) {
+        super(capacity, onUndeliveredElement);
+    }
+
+    public final boolean h(Throwable cause) {
         return close(cause);
     }
 }

@@ -2,8 +2,8 @@ package app.lambda;
 
 import kotlin.Unit;
 
-import app.ui.ProducerScope;
-import app.ui.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 import app.flow.FlowCollector;
 
@@ -20,7 +20,7 @@ public final class SendingCollector<T> implements FlowCollector<T> {
 
     @Override
     public final Object emit(T t, Continuation<? super Unit> continuation) {
-        Object objSend = this.channel.send(continuation, t);
+        Object objSend = this.channel.send(t, continuation);
         return objSend == CoroutineSingletons.COROUTINE_SUSPENDED ? objSend : Unit.INSTANCE;
     }
 }
