@@ -186,7 +186,7 @@ public final class p_2 implements pd.n_2 {
             case 3 -> {
                 // Here first is the Float value for o6.w_2, and second is not read.
                 zg.a0_2.A(
-                    (zg.y_2) g,
+                    (kotlinx.coroutines.CoroutineScope) g,
                     null,
                     null,
                     new o6.w_2(

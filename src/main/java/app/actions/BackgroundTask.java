@@ -375,7 +375,7 @@ public final class BackgroundTask implements pd.a_2 {
             }
             case 13: {
                 s4_2 viewModel = (s4_2) this.arg0;
-                zg.y_2 properties = (zg.y_2) this.arg1;
+                kotlinx.coroutines.CoroutineScope properties = (kotlinx.coroutines.CoroutineScope) this.arg1;
                 s4_2 transitionState = (s4_2) this.arg2;
                 // Both paths report true; the launch happens only when E(Expanded) is true.
                 if (!(Boolean) viewModel.c.d.E(t4_2.Expanded)) {
@@ -401,7 +401,7 @@ public final class BackgroundTask implements pd.a_2 {
             }
             case 15: {
                 q5_2 iterator = (q5_2) this.arg0;
-                zg.y_2 scope = (zg.y_2) this.arg1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg1;
                 u0 customInspector = (u0) this.arg2;
                 // The launch and the reset of the flag happen only when b() is true.
                 if (iterator.b()) {

@@ -21,7 +21,7 @@ class CrtShClient : CertSearch {
         val maxAttempts = retryDelays.size + 1
         var lastFailure: IOException? = null
         repeat(maxAttempts) { attempt ->
-            if (attempt > 0) zg.a0_2.m(retryDelays[attempt - 1])
+            if (attempt > 0) kotlinx.coroutines.delay(retryDelays[attempt - 1])
             try {
                 // A success returns from search directly out of the inline repeat.
                 return queryCrtSh(name)

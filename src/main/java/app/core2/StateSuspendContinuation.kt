@@ -3,8 +3,8 @@ package app.core2
 /**
  * Variants 4 and 6 both expand. Any unlisted variant shows, like 0.
  */
-class StateSuspendContinuation(val owner: ExpandableState, val variant: Int) : suspend (zg.y_2) -> Unit {
-    override suspend fun invoke(scope: zg.y_2) {
+class StateSuspendContinuation(val owner: ExpandableState, val variant: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (variant) {
           6 -> owner.expand()
         0 -> owner.show()

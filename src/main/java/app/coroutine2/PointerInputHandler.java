@@ -12,12 +12,12 @@ import app.startup.n2_2;
  * CoroutineStateMachine.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public final zg.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z0.u0 gestureState;
     public final x.j source;
     public final z0.u0 callbackState;
 
-    public PointerInputHandler(zg.y_2 scope, z0.u0 gestureState, x.j source, z0.u0 callbackState) {
+    public PointerInputHandler(kotlinx.coroutines.CoroutineScope scope, z0.u0 gestureState, x.j source, z0.u0 callbackState) {
         this.scope = scope;
         this.gestureState = gestureState;
         this.source = source;

@@ -2,7 +2,7 @@ package app.symevik;
 
 import qd.x_2;
 
-import zg.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Resolves a qualified value from the global scope; the type selects which one. */
 final public class QualifiedServiceFactory implements pd.a_2 {
@@ -17,7 +17,7 @@ final public class QualifiedServiceFactory implements pd.a_2 {
 	}
 
 	/**
-	 * Type 0 resolves y_2 and any other type a String, both under the stored qualifier; the scope
+	 * Type 0 resolves CoroutineScope and any other type a String, both under the stored qualifier; the scope
 	 * is looked up on each call.
 	 */
 	@Override
@@ -25,7 +25,7 @@ final public class QualifiedServiceFactory implements pd.a_2 {
 		switch (type) {
 			case 0: {
 				yj.a_2 scope = ((wj.a_2) lj.a_2.a().i).d;
-				kotlin.reflect.KClass targetClass = x_2.a.b(y_2.class);
+				kotlin.reflect.KClass targetClass = x_2.a.b(CoroutineScope.class);
 				return scope.e(null, qualifier, targetClass);
 			}
 			default: {

@@ -52,7 +52,7 @@ class ComposeLambda2(
                     rememberedValue = z0.q_2.n(composer)
                     composer.g0(rememberedValue)
                 }
-                val coroutineScope = rememberedValue as zg.y_2
+                val coroutineScope = rememberedValue as kotlinx.coroutines.CoroutineScope
 
                 var rememberedValue2 = composer.L()
                 if (rememberedValue2 === z0.l_2.a) {
