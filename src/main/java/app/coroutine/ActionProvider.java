@@ -44,7 +44,7 @@ public final class ActionProvider implements pd.a_2 {
                 if (availability != 2) {
                     // API 34 and later get g5.g_2, and older releases get g5.c_2 bound to the
                     // provider package.
-                    return Build.VERSION.SDK_INT >= 34 ? new g5.g_2(context) : new g5.c_2(context, "com.google.android.apps.healthdata");
+                    return Build.VERSION.SDK_INT >= 34 ? new androidx.health.connect.client.impl.HealthConnectClientUpsideDownImpl(context) : new androidx.health.connect.client.impl.HealthConnectClientImpl(context, "com.google.android.apps.healthdata");
                 }
                 throw new IllegalStateException("Service not available");
             case 1:
@@ -91,23 +91,23 @@ public final class ActionProvider implements pd.a_2 {
             case 6:
                 qd.k_2.e(context, "context");
                 // One-off certificate renewal that runs once a network is connected.
-                ia.b_2 builder = new s7.b0_2(CertRenewalWorker.class);
-                Object defaultNetworkRequest = b8.j.b;
-                s7.z_2 defaultNetworkType = s7.z_2.NOT_REQUIRED;
+                androidx.work.OneTimeWorkRequest.Builder builder = new androidx.work.OneTimeWorkRequest.Builder(CertRenewalWorker.class);
+                Object defaultNetworkRequest = new androidx.work.impl.utils.NetworkRequestCompat(null);
+                androidx.work.NetworkType defaultNetworkType = androidx.work.NetworkType.NOT_REQUIRED;
                 LinkedHashSet triggers = new LinkedHashSet<>();
-                s7.z_2 networkType = s7.z_2.CONNECTED;
-                b8.j networkRequest = new b8.j(null);
+                androidx.work.NetworkType networkType = androidx.work.NetworkType.CONNECTED;
+                androidx.work.impl.utils.NetworkRequestCompat networkRequest = new androidx.work.impl.utils.NetworkRequestCompat(null);
                 Set triggerSet = cd.o_2.p1(triggers);
-                s7.f_2 constraints = new s7.f_2(networkRequest, networkType, false, false, true, false, -1L, -1L, triggerSet);
-                ((a8.r_2) builder.c).j = constraints;
-                s7.a_2 backoffPolicy = s7.a_2.EXPONENTIAL;
+                androidx.work.Constraints constraints = new androidx.work.Constraints(networkRequest, networkType, false, false, true, false, -1L, -1L, triggerSet);
+                builder.setConstraints(constraints);
+                androidx.work.BackoffPolicy backoffPolicy = androidx.work.BackoffPolicy.EXPONENTIAL;
                 TimeUnit backoffUnit = TimeUnit.MINUTES;
-                s7.c0_2 request = (s7.c0_2) ((s7.b0_2) builder.f()).a();
-                s7.l0_2 manager = t7.r_2.V(context);
+                androidx.work.OneTimeWorkRequest request = builder.build();
+                androidx.work.WorkManager manager = androidx.work.WorkManager.getInstance(context);
                 qd.k_2.d(manager, "getInstance(...)");
                 // The fixed name cert_renewal_one_shot with REPLACE makes every call target the
                 // same unique work.
-                manager.r("cert_renewal_one_shot", s7.n_2.REPLACE, request);
+                manager.enqueueUniqueWork("cert_renewal_one_shot", androidx.work.ExistingWorkPolicy.REPLACE, request);
                 return unit;
             default:
                 // Kinds outside 0 to 6 repeat the battery-optimisation request of kind 3.

@@ -179,11 +179,9 @@ public final class ModuleDefinitions implements pd.n_2 {
                 // shorter-lived context alive.
                 Context applicationContext = w6.s_2.f(((a_2)first)).getApplicationContext();
                 k_2.d(applicationContext, "getApplicationContext(...)");
-                w6.p_2 builder = w6.s_2.n(applicationContext, TokenDatabase.class, "app_tokens.db");
-                builder.i = true;
-                builder.p = false;
-                builder.q = true;
-                return (TokenDatabase)builder.b();
+                androidx.room.RoomDatabase.Builder<TokenDatabase> builder = w6.s_2.n(applicationContext, TokenDatabase.class, "app_tokens.db");
+                builder.fallbackToDestructiveMigration(true);
+                return (TokenDatabase)builder.build();
             }
             case 16: {
                 k_2.e(((a_2)first), "$this$single");
@@ -227,7 +225,7 @@ public final class ModuleDefinitions implements pd.n_2 {
                 k_2.e(((a_2)first), "$this$single");
                 k_2.e(((uj.a_2)second), "it");
                 Context context = w6.s_2.f(((a_2)first));
-                return new ClientLabelsStore((t4.f_2)UnknownClientLabelsStore.dataStoreName.a(context, UnknownClientLabelsStore.dataStoreProperties[0]));
+                return new ClientLabelsStore((androidx.datastore.core.DataStore)UnknownClientLabelsStore.dataStoreName.a(context, UnknownClientLabelsStore.dataStoreProperties[0]));
             }
             case 23: {
                 k_2.e(((a_2)first), "$this$single");

@@ -76,7 +76,6 @@ import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
-import w6.p_2;
 import w6.s_2;
 
 import java.util.ArrayList;
@@ -160,12 +159,12 @@ public final class KoinDefinitionFactory implements Function2 {
                 Context context = s_2.f(scope).getApplicationContext();
                 // The file name is fixed. Renaming it opens a different file, so rows stored under
                 // the old name are no longer read.
-                p_2 builder = s_2.n(context, AuditDatabase.class, "rouse_audit.db");
+                androidx.room.RoomDatabase.Builder<AuditDatabase> builder = s_2.n(context, AuditDatabase.class, "rouse_audit.db");
                 // Each migration is registered here. Missing one would make opening a database
                 // written by an older schema fail.
-                builder.a(AuditDatabase.MIGRATION_1, AuditDatabase.MIGRATION_2,
+                builder.addMigrations(AuditDatabase.MIGRATION_1, AuditDatabase.MIGRATION_2,
                         AuditDatabase.MIGRATION_3);
-                return (AuditDatabase) builder.b();
+                return (AuditDatabase) builder.build();
             }
             case 12: {
                 // Four required entries go first, in a fixed order: notifications, outreach,

@@ -268,25 +268,21 @@ public final class NotificationTask extends qd.i_2 implements Function0 {
                     return Unit.INSTANCE;
                 case 14: {
                     w6.r_2 client = (w6.r_2) this.g;
-                    fh.d_2 coroutineScope = client.a;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = client.getCoroutineScope();
                     // Throws if coroutineScope was never assigned. The scope is cancelled before
-                    // g() runs and before the connections close.
+                    // the invalidation tracker stops and before the connections close.
                     if (coroutineScope == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     a0_2.h(coroutineScope, null);
-                    client.g();
-                    s3.e_2 connectionManager = client.e;
+                    client.getInvalidationTracker().stop$room_runtime_release();
+                    androidx.room.RoomConnectionManager connectionManager = androidx.room.RoomDatabase.access$getConnectionManager$p(client);
                     if (connectionManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    ((y6.b_2) connectionManager.f).close();
-                    g7.c_2 closeable = (g7.c_2) connectionManager.g;
-                    if (closeable != null) {
-                        closeable.close();
-                    }
+                    connectionManager.close();
                     return Unit.INSTANCE;
                 }
                 default:

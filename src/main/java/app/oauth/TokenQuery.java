@@ -1,7 +1,7 @@
 package app.oauth;
 
-import f7.a_2;
-import f7.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,14 +34,14 @@ public final class TokenQuery implements Function1 {
                 {
                     String integrationId = this.integrationId;
                     String refreshTokenHash = this.secondKey;
-                    a_2 _connection = (a_2) connection;
+                    SQLiteConnection _connection = (SQLiteConnection) connection;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Matches regardless of rotation state; LIMIT 1 returns at most one row.
-                    c_2 _stmt = _connection.x0("SELECT * FROM tokens WHERE integrationId = ? AND refreshTokenHash = ? LIMIT 1");
+                    SQLiteStatement _stmt = _connection.prepare("SELECT * FROM tokens WHERE integrationId = ? AND refreshTokenHash = ? LIMIT 1");
                     try {
                         // Bind positions start at 1 and follow the order of the placeholders.
-                        _stmt.u(integrationId, 1);
-                        _stmt.u(refreshTokenHash, 2);
+                        _stmt.bindText(1, integrationId);
+                        _stmt.bindText(2, refreshTokenHash);
                         // Columns are found by name, so the order of SELECT * does not matter; a
                         // missing column throws.
                         int columnIndexOrThrow = g_2.w(_stmt, "id");
@@ -58,7 +58,7 @@ public final class TokenQuery implements Function1 {
                         int columnIndexOrThrow12 = g_2.w(_stmt, "rotatedAt");
                         // Without a row the result is null. rotatedAt is read through isNull
                         // because getLong would turn SQL NULL into 0.
-                        return _stmt.p0() ? new TokenRecord(_stmt.getLong(columnIndexOrThrow), _stmt.v(columnIndexOrThrow2), _stmt.v(columnIndexOrThrow3), _stmt.v(columnIndexOrThrow4), _stmt.v(columnIndexOrThrow5), _stmt.v(columnIndexOrThrow6), _stmt.v(columnIndexOrThrow7), _stmt.getLong(columnIndexOrThrow8), _stmt.getLong(columnIndexOrThrow9), _stmt.getLong(columnIndexOrThrow10), _stmt.getLong(columnIndexOrThrow11), _stmt.isNull(columnIndexOrThrow12) ? null : Long.valueOf(_stmt.getLong(columnIndexOrThrow12))) : null;
+                        return _stmt.step() ? new TokenRecord(_stmt.getLong(columnIndexOrThrow), _stmt.getText(columnIndexOrThrow2), _stmt.getText(columnIndexOrThrow3), _stmt.getText(columnIndexOrThrow4), _stmt.getText(columnIndexOrThrow5), _stmt.getText(columnIndexOrThrow6), _stmt.getText(columnIndexOrThrow7), _stmt.getLong(columnIndexOrThrow8), _stmt.getLong(columnIndexOrThrow9), _stmt.getLong(columnIndexOrThrow10), _stmt.getLong(columnIndexOrThrow11), _stmt.isNull(columnIndexOrThrow12) ? null : Long.valueOf(_stmt.getLong(columnIndexOrThrow12))) : null;
                     } finally {
                         // Closing in finally releases the statement even when binding or reading
                         // throws.
@@ -69,13 +69,13 @@ public final class TokenQuery implements Function1 {
                 {
                     String integrationId = this.integrationId;
                     String tokenHash = this.secondKey;
-                    a_2 _connection = (a_2) connection;
+                    SQLiteConnection _connection = (SQLiteConnection) connection;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // rotatedAt IS NULL limits the match to the current token of a family.
-                    c_2 _stmt = _connection.x0("SELECT * FROM tokens WHERE integrationId = ? AND tokenHash = ? AND rotatedAt IS NULL LIMIT 1");
+                    SQLiteStatement _stmt = _connection.prepare("SELECT * FROM tokens WHERE integrationId = ? AND tokenHash = ? AND rotatedAt IS NULL LIMIT 1");
                     try {
-                        _stmt.u(integrationId, 1);
-                        _stmt.u(tokenHash, 2);
+                        _stmt.bindText(1, integrationId);
+                        _stmt.bindText(2, tokenHash);
                         int columnIndexOrThrow = g_2.w(_stmt, "id");
                         int columnIndexOrThrow2 = g_2.w(_stmt, "integrationId");
                         int columnIndexOrThrow3 = g_2.w(_stmt, "clientId");
@@ -90,7 +90,7 @@ public final class TokenQuery implements Function1 {
                         int columnIndexOrThrow12 = g_2.w(_stmt, "rotatedAt");
                         // Same column mapping as mode 0, so both stay aligned with TokenRecord's
                         // constructor order.
-                        return _stmt.p0() ? new TokenRecord(_stmt.getLong(columnIndexOrThrow), _stmt.v(columnIndexOrThrow2), _stmt.v(columnIndexOrThrow3), _stmt.v(columnIndexOrThrow4), _stmt.v(columnIndexOrThrow5), _stmt.v(columnIndexOrThrow6), _stmt.v(columnIndexOrThrow7), _stmt.getLong(columnIndexOrThrow8), _stmt.getLong(columnIndexOrThrow9), _stmt.getLong(columnIndexOrThrow10), _stmt.getLong(columnIndexOrThrow11), _stmt.isNull(columnIndexOrThrow12) ? null : Long.valueOf(_stmt.getLong(columnIndexOrThrow12))) : null;
+                        return _stmt.step() ? new TokenRecord(_stmt.getLong(columnIndexOrThrow), _stmt.getText(columnIndexOrThrow2), _stmt.getText(columnIndexOrThrow3), _stmt.getText(columnIndexOrThrow4), _stmt.getText(columnIndexOrThrow5), _stmt.getText(columnIndexOrThrow6), _stmt.getText(columnIndexOrThrow7), _stmt.getLong(columnIndexOrThrow8), _stmt.getLong(columnIndexOrThrow9), _stmt.getLong(columnIndexOrThrow10), _stmt.getLong(columnIndexOrThrow11), _stmt.isNull(columnIndexOrThrow12) ? null : Long.valueOf(_stmt.getLong(columnIndexOrThrow12))) : null;
                     } finally {
                         _stmt.close();
                     }
@@ -99,15 +99,15 @@ public final class TokenQuery implements Function1 {
                 {
                     String integrationId = this.integrationId;
                     String clientId = this.secondKey;
-                    a_2 _connection = (a_2) connection;
+                    SQLiteConnection _connection = (SQLiteConnection) connection;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Reached by every mode other than 0 and 1.
-                    c_2 _stmt = _connection.x0("DELETE FROM tokens WHERE integrationId = ? AND clientId = ?");
+                    SQLiteStatement _stmt = _connection.prepare("DELETE FROM tokens WHERE integrationId = ? AND clientId = ?");
                     try {
-                        _stmt.u(integrationId, 1);
-                        _stmt.u(clientId, 2);
+                        _stmt.bindText(1, integrationId);
+                        _stmt.bindText(2, clientId);
                         // A single step runs the delete; no row is read back.
-                        _stmt.p0();
+                        _stmt.step();
                         return Unit.INSTANCE;
                     } finally {
                         _stmt.close();

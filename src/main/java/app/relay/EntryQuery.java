@@ -2,8 +2,8 @@ package app.relay;
 
 import java.util.ArrayList;
 
-import f7.a_2;
-import f7.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import pd.k_2;
 
@@ -45,28 +45,28 @@ final public class EntryQuery implements k_2 {
 		try {
 			switch (kind) {
 				case 0: {
-					a_2 _connection = (a_2) argument;
+					SQLiteConnection _connection = (SQLiteConnection) argument;
 					qd.k_2.e(_connection, "_connection");
 					// The provider is bound twice because the SQL uses it both in the IS NULL test
 					// and in the equality; a null makes the first test true, so every provider
 					// matches.
-					c_2 _stmt = _connection.x0("SELECT * FROM audit_entries WHERE timestampMillis >= ? AND timestampMillis <= ? AND (? IS NULL OR provider = ?) ORDER BY timestampMillis DESC");
+					SQLiteStatement _stmt = _connection.prepare("SELECT * FROM audit_entries WHERE timestampMillis >= ? AND timestampMillis <= ? AND (? IS NULL OR provider = ?) ORDER BY timestampMillis DESC");
 					ArrayList _result;
 					try {
-						_stmt.l(1, startMillis);
-						_stmt.l(2, endMillis);
+						_stmt.bindLong(1, startMillis);
+						_stmt.bindLong(2, endMillis);
 						// Placeholder 3 and placeholder 4 must be bound to the same value, or the
 						// filter stops working.
 						if (provider == null) {
-							_stmt.e(3);
+							_stmt.bindNull(3);
 						} else {
-							_stmt.u(provider, 3);
+							_stmt.bindText(3, provider);
 						}
 
 						if (provider == null) {
-							_stmt.e(4);
+							_stmt.bindNull(4);
 						} else {
-							_stmt.u(provider, 4);
+							_stmt.bindText(4, provider);
 						}
 
 						// Column positions are looked up by name once, before the rows are read,
@@ -84,11 +84,11 @@ final public class EntryQuery implements k_2 {
 						int _cursorIndexOfClientLabel = hi.g_2.w(_stmt, "clientLabel");
 						_result = new ArrayList();
 
-						while (_stmt.p0()) {
+						while (_stmt.step()) {
 							long _tmpId = _stmt.getLong(_cursorIndexOfId);
-							String _tmpSessionId = _stmt.v(_cursorIndexOfSessionId);
-							String _tmpToolName = _stmt.v(_cursorIndexOfToolName);
-							String _tmpProvider = _stmt.v(_cursorIndexOfProvider);
+							String _tmpSessionId = _stmt.getText(_cursorIndexOfSessionId);
+							String _tmpToolName = _stmt.getText(_cursorIndexOfToolName);
+							String _tmpProvider = _stmt.getText(_cursorIndexOfProvider);
 							long _tmpTimestampMillis = _stmt.getLong(_cursorIndexOfTimestampMillis);
 							long _tmpDurationMillis = _stmt.getLong(_cursorIndexOfDurationMillis);
 							// Stored as an integer; any non-zero value counts as true.
@@ -99,28 +99,28 @@ final public class EntryQuery implements k_2 {
 							if (_stmt.isNull(_cursorIndexOfErrorMessage)) {
 								_tmpErrorMessage = null;
 							} else {
-								_tmpErrorMessage = _stmt.v(_cursorIndexOfErrorMessage);
+								_tmpErrorMessage = _stmt.getText(_cursorIndexOfErrorMessage);
 							}
 
 							String _tmpArgumentsJson;
 							if (_stmt.isNull(_cursorIndexOfArgumentsJson)) {
 								_tmpArgumentsJson = null;
 							} else {
-								_tmpArgumentsJson = _stmt.v(_cursorIndexOfArgumentsJson);
+								_tmpArgumentsJson = _stmt.getText(_cursorIndexOfArgumentsJson);
 							}
 
 							String _tmpResultJson;
 							if (_stmt.isNull(_cursorIndexOfResultJson)) {
 								_tmpResultJson = null;
 							} else {
-								_tmpResultJson = _stmt.v(_cursorIndexOfResultJson);
+								_tmpResultJson = _stmt.getText(_cursorIndexOfResultJson);
 							}
 
 							String _tmpClientLabel;
 							if (_stmt.isNull(_cursorIndexOfClientLabel)) {
 								_tmpClientLabel = null;
 							} else {
-								_tmpClientLabel = _stmt.v(_cursorIndexOfClientLabel);
+								_tmpClientLabel = _stmt.getText(_cursorIndexOfClientLabel);
 							}
 
 							AuditEntry _item = new AuditEntry(_tmpId, _tmpSessionId, _tmpToolName,
@@ -139,23 +139,23 @@ final public class EntryQuery implements k_2 {
 					return _result;
 				}
 				default: {
-					a_2 _connection = (a_2) argument;
+					SQLiteConnection _connection = (SQLiteConnection) argument;
 					qd.k_2.e(_connection, "_connection");
-					c_2 _stmt = _connection.x0("SELECT * FROM mcp_request_entries WHERE timestampMillis >= ? AND timestampMillis <= ? AND (? IS NULL OR provider = ?) ORDER BY timestampMillis DESC");
+					SQLiteStatement _stmt = _connection.prepare("SELECT * FROM mcp_request_entries WHERE timestampMillis >= ? AND timestampMillis <= ? AND (? IS NULL OR provider = ?) ORDER BY timestampMillis DESC");
 					ArrayList _result;
 					try {
-						_stmt.l(1, startMillis);
-						_stmt.l(2, endMillis);
+						_stmt.bindLong(1, startMillis);
+						_stmt.bindLong(2, endMillis);
 						if (provider == null) {
-							_stmt.e(3);
+							_stmt.bindNull(3);
 						} else {
-							_stmt.u(provider, 3);
+							_stmt.bindText(3, provider);
 						}
 
 						if (provider == null) {
-							_stmt.e(4);
+							_stmt.bindNull(4);
 						} else {
-							_stmt.u(provider, 4);
+							_stmt.bindText(4, provider);
 						}
 
 						int _cursorIndexOfId = hi.g_2.w(_stmt, "id");
@@ -168,11 +168,11 @@ final public class EntryQuery implements k_2 {
 						int _cursorIndexOfParamsJson = hi.g_2.w(_stmt, "paramsJson");
 						_result = new ArrayList();
 
-						while (_stmt.p0()) {
+						while (_stmt.step()) {
 							long _tmpId = _stmt.getLong(_cursorIndexOfId);
-							String _tmpSessionId = _stmt.v(_cursorIndexOfSessionId);
-							String _tmpProvider = _stmt.v(_cursorIndexOfProvider);
-							String _tmpMethod = _stmt.v(_cursorIndexOfMethod);
+							String _tmpSessionId = _stmt.getText(_cursorIndexOfSessionId);
+							String _tmpProvider = _stmt.getText(_cursorIndexOfProvider);
+							String _tmpMethod = _stmt.getText(_cursorIndexOfMethod);
 							long _tmpTimestampMillis = _stmt.getLong(_cursorIndexOfTimestampMillis);
 							long _tmpDurationMillis = _stmt.getLong(_cursorIndexOfDurationMillis);
 							Integer _tmpResultBytes;
@@ -188,7 +188,7 @@ final public class EntryQuery implements k_2 {
 							if (_stmt.isNull(_cursorIndexOfParamsJson)) {
 								_tmpParamsJson = null;
 							} else {
-								_tmpParamsJson = _stmt.v(_cursorIndexOfParamsJson);
+								_tmpParamsJson = _stmt.getText(_cursorIndexOfParamsJson);
 							}
 
 							McpRequestEntry _item = new McpRequestEntry(_tmpId, _tmpSessionId,

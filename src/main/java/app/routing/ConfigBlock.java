@@ -151,13 +151,13 @@ public final class ConfigBlock implements Function1 {
             case 7:
                 return obj;
             case 8:
-                f7.a_2 connection = (f7.a_2) obj;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // MAX over an empty table gives one NULL row, so an empty table returns null
                 // rather than 0.
-                f7.c_2 statement = connection.x0("SELECT MAX(id) FROM audit_entries");
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT MAX(id) FROM audit_entries");
                 try {
-                    return statement.p0() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : null;
+                    return statement.step() && !statement.isNull(0) ? Long.valueOf(statement.getLong(0)) : null;
                 } finally {
                     // Runs even when stepping or reading throws, so the statement is always
                     // closed.

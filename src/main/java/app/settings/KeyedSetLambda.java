@@ -6,7 +6,7 @@ import app.coroutines.CoroutineSingletons;
 import hd.SuspendLambda;
 import pd.Function2;
 import qd.Intrinsics;
-import w4.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Suspend lambda that stores a boolean in the preferences under the key "{id}_{key}".
@@ -59,9 +59,9 @@ public final class KeyedSetLambda extends SuspendLambda implements Function2 {
         Intrinsics.checkNotNullParameter(key, "key");
         // The entry name joins id and key with an underscore; for example, id "wifi" and key
         // "auto" give "wifi_auto".
-        w4.c_2 preferencesKey = s7.l0_2.g(id + "_" + key);
+        androidx.datastore.preferences.core.Preferences.Key preferencesKey = s7.l0_2.g(id + "_" + key);
         boolean z = this.value;
-        mutablePreferences.e(preferencesKey, Boolean.valueOf(z));
+        mutablePreferences.set(preferencesKey, Boolean.valueOf(z));
         return Unit.INSTANCE;
     }
 }

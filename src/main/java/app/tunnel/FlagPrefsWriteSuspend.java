@@ -6,7 +6,7 @@ import fd.Continuation;
 import hd.SuspendLambda;
 import pd.Function2;
 import t7.ResultKt;
-import w4.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Records one security check run: its time and both result strings. All three are written in a
@@ -31,7 +31,7 @@ public final class FlagPrefsWriteSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Preferences preferences = (Preferences) obj;
+        MutablePreferences preferences = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         FlagPrefsWriteSuspend flagPrefsWriteSuspend = (FlagPrefsWriteSuspend) create(continuation, preferences);
         Unit unit = Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class FlagPrefsWriteSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Preferences preferences = (Preferences) this.editor;
+        MutablePreferences preferences = (MutablePreferences) this.editor;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume before anything is written.
         ResultKt.throwOnFailure(obj);

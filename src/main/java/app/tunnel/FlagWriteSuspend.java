@@ -9,7 +9,7 @@ import hd.SuspendLambda;
 import http.HttpRequestBuilder;
 import pd.Function2;
 import t7.ResultKt;
-import w4.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import xa.AttributeKeys;
 
 /**
@@ -38,31 +38,31 @@ public final class FlagWriteSuspend extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         switch (this.mode) {
             case 0:
-                Preferences preferences = (Preferences) obj;
+                MutablePreferences preferences = (MutablePreferences) obj;
                 FlagWriteSuspend flagWriteSuspend = (FlagWriteSuspend) create(continuation, preferences);
                 Unit unit = Unit.INSTANCE;
                 flagWriteSuspend.invokeSuspend(unit);
                 return unit;
             case 1:
-                Preferences preferences2 = (Preferences) obj;
+                MutablePreferences preferences2 = (MutablePreferences) obj;
                 FlagWriteSuspend flagWriteSuspend2 = (FlagWriteSuspend) create(continuation, preferences2);
                 Unit unit2 = Unit.INSTANCE;
                 flagWriteSuspend2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                Preferences preferences3 = (Preferences) obj;
+                MutablePreferences preferences3 = (MutablePreferences) obj;
                 FlagWriteSuspend flagWriteSuspend3 = (FlagWriteSuspend) create(continuation, preferences3);
                 Unit unit3 = Unit.INSTANCE;
                 flagWriteSuspend3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                Preferences preferences4 = (Preferences) obj;
+                MutablePreferences preferences4 = (MutablePreferences) obj;
                 FlagWriteSuspend flagWriteSuspend4 = (FlagWriteSuspend) create(continuation, preferences4);
                 Unit unit4 = Unit.INSTANCE;
                 flagWriteSuspend4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                Preferences preferences5 = (Preferences) obj;
+                MutablePreferences preferences5 = (MutablePreferences) obj;
                 FlagWriteSuspend flagWriteSuspend5 = (FlagWriteSuspend) create(continuation, preferences5);
                 Unit unit5 = Unit.INSTANCE;
                 flagWriteSuspend5.invokeSuspend(unit5);
@@ -120,28 +120,28 @@ public final class FlagWriteSuspend extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
-                Preferences preferences = (Preferences) this.editor;
+                MutablePreferences preferences = (MutablePreferences) this.editor;
                 // Rethrows a failed resume before the preference is touched.
                 ResultKt.throwOnFailure(obj);
                 preferences.set(ReadyScreenState.securityCheckEnabledKey, Boolean.valueOf(z));
                 return unit;
             case 1:
-                Preferences preferences2 = (Preferences) this.editor;
+                MutablePreferences preferences2 = (MutablePreferences) this.editor;
                 ResultKt.throwOnFailure(obj);
                 preferences2.set(AppSettings.crashReportingOptIn, Boolean.valueOf(z));
                 return unit;
             case 2:
-                Preferences preferences3 = (Preferences) this.editor;
+                MutablePreferences preferences3 = (MutablePreferences) this.editor;
                 ResultKt.throwOnFailure(obj);
                 preferences3.set(AppSettings.idleTimeoutDisabled, Boolean.valueOf(z));
                 return unit;
             case 3:
-                Preferences preferences4 = (Preferences) this.editor;
+                MutablePreferences preferences4 = (MutablePreferences) this.editor;
                 ResultKt.throwOnFailure(obj);
                 preferences4.set(AppSettings.ignoreDailyTimeLimit, Boolean.valueOf(z));
                 return unit;
             case 4:
-                Preferences preferences5 = (Preferences) this.editor;
+                MutablePreferences preferences5 = (MutablePreferences) this.editor;
                 ResultKt.throwOnFailure(obj);
                 preferences5.set(NotificationSettingsStore.showAllMcpMessagesKey, Boolean.valueOf(z));
                 return unit;

@@ -6,8 +6,8 @@ import fd.Continuation;
 import hd.SuspendLambda;
 import pd.Function2;
 import t7.ResultKt;
-import w4.Preferences;
-import w4.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Preference edit for one streak, selected by prefKey. Mode 0 marks the streak as notified; any
@@ -33,13 +33,13 @@ public final class PrefsWriteSuspend extends SuspendLambda implements Function2 
         Continuation continuation = (Continuation) obj2;
         switch (this.mode) {
             case 0:
-                Preferences preferences = (Preferences) obj;
+                MutablePreferences preferences = (MutablePreferences) obj;
                 PrefsWriteSuspend prefsWriteSuspend = (PrefsWriteSuspend) create(continuation, preferences);
                 Unit unit = Unit.INSTANCE;
                 prefsWriteSuspend.invokeSuspend(unit);
                 return unit;
             default:
-                Preferences preferences2 = (Preferences) obj;
+                MutablePreferences preferences2 = (MutablePreferences) obj;
                 PrefsWriteSuspend prefsWriteSuspend2 = (PrefsWriteSuspend) create(continuation, preferences2);
                 Unit unit2 = Unit.INSTANCE;
                 prefsWriteSuspend2.invokeSuspend(unit2);
@@ -73,28 +73,28 @@ public final class PrefsWriteSuspend extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
-                Preferences preferences = (Preferences) this.editor;
+                MutablePreferences preferences = (MutablePreferences) this.editor;
                 ResultKt.throwOnFailure(obj);
-                PreferenceKey lastCheckTimeKey = ReadyScreenState.lastCheckTimeKey;
-                PreferenceKey preferenceKey = CertRenewalScheduler.notifiedForStreak(str);
+                Preferences.Key lastCheckTimeKey = ReadyScreenState.lastCheckTimeKey;
+                Preferences.Key preferenceKey = CertRenewalScheduler.notifiedForStreak(str);
                 Boolean bool = Boolean.TRUE;
                 preferences.getClass();
                 // Only the notified flag changes here; the warning count and last increment keep
                 // their values.
-                preferences.setUnchecked(preferenceKey, bool);
+                preferences.setUnchecked$datastore_preferences_core(preferenceKey, bool);
                 return unit;
             default:
-                Preferences preferences2 = (Preferences) this.editor;
+                MutablePreferences preferences2 = (MutablePreferences) this.editor;
                 ResultKt.throwOnFailure(obj);
-                PreferenceKey lastCheckTimeKey2 = ReadyScreenState.lastCheckTimeKey;
-                PreferenceKey preferenceKey2 = CertRenewalScheduler.warningStreak(str);
+                Preferences.Key lastCheckTimeKey2 = ReadyScreenState.lastCheckTimeKey;
+                Preferences.Key preferenceKey2 = CertRenewalScheduler.warningStreak(str);
                 Integer num = new Integer(0);
                 preferences2.getClass();
                 // The reset writes all three values for this key in one edit: count 0, notified
                 // false, last increment 0. No value from the previous streak is left behind.
-                preferences2.setUnchecked(preferenceKey2, num);
-                preferences2.setUnchecked(CertRenewalScheduler.notifiedForStreak(str), Boolean.FALSE);
-                preferences2.setUnchecked(CertRenewalScheduler.lastStreakIncrement(str), new Long(0L));
+                preferences2.setUnchecked$datastore_preferences_core(preferenceKey2, num);
+                preferences2.setUnchecked$datastore_preferences_core(CertRenewalScheduler.notifiedForStreak(str), Boolean.FALSE);
+                preferences2.setUnchecked$datastore_preferences_core(CertRenewalScheduler.lastStreakIncrement(str), new Long(0L));
                 return unit;
         }
     }

@@ -10,11 +10,11 @@ import com.valrotro.work.TunnelForegroundService;
 import ih.ContextHolder;
 import pd.ClickAction;
 import qd.Intrinsics;
-import s7.ExistingWorkPolicy;
-import s7.OneTimeWorkRequest;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
 import s7.OneTimeWorkRequestBuilder;
-import s7.WorkManager;
-import t7.WorkManagerImpl;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * Startup actions. Kind 0 starts the tunnel service; any other kind queues certificate renewal.

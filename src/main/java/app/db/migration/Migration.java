@@ -21,20 +21,20 @@ public abstract class Migration {
      * Migrates through a connection. By default this delegates to {@link #migrate(g7.a_2)} when
      * the connection wraps a support database.
      */
-    public void migrate(f7.a_2 connection) {
+    public void migrate(androidx.sqlite.SQLiteConnection connection) {
         // Only i7.a_2 connections expose a support database (field f) to delegate to. Any other
         // connection needs this method overridden.
-        if (!(connection instanceof i7.a_2)) {
+        if (!(connection instanceof androidx.room.driver.SupportSQLiteConnection)) {
             throw new NotImplementedError(
                     "Migration functionality with a provided SQLiteDriver requires overriding the"
                             + " migrate(SQLiteConnection) function.");
         }
         // A subclass overriding only migrate(g7.a_2) therefore also works for wrapped connections.
-        migrate(((i7.a_2) connection).f);
+        migrate(((androidx.room.driver.SupportSQLiteConnection) connection).getDb());
     }
 
     /** Migrates a support database; must be overridden when no driver is provided. */
-    public void migrate(g7.a_2 db) {
+    public void migrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         throw new NotImplementedError(
                 "Migration functionality with a SupportSQLiteDatabase (without a provided"
                         + " SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase)"
