@@ -14,7 +14,6 @@ import java.util.Collections;
 import java.util.List;
 
 import v6.v_2;
-import v6.x_2;
 
 /**
  * Debug decoration that draws one line per entry in keylines, all with one shared Paint.
@@ -51,17 +50,17 @@ public final class CarouselDebugDecoration extends v_2 {
             // 0; the orientation field picks each end.
             if (((CarouselLayoutManager) recyclerView.getLayoutManager()).O()) {
                 CarouselOrientation startOrientation = ((CarouselLayoutManager) recyclerView.getLayoutManager()).i;
-                int top = startOrientation.orientation == 0 ? 0 : startOrientation.layoutManager.w();
+                int top = startOrientation.orientation == 0 ? 0 : startOrientation.layoutManager.getPaddingTop();
                 CarouselOrientation endOrientation = ((CarouselLayoutManager) recyclerView.getLayoutManager()).i;
-                x_2 endManager = endOrientation.layoutManager;
-                int bottom = endOrientation.orientation == 0 ? endManager.g : endManager.g - endManager.t();
+                RecyclerView.LayoutManager endManager = endOrientation.layoutManager;
+                int bottom = endOrientation.orientation == 0 ? endManager.getHeight() : endManager.getHeight() - endManager.getPaddingBottom();
                 canvas.drawLine(0.0f, top, 0.0f, bottom, paint);
             } else {
                 CarouselOrientation startOrientation = ((CarouselLayoutManager) recyclerView.getLayoutManager()).i;
-                int left = startOrientation.orientation == 0 ? startOrientation.layoutManager.u() : 0;
+                int left = startOrientation.orientation == 0 ? startOrientation.layoutManager.getPaddingLeft() : 0;
                 CarouselOrientation endOrientation = ((CarouselLayoutManager) recyclerView.getLayoutManager()).i;
-                x_2 endManager = endOrientation.layoutManager;
-                int right = endOrientation.orientation == 0 ? endManager.f - endManager.v() : endManager.f;
+                RecyclerView.LayoutManager endManager = endOrientation.layoutManager;
+                int right = endOrientation.orientation == 0 ? endManager.getWidth() - endManager.getPaddingRight() : endManager.getWidth();
                 canvas.drawLine(left, 0.0f, right, 0.0f, paint);
             }
         }

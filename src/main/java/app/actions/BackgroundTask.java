@@ -422,7 +422,7 @@ public final class BackgroundTask implements pd.a_2 {
                     destructuringDeclaration.b = descriptor;
                     y1_2 previousCallback = picker.G;
                     int[] previousStack = picker.o;
-                    p.v_2 previousSlot = picker.v;
+                    androidx.collection.MutableIntIntMap previousSlot = picker.v;
 
                     // These two fields are null while the body runs and are restored afterwards.
                     picker.o = null;

@@ -100,7 +100,7 @@ public final class LayoutPlacementLambda implements Function1 {
             default: {
                 z0.d0_2 derivedState = (z0.d0_2) this.target;
                 h1.i_2 nesting = (h1.i_2) this.scope;
-                p.b0_2 readLevels = (p.b0_2) this.payload;
+                androidx.collection.MutableObjectIntMap readLevels = (androidx.collection.MutableObjectIntMap) this.payload;
                 // A derived state reading itself would recurse, so it throws.
                 if (obj == derivedState) {
                     throw new IllegalStateException("A derived state calculation cannot read itself");
@@ -110,8 +110,8 @@ public final class LayoutPlacementLambda implements Function1 {
                     // With nesting.a 5 and extent 2, level 3 replaces a stored 4 but not a stored
                     // 1. A missing slot counts as MAX_VALUE.
                     int level = nesting.a - this.extent;
-                    int slot = readLevels.d(obj);
-                    readLevels.g(Math.min(level, slot >= 0 ? readLevels.c[slot] : Integer.MAX_VALUE), obj);
+                    int slot = readLevels.findKeyIndex(obj);
+                    readLevels.set(obj, Math.min(level, slot >= 0 ? readLevels.values[slot] : Integer.MAX_VALUE));
                 }
                 return Unit.a;
             }

@@ -6,7 +6,7 @@ import h2.e_2;
 import h2.w_2;
 import h2.v_2;
 import n2.o_2;
-import p.p_2;
+import androidx.collection.ObjectList;
 import app.work.m_2;
 import t1.b_2;
 import o2.u_2;
@@ -36,16 +36,16 @@ public final class ItemSyncer {
         try {
             this.running = true;
             m_2 event = ((e0_2)this.loader).O(state, p);
-            p_2 changes = (p_2)event.g;
+            ObjectList changes = (ObjectList)event.g;
             // True when no change has flag d or h set.
             boolean has_complete_sync_update = false;
             int i = 0;
             while(true) {
-                if(i >= changes.g()) {
+                if(i >= changes.getSize()) {
                     has_complete_sync_update = true;
                     break;
                 }
-                w_2 encoded_item = (w_2)changes.h(i);
+                w_2 encoded_item = (w_2)changes.get(i);
                 if(encoded_item.d || encoded_item.h) {
                     break;
                 }
@@ -53,9 +53,9 @@ public final class ItemSyncer {
             }
             // When no change has d or h set, every change is written to the store. Otherwise only
             // changes that v_2.b accepts are written.
-            int total = changes.g();
+            int total = changes.getSize();
             for(int j = 0; j < total; ++j) {
-                w_2 encoded_item1 = (w_2)changes.h(j);
+                w_2 encoded_item1 = (w_2)changes.get(j);
                 if(has_complete_sync_update || v_2.b(encoded_item1)) {
                     ((f0_2)this.store).z(encoded_item1.c, hits, encoded_item1.i, true);
                     if(!hits.f.h()) {
@@ -69,14 +69,14 @@ public final class ItemSyncer {
             if(dispatcher.b(event, inBounds)) {
                 changed = 1;
             }
-            int limit = changes.g();
+            int limit = changes.getSize();
             int k = 0;
             while(true) {
                 if(k >= limit) {
                     is_batch_updated1 = false;
                     break;
                 }
-                w_2 encoded_item2 = (w_2)changes.h(k);
+                w_2 encoded_item2 = (w_2)changes.get(k);
                 if(!b_2.b(v_2.g(encoded_item2, true), 0L)) {
                     if(encoded_item2.b()) {
                         is_batch_updated1 = true;
@@ -85,12 +85,12 @@ public final class ItemSyncer {
                 }
                 ++k;
             }
-            int end = changes.g();
+            int end = changes.getSize();
             for(int n = 0; true; ++n) {
                 if(n >= end) {
                     break;
                 }
-                if(((w_2)changes.h(n)).b()) {
+                if(((w_2)changes.get(n)).b()) {
                     has_complete_sync = true;
                     break;
                 }

@@ -33,7 +33,7 @@ import n1.r_2;
 import n2.f0_2;
 import n2.v1_2;
 
-import p.h0_2;
+import androidx.collection.MutableScatterSet;
 
 import s1.o_2;
 import s1.x_2;
@@ -87,20 +87,20 @@ public final class NotificationTask extends qd.i_2 implements Function0 {
                         if (session == null) {
                             return null;
                         }
-                        return new r2.a_2(session, view);
+                        return androidx.core.view.contentcapture.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                     return null;
                 }
                 case 4: {
                     s1.i_2 manager = (s1.i_2) this.g;
-                    h0_2 focusTargets = manager.c;
-                    h0_2 focusEvents = manager.d;
+                    MutableScatterSet focusTargets = manager.c;
+                    MutableScatterSet focusEvents = manager.d;
                     o_2 owner = manager.a;
                     y_2 activeTarget = owner.f();
                     // With no active target, every entry left in focusEvents is set to Inactive.
                     if (activeTarget == null) {
-                        Object[] elements = focusEvents.b;
-                        long[] metadata = focusEvents.a;
+                        Object[] elements = focusEvents.elements;
+                        long[] metadata = focusEvents.metadata;
                         int lastIndex = metadata.length - 2;
                         if (lastIndex >= 0) {
                             int group = 0;
@@ -132,7 +132,7 @@ public final class NotificationTask extends qd.i_2 implements Function0 {
                             }
                         }
                     } else if (activeTarget.s) {
-                        if (focusTargets.c(activeTarget)) {
+                        if (focusTargets.contains(activeTarget)) {
                             activeTarget.O0();
                         }
                         x_2 state = activeTarget.N0();
@@ -152,7 +152,7 @@ public final class NotificationTask extends qd.i_2 implements Function0 {
                                         if ((kindSet & 0x400) != 0) {
                                             activeCount++;
                                         }
-                                        if (node instanceof s1.g_2 && focusEvents.c(node)) {
+                                        if (node instanceof s1.g_2 && focusEvents.contains(node)) {
                                             // Nodes up to and including the first 0x400 node get
                                             // the target's state. Nodes after the second one get
                                             // ActiveParent.
@@ -161,7 +161,7 @@ public final class NotificationTask extends qd.i_2 implements Function0 {
                                             } else {
                                                 ((s1.g_2) node).H(x_2.ActiveParent);
                                             }
-                                            focusEvents.l(node);
+                                            focusEvents.remove(node);
                                         }
                                     }
                                 }
@@ -180,8 +180,8 @@ public final class NotificationTask extends qd.i_2 implements Function0 {
                         }
                         // Same sweep as above: every entry still left in focusEvents is set to
                         // Inactive.
-                        Object[] elements = focusEvents.b;
-                        long[] metadata = focusEvents.a;
+                        Object[] elements = focusEvents.elements;
+                        long[] metadata = focusEvents.metadata;
                         int lastIndex = metadata.length - 2;
                         if (lastIndex >= 0) {
                             int group = 0;
@@ -212,8 +212,8 @@ public final class NotificationTask extends qd.i_2 implements Function0 {
                     }
                     // Both sets are cleared and manager.e is reset only after every pending node
                     // has been handled.
-                    focusTargets.b();
-                    focusEvents.b();
+                    focusTargets.clear();
+                    focusEvents.clear();
                     manager.e = false;
                     return Unit.INSTANCE;
                 }

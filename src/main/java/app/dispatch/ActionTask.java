@@ -3,8 +3,6 @@ package app.dispatch;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.w_2;
-import androidx.lifecycle.y_2;
 
 import app.core.s0;
 
@@ -51,10 +49,10 @@ public final class ActionTask implements f0_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                ((d.c_2) first).b((BackCallback) second);
+                ((androidx.activity.OnBackPressedDispatcher) first).addCallback((BackCallback) second);
                 return;
             case 1:
-                ((d.c_2) first).b((m_2) second);
+                ((androidx.activity.OnBackPressedDispatcher) first).addCallback((m_2) second);
                 return;
             case 2:
                 ((s0) first).h.j(second);
@@ -117,25 +115,25 @@ public final class ActionTask implements f0_2 {
                 container.i.remove(removed);
                 return;
             case 12:
-                ((w_2) first).g().f((e7.a_2) second);
+                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
             case 13:
-                ((y_2) first).f((e7.a_2) second);
+                ((androidx.lifecycle.Lifecycle) first).removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
             case 14:
-                ((w_2) first).g().f((b.d_2) second);
+                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
             case 15:
-                ((y_2) first).f((e7.a_2) second);
+                ((androidx.lifecycle.Lifecycle) first).removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
             case 16:
-                ((y_2) first).f((e7.a_2) second);
+                ((androidx.lifecycle.Lifecycle) first).removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
             case 17:
-                ((w_2) first).g().f((e7.a_2) second);
+                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
             case 18:
-                ((y_2) first).f((e7.a_2) second);
+                ((androidx.lifecycle.Lifecycle) first).removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
             default:
                 m1_2 insets = (m1_2) first;

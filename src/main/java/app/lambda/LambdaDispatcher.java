@@ -60,8 +60,8 @@ import ng.ModelStateKt;
 
 import o6.ModelState;
 
-import p.MutableScatterSet;
-import p.ScatterSetKt;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
 
 import fj.DimenResources;
 import fj.StringResources;
@@ -598,7 +598,7 @@ public final class LambdaDispatcher implements Function2 {
                     // The set is created lazily on the first observed change and kept on the
                     // holder afterward.
                     if (scatterSet == null) {
-                        MutableScatterSet emptySet = ScatterSetKt.EmptyScatterSet;
+                        androidx.collection.ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
                         scatterSet = new MutableScatterSet();
                         observationHolder.set = scatterSet;
                     }

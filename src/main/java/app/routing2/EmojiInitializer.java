@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import y4.a_2;
 import y4.j;
-import y4.k_2;
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
 
 public final class EmojiInitializer implements j {
     public final Context appContext;
@@ -24,7 +24,7 @@ public final class EmojiInitializer implements j {
     }
 
     @Override
-    public void a(k_2 listener) {
+    public void a(MetadataRepoLoaderCallback listener) {
         final a_2 threadFactory = new a_2("EmojiCompatInitializer");
         // At most one worker thread and no core threads kept. The idle thread ends after 15
         // seconds.

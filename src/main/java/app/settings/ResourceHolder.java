@@ -542,10 +542,10 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
                 this.quaternary = new ArrayDeque();
             }
             default -> {
-                this.primary = new p.e_2(0);
+                this.primary = new androidx.collection.ArraySet(0);
                 this.secondary = new SparseArray();
-                this.tertiary = new p.p_2(null);
-                this.quaternary = new p.e_2(0);
+                this.tertiary = new androidx.collection.MutableObjectList();
+                this.quaternary = new androidx.collection.ArraySet(0);
             }
         }
     }

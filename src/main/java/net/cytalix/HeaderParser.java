@@ -16,7 +16,7 @@ public final class HeaderParser implements pd.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        d.b_2 value = null;
+        Object value = null;
         PartBase partBase = owner;
         // Kind 0 reads Content-Disposition, and any other value reads Content-Type. Both branches
         // return null when their header is absent.

@@ -9,7 +9,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.internal.NavigationMenuItemView;
 
-import l4.g_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /** Accessibility delegate shared by several views; the type selects the behavior. */
 public final class ButtonAccessibilityDelegate extends k4.b_2 {
@@ -44,12 +44,12 @@ public final class ButtonAccessibilityDelegate extends k4.b_2 {
   }
 
   @Override
-  public final void d(View host, g_2 info) {
+  public final void d(View host, AccessibilityNodeInfoCompat info) {
     View.AccessibilityDelegate delegate = this.f;
     switch (this.type) {
       case 0:
         {
-          delegate.onInitializeAccessibilityNodeInfo(host, info.a);
+          delegate.onInitializeAccessibilityNodeInfo(host, info.unwrap());
 
           MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) this.view;
           int groupStaticValue = MaterialButtonToggleGroup.p;
@@ -70,13 +70,13 @@ public final class ButtonAccessibilityDelegate extends k4.b_2 {
               }
             }
           }
-          info.l(
+          info.setCollectionItemInfo(
               d1.e_2.a(((MaterialButton) host).t, 0, 1, position, 1));
           return;
         }
       case 1:
         {
-          AccessibilityNodeInfo nodeInfo = info.a;
+          AccessibilityNodeInfo nodeInfo = info.unwrap();
 
           delegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
           CheckableImageButton button = (CheckableImageButton) this.view;
@@ -86,7 +86,7 @@ public final class ButtonAccessibilityDelegate extends k4.b_2 {
         }
       default:
         {
-          AccessibilityNodeInfo nodeInfo = info.a;
+          AccessibilityNodeInfo nodeInfo = info.unwrap();
 
           delegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
           nodeInfo.setCheckable(((NavigationMenuItemView) this.view).C);

@@ -17,14 +17,14 @@ import k4.n0_2;
 
 import v8.f_2;
 import v8.g_2;
-import v8.k_2;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import v8.v_2;
 
 /** Builds and updates the layered ripple background of a {@link MaterialButton}. */
 public final class ButtonBackgroundHelper {
   public final MaterialButton button;
 
-  public k_2 shapeAppearance;
+  public ShapeAppearanceModel shapeAppearance;
 
   public int insetTop;
   public int insetBottom;
@@ -50,7 +50,7 @@ public final class ButtonBackgroundHelper {
 
   public boolean toggleChecked;
 
-  public ButtonBackgroundHelper(MaterialButton button, k_2 shapeAppearance) {
+  public ButtonBackgroundHelper(MaterialButton button, ShapeAppearanceModel shapeAppearance) {
     this.button = button;
     this.shapeAppearance = shapeAppearance;
   }
@@ -92,7 +92,7 @@ public final class ButtonBackgroundHelper {
    * Layers that already exist are updated in place; layers built later by updateBackground pick
    * the stored model up.
    */
-  public final void setShapeAppearance(k_2 shapeAppearance) {
+  public final void setShapeAppearance(ShapeAppearanceModel shapeAppearance) {
     this.shapeAppearance = shapeAppearance;
 
     if (getShapeDrawable(false) != null) {

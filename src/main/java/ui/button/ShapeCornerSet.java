@@ -7,22 +7,22 @@ public final class ShapeCornerSet {
   /**
    * A zero corner size.
    */
-  public static final v8.a_2 ZERO_CORNER = new v8.a_2(0.0F);
+  public static final com.google.android.material.shape.AbsoluteCornerSize ZERO_CORNER = new com.google.android.material.shape.AbsoluteCornerSize(0.0F);
 
-  public final v8.c_2 topLeftCorner;
-  public final v8.c_2 topRightCorner;
-  public final v8.c_2 bottomLeftCorner;
-  public final v8.c_2 bottomRightCorner;
+  public final com.google.android.material.shape.CornerSize topLeftCorner;
+  public final com.google.android.material.shape.CornerSize topRightCorner;
+  public final com.google.android.material.shape.CornerSize bottomLeftCorner;
+  public final com.google.android.material.shape.CornerSize bottomRightCorner;
 
   /**
    * Parameters come in the order top-left, bottom-right, top-right, bottom-left, unlike the field
    * order; callers must follow it.
    */
   public ShapeCornerSet(
-      v8.c_2 topLeftCorner,
-      v8.c_2 bottomRightCorner,
-      v8.c_2 topRightCorner,
-      v8.c_2 bottomLeftCorner) {
+      com.google.android.material.shape.CornerSize topLeftCorner,
+      com.google.android.material.shape.CornerSize bottomRightCorner,
+      com.google.android.material.shape.CornerSize topRightCorner,
+      com.google.android.material.shape.CornerSize bottomLeftCorner) {
     this.topLeftCorner = topLeftCorner;
     this.topRightCorner = topRightCorner;
     this.bottomLeftCorner = bottomLeftCorner;

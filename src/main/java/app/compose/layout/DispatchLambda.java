@@ -29,7 +29,7 @@ import net.cytalix.OutgoingContent;
 import navigation.ListenerSet;
 import navigation.NavCounterHolder;
 import navigation.Navigator;
-import p.BackgroundDeliveryState;
+import androidx.collection.ScatterMap;
 import app.work.ResumableTask;
 import app.crashreport.DeviceInfoReporter;
 import pd.ClickAction;
@@ -372,7 +372,7 @@ public final class DispatchLambda implements ClickAction {
                 return Unit.INSTANCE;
             }
             default: {
-                BackgroundDeliveryState backgroundDeliveryState = (BackgroundDeliveryState) target;
+                ScatterMap backgroundDeliveryState = (ScatterMap) target;
                 Disposer disposer = (Disposer) argument;
                 Object[] keys = backgroundDeliveryState.keys;
                 long[] metadata = backgroundDeliveryState.metadata;
