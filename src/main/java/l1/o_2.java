@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Parcelable creator class l1.o_2; AndroidX/Material case only (2 = the button's CheckedSavedState creator).
+// R8-merged Parcelable creator class l1.o_2; the Material button case only (2 = the CheckedSavedState creator).
 package l1;
 
 import android.os.Parcel;
