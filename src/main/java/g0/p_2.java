@@ -724,7 +724,7 @@ public final class p_2 implements pd.n_2 {
             default -> {
                 // Handles f = 13 and any other value not matched above.
                 x0.h_2.c(
-                    (androidx.lifecycle.w_2) g,
+                    (androidx.lifecycle.LifecycleOwner) g,
                     (pd.k_2) i,
                     (pd.a_2) h,
                     (z0.p_2) first,

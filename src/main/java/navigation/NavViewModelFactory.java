@@ -3,7 +3,7 @@ package navigation;
 import app.routing.ConfigBlock;
 
 public abstract class NavViewModelFactory {
-    public static final k6.d_2 factory;
+    public static final androidx.lifecycle.ViewModelProvider.Factory factory;
 
     static {
         // Runs once at class load. It registers NavControllerViewModel with ConfigBlock(24).

@@ -870,7 +870,7 @@ public final class SuspendActionLambda implements ClickCallback {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.capture1;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.capture1;
                     ObserverState observerState = (ObserverState) this.capture2;
                     ClickCallback clickCallback = (ClickCallback) this.capture3;
                     TimeoutBlock timeoutBlock = (TimeoutBlock) obj;
@@ -879,7 +879,7 @@ public final class SuspendActionLambda implements ClickCallback {
                     // handle for removing it.
                     Holder holder = new Holder();
                     ObserverRegistration observerRegistration = new ObserverRegistration(observerState, holder, clickCallback);
-                    lifecycleOwner.g().a(observerRegistration);
+                    lifecycleOwner.getLifecycle().addObserver(observerRegistration);
                     return new DisposableBinding(lifecycleOwner, observerRegistration, holder, 0);
                 }
                 case 6: {
@@ -1202,12 +1202,12 @@ public final class SuspendActionLambda implements ClickCallback {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.capture1;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.capture1;
                     LifecycleClient lifecycleClient = (LifecycleClient) this.capture2;
                     LifecycleCallback lifecycleCallback = (LifecycleCallback) this.capture3;
                     TimeoutBlock timeoutBlock2 = (TimeoutBlock) obj;
                     ObserverAdapter observerAdapter = new ObserverAdapter(1, lifecycleClient, lifecycleCallback);
-                    lifecycleOwner.g().a(observerAdapter);
+                    lifecycleOwner.getLifecycle().addObserver(observerAdapter);
                     return new DisposeLambda(14, lifecycleOwner, observerAdapter);
                 }
                 case 18: {
@@ -1306,12 +1306,12 @@ public final class SuspendActionLambda implements ClickCallback {
                 case 21:
                     return new ExpandableState((ClickAction) this.capture1, (ClickAction) this.capture2, (ExpandedKey) obj, (ClickCallback) this.capture3);
                 case 22: {
-                    androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.capture1;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.capture1;
                     ClickCallback clickCallback3 = (ClickCallback) this.capture2;
                     ClickAction clickAction4 = (ClickAction) this.capture3;
                     TimeoutBlock timeoutBlock3 = (TimeoutBlock) obj;
                     LifecycleEventAdapter lifecycleEventAdapter = new LifecycleEventAdapter(8, clickCallback3);
-                    lifecycleOwner.g().a(lifecycleEventAdapter);
+                    lifecycleOwner.getLifecycle().addObserver(lifecycleEventAdapter);
                     return new DisposableBinding(clickAction4, lifecycleOwner, lifecycleEventAdapter);
                 }
                 case 23: {

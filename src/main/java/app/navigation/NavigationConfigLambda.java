@@ -12,7 +12,8 @@ import l2.a1_2;
 
 import n2.h0_2;
 
-import navigation.j0_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import o2.j1_2;
 import o2.l0_2;
@@ -131,107 +132,107 @@ public final class NavigationConfigLambda implements Function1 {
                 // Cases 10, 11, 23 and 25 all pass the b() route first and the c() route second to
                 // RouteComparator.compare. They differ in the second SlideSpec argument (2, 3, 5,
                 // 4) and in whether k0_2.e or k0_2.f is used.
-                return k0_2.e(new SlideSpec(RouteComparator.compare((String) ((n6.j) animatedScope.b()).g.g.e, (String) ((n6.j) animatedScope.c()).g.g.e), 2)).a(k0_2.b(null, 3));
+                return k0_2.e(new SlideSpec(RouteComparator.compare((String) ((androidx.navigation.NavBackStackEntry) animatedScope.b()).getDestination().getRoute(), (String) ((androidx.navigation.NavBackStackEntry) animatedScope.c()).getDestination().getRoute()), 2)).a(k0_2.b(null, 3));
             case 11:
                 r_2 animatedScope2 = (r_2) obj;
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$composable");
-                return k0_2.f(new SlideSpec(RouteComparator.compare((String) ((n6.j) animatedScope2.b()).g.g.e, (String) ((n6.j) animatedScope2.c()).g.g.e), 3)).a(k0_2.c(null, 3));
+                return k0_2.f(new SlideSpec(RouteComparator.compare((String) ((androidx.navigation.NavBackStackEntry) animatedScope2.b()).getDestination().getRoute(), (String) ((androidx.navigation.NavBackStackEntry) animatedScope2.c()).getDestination().getRoute()), 3)).a(k0_2.c(null, 3));
             case 12:
-                n6.e0_2.b((n6.e0_2) obj);
+                ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
                 return unit;
             case 13:
-                j0_2 navFlags = (j0_2) obj;
+                PopUpToBuilder navFlags = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(navFlags, "$this$popUpTo");
-                navFlags.a = true;
+                navFlags.setInclusive(true);
                 return unit;
             case 14:
-                n6.e0_2 navBuilder = (n6.e0_2) obj;
+                NavOptionsBuilder navBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder, "$this$navigate");
-                navBuilder.a("background_delivery", new NavigationConfigLambda(13));
+                navBuilder.popUpTo("background_delivery", new NavigationConfigLambda(13));
                 return unit;
             case 15:
-                n6.e0_2 navBuilder2 = (n6.e0_2) obj;
+                NavOptionsBuilder navBuilder2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder2, "$this$navigate");
-                navBuilder2.a("add_integration", new NavigationConfigLambda(17));
+                navBuilder2.popUpTo("add_integration", new NavigationConfigLambda(17));
                 return unit;
             case 16:
-                n6.e0_2 navBuilder7 = (n6.e0_2) obj;
+                NavOptionsBuilder navBuilder7 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder7, "$this$navigate");
-                n6.e0_2.b(navBuilder7);
+                navBuilder7.setLaunchSingleTop(true);
                 return unit;
             case 17:
-                j0_2 navFlags2 = (j0_2) obj;
+                PopUpToBuilder navFlags2 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(navFlags2, "$this$popUpTo");
-                navFlags2.a = true;
+                navFlags2.setInclusive(true);
                 return unit;
             case 18:
-                n6.e0_2 navBuilder3 = (n6.e0_2) obj;
+                NavOptionsBuilder navBuilder3 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder3, "$this$navigate");
-                n6.e0_2.b(navBuilder3);
+                navBuilder3.setLaunchSingleTop(true);
                 return unit;
             case 19:
-                n6.e0_2 navBuilder8 = (n6.e0_2) obj;
+                NavOptionsBuilder navBuilder8 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder8, "$this$navigate");
-                n6.e0_2.b(navBuilder8);
+                navBuilder8.setLaunchSingleTop(true);
                 return unit;
             case 20:
-                n6.e0_2 navBuilder4 = (n6.e0_2) obj;
+                NavOptionsBuilder navBuilder4 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder4, "$this$navigate");
-                n6.e0_2.b(navBuilder4);
+                navBuilder4.setLaunchSingleTop(true);
                 return unit;
             case 21:
-                ((j0_2) obj).a = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return unit;
             case 22:
-                ((n6.e0_2) obj).a("add_integration", new NavigationConfigLambda(21));
+                ((NavOptionsBuilder) obj).popUpTo("add_integration", new NavigationConfigLambda(21));
                 return unit;
             case 23:
                 r_2 animatedScope3 = (r_2) obj;
                 Intrinsics.checkNotNullParameter(animatedScope3, "$this$composable");
-                String str2 = (String) ((n6.j) animatedScope3.b()).g.g.e;
+                String str2 = (String) ((androidx.navigation.NavBackStackEntry) animatedScope3.b()).getDestination().getRoute();
                 // A null route, or one not in RouteComparator.routes, gets the plain k0_2.b(null,
                 // 3) with no slide, so compare is only ever called with a known first route.
                 if (str2 == null || !((Map) RouteComparator.routes).containsKey(str2)) {
                     return k0_2.b(null, 3);
                 }
-                return k0_2.e(new SlideSpec(RouteComparator.compare(str2, (String) ((n6.j) animatedScope3.c()).g.g.e), 5)).a(k0_2.b(null, 3));
+                return k0_2.e(new SlideSpec(RouteComparator.compare(str2, (String) ((androidx.navigation.NavBackStackEntry) animatedScope3.c()).getDestination().getRoute()), 5)).a(k0_2.b(null, 3));
             case 24:
-                n6.e0_2 navBuilder9 = (n6.e0_2) obj;
+                NavOptionsBuilder navBuilder9 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder9, "$this$navigate");
-                navBuilder9.b = true;
+                navBuilder9.setLaunchSingleTop(true);
                 return unit;
             case 25:
                 r_2 animatedScope4 = (r_2) obj;
                 Intrinsics.checkNotNullParameter(animatedScope4, "$this$composable");
-                String str3 = (String) ((n6.j) animatedScope4.c()).g.g.e;
+                String str3 = (String) ((androidx.navigation.NavBackStackEntry) animatedScope4.c()).getDestination().getRoute();
                 // Same guard as case 23, but on the c() route and falling back to k0_2.c(null, 3).
                 if (str3 == null || !((Map) RouteComparator.routes).containsKey(str3)) {
                     return k0_2.c(null, 3);
                 }
-                return k0_2.f(new SlideSpec(RouteComparator.compare((String) ((n6.j) animatedScope4.b()).g.g.e, str3), 4)).a(k0_2.c(null, 3));
+                return k0_2.f(new SlideSpec(RouteComparator.compare((String) ((androidx.navigation.NavBackStackEntry) animatedScope4.b()).getDestination().getRoute(), str3), 4)).a(k0_2.c(null, 3));
             case 26:
-                j0_2 navFlags3 = (j0_2) obj;
+                PopUpToBuilder navFlags3 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(navFlags3, "$this$popUpTo");
-                navFlags3.a = true;
+                navFlags3.setInclusive(true);
                 return unit;
             case 27:
-                n6.e0_2 navBuilder5 = (n6.e0_2) obj;
+                NavOptionsBuilder navBuilder5 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder5, "$this$navigate");
                 // The route is passed as the literal pattern, placeholder included.
-                navBuilder5.a("onboarding?autostart={autostart}", new NavigationConfigLambda(26));
-                // Unlike the other popUpTo cases, this one also sets b = true on the navigate
+                navBuilder5.popUpTo("onboarding?autostart={autostart}", new NavigationConfigLambda(26));
+                // Unlike the other popUpTo cases, this one also sets launchSingleTop on the navigate
                 // builder.
-                navBuilder5.b = true;
+                navBuilder5.setLaunchSingleTop(true);
                 return unit;
             case 28:
-                j0_2 navFlags4 = (j0_2) obj;
+                PopUpToBuilder navFlags4 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(navFlags4, "$this$popUpTo");
-                navFlags4.a = true;
+                navFlags4.setInclusive(true);
                 return unit;
             default:
-                n6.e0_2 navBuilder6 = (n6.e0_2) obj;
+                NavOptionsBuilder navBuilder6 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navBuilder6, "$this$navigate");
-                navBuilder6.a("add_integration", new NavigationConfigLambda(28));
+                navBuilder6.popUpTo("add_integration", new NavigationConfigLambda(28));
                 return unit;
         }
     }

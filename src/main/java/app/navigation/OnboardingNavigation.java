@@ -20,8 +20,8 @@ import java.util.Map;
 import java.util.Set;
 
 import navigation.a0_2;
-import navigation.h0_2;
-import navigation.v_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavDestination;
 
 import o2.l0_2;
 
@@ -58,7 +58,7 @@ public abstract class OnboardingNavigation {
                 navController = approvalRequest;
             } else {
                 // Remember a saveable navigation controller bound to the current context
-                h0_2[] navDestinationStateArr = new h0_2[0];
+                Navigator[] navDestinationStateArr = new Navigator[0];
                 Context context = (Context) composer.j(l0_2.b);
                 Object[] inputs = Arrays.copyOf(navDestinationStateArr, 0);
                 KindProvider save = new KindProvider(24);
@@ -92,12 +92,12 @@ public abstract class OnboardingNavigation {
                 composer.g0(remembered);
             }
             IntegrationScreenState integrationScreenState = (IntegrationScreenState) remembered;
-            g1_2 backStackFlow = navController.b.z;
-            n6.j nav = (n6.j) q_2.k(new b1_2(backStackFlow), null, null, composer, 48, 2).getValue();
-            v_2 destination;
+            kotlinx.coroutines.flow.Flow backStackFlow = navController.getCurrentBackStackEntryFlow();
+            androidx.navigation.NavBackStackEntry nav = (androidx.navigation.NavBackStackEntry) q_2.k(backStackFlow, null, null, composer, 48, 2).getValue();
+            NavDestination destination;
             String currentRoute;
-            if (nav != null && (destination = nav.g) != null) {
-                currentRoute = (String) destination.g.e;
+            if (nav != null && (destination = nav.getDestination()) != null) {
+                currentRoute = (String) destination.getRoute();
             } else {
                 currentRoute = null;
             }

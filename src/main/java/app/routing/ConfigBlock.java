@@ -269,25 +269,25 @@ public final class ConfigBlock implements Function1 {
                 }
                 return null;
             case 24:
-                Intrinsics.checkNotNullParameter((k6.c_2) obj, "$this$initializer");
-                return new n6.n_2();
+                Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
+                return new navigation.NavControllerViewModel();
             case 25:
-                n6.v_2 destination = (n6.v_2) obj;
+                androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) obj;
                 Intrinsics.checkNotNullParameter(destination, "it");
-                return destination.h;
+                return destination.getParent();
             case 26:
-                n6.v_2 destination2 = (n6.v_2) obj;
+                androidx.navigation.NavDestination destination2 = (androidx.navigation.NavDestination) obj;
                 Intrinsics.checkNotNullParameter(destination2, "it");
-                // Only n6.x_2 destinations produce a value; all others give null.
-                if (!(destination2 instanceof n6.x_2)) {
+                // Only NavGraph destinations produce a value; all others give null.
+                if (!(destination2 instanceof androidx.navigation.NavGraph)) {
                     return null;
                 }
-                q6.m_2 graphNodes = ((n6.x_2) destination2).k;
-                return graphNodes.b(graphNodes.a);
+                androidx.navigation.NavGraph graph = (androidx.navigation.NavGraph) destination2;
+                return graph.findNode(graph.getStartDestinationId());
             case 27:
-                n6.e0_2 navOptionsBuilder = (n6.e0_2) obj;
+                androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
-                navOptionsBuilder.b = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 28:
                 kh.a_2 record = (kh.a_2) obj;

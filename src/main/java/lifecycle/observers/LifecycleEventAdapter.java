@@ -5,9 +5,9 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.provider.Settings;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.distributor.Distributor;
 import app.distributor.Installer;
@@ -57,23 +57,23 @@ public final class LifecycleEventAdapter
   }
   
   @Override
-  public final void o(w_2 source, o_2 event)
+  public final void o(LifecycleOwner source, Lifecycle.Event event)
   {
     switch (this.kind) {
       case 0: {
         SavedStateRestorer restorer = (SavedStateRestorer) this.target;
         // The restorer is enabled only between start and stop; every other event leaves the flag
         // as it was.
-        if (event == o_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
           restorer.enabled = true;
-        } else if (event == o_2.ON_STOP) {
+        } else if (event == Lifecycle.Event.ON_STOP) {
           restorer.enabled = false;
         }
         break;
       }
       case 1: {
         NavigationController entry = (NavigationController) this.target;
-        entry.lifecycleState = event.a();
+        entry.lifecycleState = event.getTargetState();
         // Without a graph only lifecycleState is recorded; no entry receives the host state.
         if (entry.graph != null) {
           // Iterates over a copy of the back stack, so updateState may change the stack without
@@ -81,8 +81,8 @@ public final class LifecycleEventAdapter
           for (BackStackRecord item : (ArrayList<BackStackRecord>) CollectionsKt.toMutableList(entry.backStack)) {
             item.getClass();
             NavBackStackEntry entry2 = item.entry;
-            entry2.registry.hostLifecycleState = event.a();
-            entry2.hostState = event.a();
+            entry2.registry.hostLifecycleState = event.getTargetState();
+            entry2.hostState = event.getTargetState();
             entry2.updateState();
           }
         }
@@ -90,7 +90,7 @@ public final class LifecycleEventAdapter
       }
       case 2: {
         TunnelStatusViewModel viewModel = (TunnelStatusViewModel) this.target;
-        if (event == o_2.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
           // On resume, state is re-read from the installer before any retry, so the screen shows
           // current progress first.
           Distributor distributor = viewModel.preferences;
@@ -109,13 +109,13 @@ public final class LifecycleEventAdapter
       }
       case 3: {
         RetentionSettingsViewModel viewModel = (RetentionSettingsViewModel) this.target;
-        if (event == o_2.ON_RESUME)
+        if (event == Lifecycle.Event.ON_RESUME)
           viewModel.refresh();
         break;
       }
       case 4: {
         SettingsViewModel viewModel = (SettingsViewModel) this.target;
-        if (event == o_2.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
           CountState settings = viewModel.settings;
           // Compare-and-set loop: if settings changed while the listener check ran, it recomputes
           // from the newer value instead of overwriting it.
@@ -140,7 +140,7 @@ public final class LifecycleEventAdapter
       }
       case 5: {
         OutreachSettingsViewModel viewModel = (OutreachSettingsViewModel) this.target;
-        if (event == o_2.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
           Context context = viewModel.context;
           CountState settings = viewModel.settingsState;
           // Same retry pattern as above; the permission checks rerun on every attempt.
@@ -157,14 +157,14 @@ public final class LifecycleEventAdapter
       }
       case 6: {
         SetupViewModel viewModel = (SetupViewModel) this.target;
-        if (event == o_2.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
           viewModel.refresh();
         }
         break;
       }
       case 7: {
         UsageAccessViewModel viewModel = (UsageAccessViewModel) this.target;
-        if (event == o_2.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
           viewModel.refreshUsageAccess();
         }
         break;

@@ -2,9 +2,9 @@ package lifecycle.observers;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import containers.ListenerList;
 
@@ -40,8 +40,8 @@ public final class SavedStateRestorer
    * throws IllegalStateException.
    */
   public final void attach() {
-    w_2 owner = this.owner;
-    if (owner.g().d != p_2.INITIALIZED) {
+    LifecycleOwner owner = this.owner;
+    if (owner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
       throw new IllegalStateException("Restarter must be created only during owner's initialization stage".toString());
     }
     if (this.attached) {
@@ -50,7 +50,7 @@ public final class SavedStateRestorer
     this.registry.b();
 
     // Kind 0 makes the adapter toggle enabled on ON_START and ON_STOP.
-    owner.g().a(new LifecycleEventAdapter(0, this));
+    owner.getLifecycle().addObserver(new LifecycleEventAdapter(0, this));
     this.attached = true;
   }
 }

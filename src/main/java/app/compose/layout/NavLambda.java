@@ -7,9 +7,9 @@ import kotlin.Unit;
 import cd.EmptySet;
 import h2.ProvisioningMarker;
 import n2.LayoutScope;
-import navigation.BackStackEntry;
-import navigation.NavFlags;
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import o2.ContextKeys;
 import pd.ClickCallback;
 import r.ComposableScope;
@@ -43,13 +43,13 @@ public final class NavLambda implements ClickCallback {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                NavOptionsBuilder.applyDefaults((NavOptionsBuilder) obj);
+                ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             // Kinds 1, 3 and 8 make the popUpTo removal inclusive, so the named route is popped
             // too.
             case 1: {
-                NavFlags popUpTo = (NavFlags) obj;
-                popUpTo.inclusive = true;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -57,16 +57,16 @@ public final class NavLambda implements ClickCallback {
                 // Pops through the onboarding route inclusively. It also reuses a copy already on
                 // top instead of stacking a new one.
                 navigate.popUpTo("onboarding?autostart={autostart}", new NavLambda(1));
-                navigate.launchSingleTop = true;
+                navigate.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 3: {
-                NavFlags popUpTo = (NavFlags) obj;
-                popUpTo.inclusive = true;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 4:
-                NavOptionsBuilder.applyDefaults((NavOptionsBuilder) obj);
+                ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 5: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
@@ -78,21 +78,21 @@ public final class NavLambda implements ClickCallback {
                 ComposableScope scope = (ComposableScope) obj;
                 // The same route comparison feeds kind 7, so enter and exit use one direction
                 // value per transition.
-                int direction = RouteComparator.compare((String) ((BackStackEntry) scope.initialState()).destination.info.route, (String) ((BackStackEntry) scope.targetState()).destination.info.route);
+                int direction = RouteComparator.compare((String) ((NavBackStackEntry) scope.initialState()).getDestination().getRoute(), (String) ((NavBackStackEntry) scope.targetState()).getDestination().getRoute());
                 return TransitionSpecs.slideInHorizontally(new OffsetLambda(direction, 7)).plus(TransitionSpecs.fadeIn(null, 3));
             }
             case 7: {
                 ComposableScope scope = (ComposableScope) obj;
-                int direction = RouteComparator.compare((String) ((BackStackEntry) scope.initialState()).destination.info.route, (String) ((BackStackEntry) scope.targetState()).destination.info.route);
+                int direction = RouteComparator.compare((String) ((NavBackStackEntry) scope.initialState()).getDestination().getRoute(), (String) ((NavBackStackEntry) scope.targetState()).getDestination().getRoute());
                 return TransitionSpecs.slideOutHorizontally(new OffsetLambda(direction, 6)).plus(TransitionSpecs.fadeOut(null, 3));
             }
             case 8: {
-                NavFlags popUpTo = (NavFlags) obj;
-                popUpTo.inclusive = true;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 9:
-                NavOptionsBuilder.applyDefaults((NavOptionsBuilder) obj);
+                ((NavOptionsBuilder) obj).setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 10: {
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;

@@ -1,0 +1,10 @@
+// Stand-in: navigation's NavHostController under a made-up package (one of the names of the app's one controller type).
+package navigation;
+
+import android.content.Context;
+
+public class NavController extends a0_2 {
+    public NavController(Context context) {
+        super(context);
+    }
+}

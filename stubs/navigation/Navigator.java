@@ -1,0 +1,14 @@
+// Stand-in: navigation's NavHostController under a made-up name; the app's controllers are of this class, so every name of the type applies to them (navigateTo = navigate(route)).
+package navigation;
+
+import android.content.Context;
+
+public class Navigator extends ApprovalRequest {
+    public Navigator(Context context) {
+        super(context);
+    }
+
+    public static void navigateTo(String route, Navigator controller) {
+        controller.navigate(route);
+    }
+}
