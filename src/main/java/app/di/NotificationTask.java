@@ -268,11 +268,7 @@ public final class NotificationTask extends qd.i_2 implements Function0 {
                     return Unit.INSTANCE;
                 case 14: {
                     w6.r_2 client = (w6.r_2) this.g;
-<<<<<<< HEAD
-                    kotlinx.coroutines.CoroutineScope coroutineScope = client.a;
-=======
                     kotlinx.coroutines.CoroutineScope coroutineScope = client.getCoroutineScope();
->>>>>>> h8-androidx
                     // Throws if coroutineScope was never assigned. The scope is cancelled before
                     // the invalidation tracker stops and before the connections close.
                     if (coroutineScope == null) {
