@@ -1,12 +1,8 @@
-// Stand-in: kotlinx.coroutines' MutableStateFlow under a made-up readable name (setValue(expected, value) is its internal updateState).
+// Stand-in: kotlinx.coroutines' MutableStateFlow under a made-up readable name; app.flow.CountState carries the behaviour.
 package flows;
 
 public class StateCell<T> extends app.flow.CountState<T> {
     public StateCell(T initial) {
         super(initial);
-    }
-
-    public final boolean setValue(T expected, T value) {
-        return k(expected, value);
     }
 }

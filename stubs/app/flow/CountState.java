@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' MutableStateFlow under a made-up readable name (update / set / updateState are its internal updateState).
+// Stand-in: kotlinx.coroutines' MutableStateFlow under a made-up readable name (update / set / updateState / setValue(expected, value) are its internal updateState).
 package app.flow;
 
 public class CountState<T> extends t1_2<T> {
@@ -15,6 +15,10 @@ public class CountState<T> extends t1_2<T> {
     }
 
     public final boolean updateState(T expected, T value) {
+        return k(expected, value);
+    }
+
+    public final boolean setValue(T expected, T value) {
         return k(expected, value);
     }
 }

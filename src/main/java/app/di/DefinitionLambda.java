@@ -389,7 +389,7 @@ public final class DefinitionLambda implements Function2 {
                 // Uses the first delegated DataStore property with the context from
                 // AppContextHolder. The index and the context source must match how DataStores is
                 // declared.
-                final ch.h_2 storeData = ((DataStore) DataStores.dataStoreDelegate.a(storeContext, DataStores.delegatedProperties[0])).getData();
+                final kotlinx.coroutines.flow.Flow storeData = ((DataStore) DataStores.dataStoreDelegate.a(storeContext, DataStores.delegatedProperties[0])).getData();
                 final ch.h_2 storeFlow = h1_2.i(new ch.k_2(5, new ch.y_2(storeData, 1)));
                 final Context context = s_2.f(scope16);
                 final ch.b1_2 triggers = themeChannelHolder.triggers;
