@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's Function1 under a made-up readable name; the same type as pd.k_2.
 package pd;
 
-public interface ClickCallback<P1, R> extends Function1<P1, R> {
+public interface ClickCallback extends Function1 {
 }

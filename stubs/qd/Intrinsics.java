@@ -1,8 +1,8 @@
 // Stand-in: Kotlin's Intrinsics under a made-up readable name; the same class as qd.k_2, with the real names too.
 package qd;
 
-public final class Intrinsics extends k_2 {
-    private Intrinsics() {
+public class Intrinsics extends k_2 {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty1;
 
-public final class ReflectionFactory extends y_2 {
+public class ReflectionFactory extends y_2 {
     public KClass getOrCreateKotlinClass(Class<?> javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }

@@ -20,11 +20,11 @@ import app.path.Helpers;
 
 import app.schema.ParamDefinition;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import json.JsonCodec;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.Intrinsics;
 import runtime.PropertyReference;

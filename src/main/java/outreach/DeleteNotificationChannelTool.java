@@ -12,9 +12,9 @@ import app.path.Helpers;
 
 import app.schema.ParamDefinition;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.Intrinsics;
 import runtime.PropertyReference;

@@ -2,8 +2,8 @@ package androidx.lifecycle;
 
 import android.os.Bundle;
 
-import base.Lazy;
-import base.NamedValue;
+import kotlin.Lazy;
+import kotlin.Pair;
 import bundles.BundleUtils;
 import delegates.LazyFactory;
 import handles.BundleProvider;
@@ -28,7 +28,7 @@ public final class HandlesSavedStateProvider implements SavedStateProvider {
 
     @Override
     public final Bundle saveState() {
-        NamedValue[] namedValueArr = new NamedValue[0];
+        Pair[] namedValueArr = new Pair[0];
         // With no pairs, bundleOf yields an empty bundle. Earlier restored state is merged into it
         // first.
         Bundle bundle = CommonHelpers.bundleOf(Arrays.copyOf(namedValueArr, namedValueArr.length));
@@ -54,7 +54,7 @@ public final class HandlesSavedStateProvider implements SavedStateProvider {
         // While restored is true, repeated calls do nothing.
         if (!this.restored) {
             Bundle consumed = this.savedStateRegistry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            NamedValue[] namedValueArr = new NamedValue[0];
+            Pair[] namedValueArr = new Pair[0];
             Bundle bundle = CommonHelpers.bundleOf(Arrays.copyOf(namedValueArr, namedValueArr.length));
             Bundle bundle2 = this.restoredState;
             if (bundle2 != null) {

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import concurrency.ChannelUtils;
 import concurrency.CoroutineScope;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import runtime.Intrinsics;
 
 public final class LifecycleCoroutineScope implements LifecycleEventObserver, CoroutineScope {

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Build;
 
 import app.audit.ToolCallCounter;
-import base.LazyHolder;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import compat.ContextPermissions;
 import concurrency.ChannelUtils;
 import concurrency.CompletableResult;
@@ -17,8 +17,8 @@ import concurrency.StartMode;
 import content.ContentHandler;
 import content.DispositionHeader;
 import app.core.PrefetchSuspendLambda;
-import coroutines.ContextElement;
-import coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import coroutines.DispatchInterceptor;
 import coroutines.InterceptorKey;
 import app.di.DndSettingsContinuation;
@@ -395,7 +395,7 @@ public final class SwitchedSuspendLambda extends SuspendingLambda implements Fun
                 CommonHelpers.throwOnFailure(obj);
                 // Kind 17 needs a dispatch interceptor in the caller's context; checkNotNull
                 // throws when none is present.
-                ContextElement element = ((CoroutineScope) this.argument).getCoroutineContext().get(InterceptorKey.INSTANCE);
+                CoroutineContext.Element element = ((CoroutineScope) this.argument).getCoroutineContext().get(InterceptorKey.INSTANCE);
                 Intrinsics.checkNotNull(element);
                 DispatchInterceptor interceptor = (DispatchInterceptor) element;
                 CompletableResult completableResult = new CompletableResult();
@@ -423,7 +423,7 @@ public final class SwitchedSuspendLambda extends SuspendingLambda implements Fun
                 // Only a NamedPart whose disposition header carries a "name" parameter is bound.
                 // Other parts are just released.
                 if (partBase instanceof NamedPart) {
-                    ParameterizedHeader header = (DispositionHeader) ((LazyHolder) partBase.lazyDisposition).getValue();
+                    ParameterizedHeader header = (DispositionHeader) ((Lazy) partBase.lazyDisposition).getValue();
                     String name = null;
                     if (header != null) {
                         name = header.parameter("name");

@@ -12,7 +12,7 @@ public final class UseCaseContinuation extends Continuation {
 
     public UseCaseContinuation(
             NotificationBatteryChecker checker,
-            continuations.Continuation continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(continuation);
         handler = checker;
     }

@@ -97,7 +97,7 @@ import app.placement.LayoutScope;
 import app.startup.PlacementScope;
 import app.placement.ReadyScreenState;
 import app.plugins.config.IndexedLambda;
-import app.props.KProperty;
+import kotlin.reflect.KProperty;
 import app.registry.KeyHandler;
 import app.registry.KeyRegistry;
 import app.runtime.ActionWrapper;

@@ -33,7 +33,7 @@ import zc.xd_2;
  * Suspend lambda of arity 3: two values plus the continuation. Kind 0 tests for "alert", 1 detects
  * a screen-state change, 2 handles initialization and 3 handles the logging request.
  */
-public final class SuspendingTask extends SuspendLambda implements Function3 {
+public final class SuspendingTask extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object first;
     public final int kind;
     public Object second;

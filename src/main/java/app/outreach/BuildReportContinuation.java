@@ -27,7 +27,7 @@ import logging.NotificationSettings;
  * Final combine step. It merges the five upstream values with view-model fields into one
  * SettingsState.
  */
-public final class BuildReportContinuation extends SuspendLambda implements Function6 {
+public final class BuildReportContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ManageContentRecomposer state;
     public Pair status;
     public TrustStatusState usage;

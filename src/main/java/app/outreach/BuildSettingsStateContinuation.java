@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * Combine step that turns theme, flag, label and stats into a ManageContentRecomposer, together
  * with a fresh read of usageSource.
  */
-public final class BuildSettingsStateContinuation extends SuspendLambda implements Function6 {
+public final class BuildSettingsStateContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public ThemeSetting theme;
     public boolean flag;
     public String label;

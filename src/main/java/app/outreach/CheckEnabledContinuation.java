@@ -12,7 +12,7 @@ import logging.NotificationSettings;
 /**
  * Pairs the notification settings with the enabled flag so the two travel downstream as one value.
  */
-public final class CheckEnabledContinuation extends SuspendLambda implements Function3 {
+public final class CheckEnabledContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public NotificationSettings source;
     public boolean enabled;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Derives a TrustStatusState from a timestamp, two stored status strings, a device id and a
  * granted flag.
  */
-public final class ComputeStatusContinuation extends SuspendLambda implements Function6 {
+public final class ComputeStatusContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public long timestamp;
     public String notificationStatus;
     public String usageStatus;

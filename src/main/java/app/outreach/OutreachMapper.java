@@ -46,7 +46,7 @@ import net.headers.HeaderMap;
 import net.plugins.Logs;
 
 // case 0 builds the audit history state, case 1 encodes a plain-text request body
-public final class OutreachMapper extends SuspendLambda implements Function3 {
+public final class OutreachMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     /**
      * Contents depend on caseIndex. Case 0 holds the OutreachViewModel and QueryInputs, and case 1

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  * Combine step that turns the latest provider filter, date filter, page and showAll flag into one
  * QueryInputs.
  */
-public final class QueryInputsBuilder extends SuspendLambda implements Function5 {
+public final class QueryInputsBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public DashboardEvent providerFilter;
     public DateFilter dateFilter;
     public boolean showAll;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Reports whether the stored setup state is out of date compared with the latest dndToggled and
  * directLaunchEnabled values.
  */
-public final class SetupStateChanged extends SuspendLambda implements Function4 {
+public final class SetupStateChanged extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public OutreachSetupState state;
     public boolean dndToggled;
     public boolean directLaunchEnabled;

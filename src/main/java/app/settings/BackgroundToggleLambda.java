@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class holds four suspend blocks picked by variant. $onEnabled holds a HealthStatusStore for
  * 0, a Context for 1, a Function0 for 2 and a DismissController otherwise.
  */
-public final class BackgroundToggleLambda extends SuspendLambda implements Function2 {
+public final class BackgroundToggleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the suspend blocks sharing this class is run.
     public final int variant;
     public final Object $onEnabled;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Writes one integration's enabled state inside a preferences edit. The edit's MutablePreferences
  * arrives as the lambda argument.
  */
-public final class SetIntegrationFlagLambda extends SuspendLambda implements Function2 {
+public final class SetIntegrationFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final String $name;
     public Object preferences;

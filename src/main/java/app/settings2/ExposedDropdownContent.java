@@ -6,7 +6,7 @@ import app.compose.layout.NavLambda;
 import app.core2.ExposedDropdownScope;
 import app.core2.ExposedTextField;
 import app.data.MutableStateSetter;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ClickCallback;
 import functions.SuspendFunction3;

@@ -13,7 +13,7 @@ import app.core2.TypeScaleLocal;
 import app.coroutine.MissingRequiredFieldException;
 import app.path.IconPainter;
 import app.setup.ChannelFactory;
-import base.Unit;
+import kotlin.Unit;
 import client.HttpResponse;
 import defaults.LazyDefaults;
 import errors.ErrorMapper;

@@ -11,7 +11,7 @@ import creators.ProtoParcelableCreator;
 
 import delegates.Lazies;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 
 import parcelable.ProtoParcelable;
 

@@ -2,7 +2,7 @@ package app.compose.layout;
 
 import app.certs.RelayCertSyncer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
 

@@ -4,7 +4,7 @@ import functions.ClickCallback;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.outreach.ClientsViewModel;
 

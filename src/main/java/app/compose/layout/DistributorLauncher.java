@@ -25,7 +25,7 @@ import java.util.Iterator;
 
 import lambdas.DistributorSelectLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.coroutine.MissingRequiredFieldException;
 

@@ -4,7 +4,7 @@ import functions.ClickAction;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.Navigator;
 

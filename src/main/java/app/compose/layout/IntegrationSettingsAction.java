@@ -2,7 +2,7 @@ package app.compose.layout;
 
 import functions.ClickAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.Navigator;
 

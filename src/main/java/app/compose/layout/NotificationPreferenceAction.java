@@ -5,7 +5,7 @@ import app.flow.CountState;
 import functions.ClickAction;
 import functions.ClickCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.PreferenceKey;
 

@@ -1,6 +1,6 @@
 package app.compose.layout;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.settings.ChainedInvoker;
 

@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's CollectionsKt.collectionSizeOrDefault under a made-up package.
+package collections;
+
+public final class IterablesKt {
+    private IterablesKt() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

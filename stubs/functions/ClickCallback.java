@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Function1 under a made-up package; the same type as pd.ClickCallback.
+package functions;
+
+public interface ClickCallback extends pd.ClickCallback {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Kotlin's ContinuationImpl under a made-up package; the same class as hd.ContinuationImpl.
+package suspend;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends hd.ContinuationImpl {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}
