@@ -38,11 +38,11 @@ public final class TunnelStateCollector implements FlowCollector
 				StateHolder state = this.owner.state;
 				// Only CONNECTED and ACTIVE change. For example, a count of 3 in any other state
 				// leaves the state untouched.
-				if (count > 0 && ((ch.t1_2) state.flow).getValue() == TunnelConfig.CONNECTED)
+				if (count > 0 && ((kotlinx.coroutines.flow.StateFlow) state.flow).getValue() == TunnelConfig.CONNECTED)
 				{
 					state.update(TunnelConfig.ACTIVE);
 				}
-				else if (count == 0 && ((ch.t1_2) state.flow).getValue() == TunnelConfig.ACTIVE)
+				else if (count == 0 && ((kotlinx.coroutines.flow.StateFlow) state.flow).getValue() == TunnelConfig.ACTIVE)
 				{
 					state.update(TunnelConfig.CONNECTED);
 				}

@@ -162,9 +162,9 @@ public final class RunnableTask implements f0_2 {
                 return;
             default:
                 // The job is cancelled with no cause; with no job there is nothing to do.
-                zg.i_2 job = ((q5_2) this.target).c;
+                kotlinx.coroutines.Job job = ((q5_2) this.target).c;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                     return;
                 }
                 return;

@@ -200,8 +200,8 @@ public final class ComposeLambda implements pd.o_2 {
 
             case 4:
                 {
-                    jh.h_2 handle = (jh.h_2) this.captured;
-                    handle.e();
+                    kotlinx.coroutines.DisposableHandle handle = (kotlinx.coroutines.DisposableHandle) this.captured;
+                    handle.dispose();
                     return bd.c0_2.a;
                 }
 
