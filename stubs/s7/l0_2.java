@@ -1,14 +1,27 @@
-// Stand-in: an R8-merged holder of library statics. This file carries only the kotlinx.serialization member.
+// Stand-in: R8-merged holder s7.l0_2; AndroidX members (g = DataStore's booleanPreferencesKey, o = the navigation controller of rememberNavController) and kotlinx.serialization's nullable (z).
 package s7;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import android.content.Context;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class l0_2 {
-    private l0_2() {
+public class l0_2 {
+    // --- AndroidX (DataStore) ---
+    public static Preferences.Key<Boolean> g(String name) {
+        return PreferencesKeys.booleanKey(name);
     }
 
-    // kotlinx.serialization: BuiltinSerializersKt.getNullable (the `.nullable` extension).
+    // --- AndroidX (navigation runtime) ---
+    /** The controller of rememberNavController; the Compose navigators are added by the Compose stand-in. */
+    public static navigation.Navigator o(Context context) {
+        return new navigation.Navigator(context);
+    }
+
+    // --- kotlinx.serialization: BuiltinSerializersKt.getNullable (the `.nullable` extension) ---
     public static <T> KSerializer<T> z(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -1,8 +1,8 @@
 package androidx.lifecycle;
 
 import concurrency.ChannelUtils;
-import concurrency.CoroutineScope;
-import coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 import runtime.Intrinsics;
 
 public final class LifecycleCoroutineScope implements LifecycleEventObserver, CoroutineScope {

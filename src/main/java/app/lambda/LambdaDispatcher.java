@@ -14,7 +14,7 @@ import com.valrotro.app.RouseApplication;
 
 import kotlin.coroutines.CoroutineContext;
 
-import fh.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import app.coroutine2.TextBreaks;
 import app.coroutine2.ValueSink;
@@ -59,8 +59,8 @@ import ng.ModelStateKt;
 
 import o6.ModelState;
 
-import p.MutableScatterSet;
-import p.ScatterSetKt;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
 
 import fj.DimenResources;
 import fj.StringResources;
@@ -140,8 +140,8 @@ import z0.ProvidableCompositionLocal;
 import z0.ScopeUpdateRecord;
 
 import zg.BuildersKt;
-import zg.ChildHandle;
-import zg.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import zg.JobSupport;
 
 import app.coroutine.MissingRequiredFieldException;
@@ -597,7 +597,7 @@ public final class LambdaDispatcher implements Function2 {
                     // The set is created lazily on the first observed change and kept on the
                     // holder afterward.
                     if (scatterSet == null) {
-                        MutableScatterSet emptySet = ScatterSetKt.EmptyScatterSet;
+                        androidx.collection.ScatterSet emptySet = ScatterSetKt.emptyScatterSet();
                         scatterSet = new MutableScatterSet();
                         observationHolder.set = scatterSet;
                     }
