@@ -3,7 +3,7 @@ package navigation;
 
 import android.content.Context;
 
-public class ApprovalRequest extends NavController {
+public class ApprovalRequest extends a0_2 {
     public final Context context;
 
     public ApprovalRequest(Context context) {

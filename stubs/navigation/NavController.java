@@ -3,7 +3,7 @@ package navigation;
 
 import android.content.Context;
 
-public class NavController extends a0_2 {
+public class NavController extends n6.a0_2 {
     public NavController(Context context) {
         super(context);
     }

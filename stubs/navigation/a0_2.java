@@ -3,7 +3,7 @@ package navigation;
 
 import android.content.Context;
 
-public class a0_2 extends n6.a0_2 {
+public class a0_2 extends NavController {
     public a0_2(Context context) {
         super(context);
     }

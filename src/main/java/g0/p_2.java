@@ -175,7 +175,7 @@ public final class p_2 implements pd.n_2 {
             }
             case 2 -> {
                 pg.a_2.a(
-                    (n6.j) g,
+                    (androidx.navigation.NavBackStackEntry) g,
                     (k1.d_2) i,
                     (h1.h_2) h,
                     (z0.p_2) first,
@@ -192,7 +192,7 @@ public final class p_2 implements pd.n_2 {
                     new o6.w_2(
                         (Float) first,
                         (s.w0_2) i,
-                        (n6.j) h,
+                        (androidx.navigation.NavBackStackEntry) h,
                         null
                     ),
                     3

@@ -41,8 +41,8 @@ import app.data2.DataSink;
 import app.data2.KeyedListener;
 import app.data2.Keys;
 import app.data2.PropertyRefs;
-import app.db.DbConnection;
-import app.db.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.di.DiInvoker;
 import app.disposable.DisposableBinding;
 import app.disposable.ObserverRegistration;
@@ -982,16 +982,16 @@ public final class SuspendActionLambda implements ClickCallback {
                     String str = (String) this.capture1;
                     String str2 = (String) this.capture2;
                     String str3 = (String) this.capture3;
-                    DbConnection _connection = (DbConnection) obj;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Binding order matters: capture1 is the label, capture2 the integration id
                     // and capture3 the client id, at parameter indexes 1, 2 and 3.
-                    DbStatement dbStatementPrepare = _connection.prepare("UPDATE tokens SET label = ? WHERE integrationId = ? AND clientId = ?");
+                    SQLiteStatement dbStatementPrepare = _connection.prepare("UPDATE tokens SET label = ? WHERE integrationId = ? AND clientId = ?");
                     try {
-                        dbStatementPrepare.bindString(str, 1);
-                        dbStatementPrepare.bindString(str2, 2);
-                        dbStatementPrepare.bindString(str3, 3);
-                        dbStatementPrepare.execute();
+                        dbStatementPrepare.bindText(1, str);
+                        dbStatementPrepare.bindText(2, str2);
+                        dbStatementPrepare.bindText(3, str3);
+                        dbStatementPrepare.step();
                         return Unit.INSTANCE;
                     } finally {
                         // The statement is closed even when a bind or the execute throws.

@@ -277,12 +277,8 @@ public final class NotificationTask extends qd.i_2 implements Function0 {
                     }
                     a0_2.h(coroutineScope, null);
                     client.getInvalidationTracker().stop$room_runtime_release();
-                    androidx.room.RoomConnectionManager connectionManager = androidx.room.RoomDatabase.access$getConnectionManager$p(client);
-                    if (connectionManager == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
-                        throw null;
-                    }
-                    connectionManager.close();
+                    // The connection manager is internal to Room; close() releases it (and repeats the steps above harmlessly).
+                    client.close();
                     return Unit.INSTANCE;
                 }
                 default:

@@ -78,13 +78,13 @@ public final class ActionTask implements f0_2 {
                 ((Context) first).getApplicationContext().unregisterComponentCallbacks((k0_2) second);
                 return;
             case 6:
-                ((n6.j) first).m.j.f((o6.l_2) second);
+                ((androidx.navigation.NavBackStackEntry) first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 return;
             case 7:
                 // Every entry in the list's current value is handed on, one call per entry.
                 Iterator iterator = ((List) ((n2_2) first).getValue()).iterator();
                 while (iterator.hasNext()) {
-                    ((o6.i_2) second).b().c((n6.j) iterator.next());
+                    ((o6.i_2) second).b().c((androidx.navigation.NavBackStackEntry) iterator.next());
                 }
                 return;
             case 8:

@@ -294,7 +294,7 @@ public final class CaseTask implements pd.k_2 {
                 u_2 counter = (u_2) third;
                 q6.i_2 listener = (q6.i_2) fourth;
                 Bundle args = (Bundle) fifth;
-                n6.j entry = (n6.j) argument;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) argument;
                 qd.k_2.e(entry, "entry");
                 // Set before the lookup, so it is set even when the entry is not in the list.
                 latch.f = true;
@@ -309,7 +309,7 @@ public final class CaseTask implements pd.k_2 {
                     affected = entries.subList(from, index + 1);
                     counter.f = index + 1;
                 }
-                listener.a(entry.g, args, entry, affected);
+                listener.a(entry.getDestination(), args, entry, affected);
                 return unit;
             case 5:
                 qc.g_2 phase = (qc.g_2) first;

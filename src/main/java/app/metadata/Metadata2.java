@@ -2,6 +2,8 @@ package app.metadata;
 
 import app.path.ToggleLambda;
 
+import androidx.health.connect.client.records.metadata.Device;
+
 import java.time.Instant;
 
 import layout.SpacingLayout;

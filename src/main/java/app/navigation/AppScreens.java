@@ -66,7 +66,7 @@ public final class AppScreens {
         settingsTopBarContent = new ComposableContent(settingsTopBarLambda, false, -454490148);
     }
 
-    public static final void showScreenWithNav(NavController navController, int i, Composer composer, int i2) {
+    public static final void showScreenWithNav(navigation.a0_2 navController, int i, Composer composer, int i2) {
         composer.startGroup(-698955299);
         // Each argument contributes one flag pair. navController gives 4 when changed and 2 when
         // not; i gives 32 or 16. With both unchanged and nothing from i2, the flags are 18. Since

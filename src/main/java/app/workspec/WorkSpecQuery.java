@@ -25,8 +25,8 @@ import properties.ApprovalRequest;
 import properties.PropertyKey;
 import qd.k_2;
 import serialization.PayloadSerializer;
-import sql.DbConnection;
-import sql.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import sqlutil.StringResources;
 import t7.t_2;
 import work.CollectContinuation;
@@ -61,11 +61,11 @@ public final class WorkSpecQuery implements ClickCallback {
         kotlin.Unit unit = c0_2.a;
         switch (variant) {
             case 0: {
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 k_2.e(connection, "_connection");
                 // Returns rows enqueued at or after argument, newest first, and only those whose
                 // state is 2, 3 or 5.
-                DbStatement stmt = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                SQLiteStatement stmt = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
                 try {
                     stmt.bindLong(1, argument);
                     // Every column index is resolved by name before the first row is read. A
@@ -196,11 +196,11 @@ public final class WorkSpecQuery implements ClickCallback {
                 ((x_2) obj).i = argument;
                 return unit;
             case 7: {
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 k_2.e(connection, "_connection");
                 // Ids strictly greater than argument, in ascending order, so passing the last id
                 // seen returns only later entries.
-                DbStatement stmt = connection.prepare("SELECT * FROM audit_entries WHERE id > ? ORDER BY id ASC");
+                SQLiteStatement stmt = connection.prepare("SELECT * FROM audit_entries WHERE id > ? ORDER BY id ASC");
                 try {
                     stmt.bindLong(1, argument);
                     int idIndex = AppUtils.getColumnIndexOrThrow(stmt, "id");
@@ -237,11 +237,11 @@ public final class WorkSpecQuery implements ClickCallback {
                 }
             }
             case 8: {
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 k_2.e(connection, "_connection");
                 // The upper bound is Long.MAX_VALUE, so only the lower bound filters, and the
                 // limit caps the result at the 5 newest entries.
-                DbStatement stmt = connection.prepare("SELECT * FROM audit_entries WHERE timestampMillis >= ? AND timestampMillis <= ? ORDER BY timestampMillis DESC LIMIT ?");
+                SQLiteStatement stmt = connection.prepare("SELECT * FROM audit_entries WHERE timestampMillis >= ? AND timestampMillis <= ? ORDER BY timestampMillis DESC LIMIT ?");
                 try {
                     stmt.bindLong(1, argument);
                     stmt.bindLong(2, Long.MAX_VALUE);
@@ -278,10 +278,10 @@ public final class WorkSpecQuery implements ClickCallback {
                 }
             }
             case 9: {
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 k_2.e(connection, "_connection");
                 // At most one row is read, and the result is null when no entry has this id.
-                DbStatement stmt = connection.prepare("SELECT * FROM audit_entries WHERE id = ?");
+                SQLiteStatement stmt = connection.prepare("SELECT * FROM audit_entries WHERE id = ?");
                 try {
                     stmt.bindLong(1, argument);
                     int idIndex = AppUtils.getColumnIndexOrThrow(stmt, "id");
@@ -319,11 +319,11 @@ public final class WorkSpecQuery implements ClickCallback {
                 }
             }
             case 10: {
-                DbConnection connection = (DbConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) obj;
                 k_2.e(connection, "_connection");
                 // Removes entries strictly before argument; an entry stamped exactly at argument
                 // is kept.
-                DbStatement stmt = connection.prepare("DELETE FROM audit_entries WHERE timestampMillis < ?");
+                SQLiteStatement stmt = connection.prepare("DELETE FROM audit_entries WHERE timestampMillis < ?");
                 try {
                     stmt.bindLong(1, argument);
                     stmt.step();

@@ -1,0 +1,75 @@
+// Stand-in: R8-merged class ng.f_2; AndroidX members only (customview's ViewDragHelper.Callback with its R8 method names; R8 dropped the unused dx/dy arguments).
+package ng;
+
+import android.view.View;
+
+import androidx.customview.widget.ViewDragHelper;
+
+public abstract class f_2 extends ViewDragHelper.Callback {
+    // --- AndroidX (customview) ---
+    public abstract boolean i0(View child, int pointerId);
+
+    public void T(View capturedChild, int activePointerId) {
+    }
+
+    public void U(int state) {
+    }
+
+    public void V(View changedView, int left, int top) {
+    }
+
+    public void W(View releasedChild, float xvel, float yvel) {
+    }
+
+    public int i(View child, int left) {
+        return 0;
+    }
+
+    public int j(View child, int top) {
+        return 0;
+    }
+
+    public int I(View child) {
+        return 0;
+    }
+
+    @Override
+    public final boolean tryCaptureView(View child, int pointerId) {
+        return i0(child, pointerId);
+    }
+
+    @Override
+    public final void onViewCaptured(View capturedChild, int activePointerId) {
+        T(capturedChild, activePointerId);
+    }
+
+    @Override
+    public final void onViewDragStateChanged(int state) {
+        U(state);
+    }
+
+    @Override
+    public final void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
+        V(changedView, left, top);
+    }
+
+    @Override
+    public final void onViewReleased(View releasedChild, float xvel, float yvel) {
+        W(releasedChild, xvel, yvel);
+    }
+
+    @Override
+    public final int clampViewPositionHorizontal(View child, int left, int dx) {
+        return i(child, left);
+    }
+
+    @Override
+    public final int clampViewPositionVertical(View child, int top, int dy) {
+        return j(child, top);
+    }
+
+    @Override
+    public final int getViewHorizontalDragRange(View child) {
+        return I(child);
+    }
+}
