@@ -423,7 +423,7 @@ public final class DefinitionLambda implements Function2 {
                 // context. That way it never holds on to a shorter-lived context.
                 Context applicationContext = s_2.f(scope18).getApplicationContext();
                 Intrinsics.d(applicationContext, "getApplicationContext(...)");
-                return (NotificationDatabase) s_2.n(applicationContext, NotificationDatabase.class, "lumenwire_notifications.db").b();
+                return (NotificationDatabase) s_2.n(applicationContext, NotificationDatabase.class, "lumenwire_notifications.db").build();
             case 18:
                 final Scope scope19 = (Scope) obj;
                 final ParametersHolder parametersHolder19 = (ParametersHolder) obj2;

@@ -1,6 +1,6 @@
 package app.routing2;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.w0_2;
 
 import qd.k_2;
@@ -9,9 +9,9 @@ import qd.k_2;
  * Built through the initializer that ServiceProvider kind 0 registers for this class.
  */
 public final class SavedStateViewModel extends w0_2 {
-    public final m0_2 handle;
+    public final SavedStateHandle handle;
 
-    public SavedStateViewModel(m0_2 handle) {
+    public SavedStateViewModel(SavedStateHandle handle) {
         super();
         k_2.e(handle, "handle");
         this.handle = handle;

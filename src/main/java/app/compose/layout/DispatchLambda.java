@@ -39,7 +39,7 @@ import qd.Intrinsics;
 import qh.EnumKind;
 import qh.SerialDescriptor;
 import s.LogLevel;
-import s7.Logger;
+import androidx.work.Logger;
 import app.navigation.RouteLambda;
 import tg.PersistentMap;
 import th.JsonCodec;
