@@ -9,13 +9,15 @@ import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+@SuppressWarnings("rawtypes")
 public class a0_2 extends NavHostController {
     public a0_2(Context context) {
         super(context);
     }
 
-    public final void a(String route, Function1<? super NavOptionsBuilder, Unit> builder) {
-        navigate(route, builder);
+    @SuppressWarnings("unchecked")
+    public final void a(String route, Function1 builder) {
+        navigate(route, (Function1<? super NavOptionsBuilder, Unit>) builder);
     }
 
     public final boolean c() {

@@ -3,7 +3,7 @@ package app.navigation;
 import android.content.res.Configuration;
 import android.graphics.Color;
 
-import b.ContextOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import app.data.ScreenUpdate;
 import app.coroutine.MissingRequiredFieldException;
 import h1.ComposableContent;
@@ -112,7 +112,7 @@ public final class AppScreens {
         int changedFlags = (composer.changed(title) ? 4 : 2) | i | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(isSuccess) ? 256 : 128);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
             Scope current = ViewModelOwners.current(composer);
-            ContextOwner contextOwner = null;
+            ActivityResultRegistryOwner contextOwner = null;
             // The repository is fetched from the scope again only when the scope changes or
             // nothing has been remembered yet.
             boolean changed = composer.changed(null) | composer.changed(current);
@@ -142,8 +142,8 @@ public final class AppScreens {
             // Null when the local owner is not a ContextOwner; the color lambda still receives
             // that null.
             Object consume = composer.consume(CompositionLocals.LocalOwner);
-            if (consume instanceof ContextOwner) {
-                contextOwner = (ContextOwner) consume;
+            if (consume instanceof ActivityResultRegistryOwner) {
+                contextOwner = (ActivityResultRegistryOwner) consume;
             }
             // z only picks this color. applyTheme below receives the theme mode itself, not z.
             int parseColor = z ? Color.parseColor("#060D18") : Color.parseColor("#0F1A30");
