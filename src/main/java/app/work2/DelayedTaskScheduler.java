@@ -2,16 +2,16 @@ package app.work2;
 
 import android.os.Handler;
 
-import core.Token;
+import androidx.work.impl.StartStopToken;
 
 import internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import launch.TimeoutCallback;
+import androidx.work.impl.WorkLauncher;
 
-import scheduling.RunnableScheduler;
+import androidx.work.RunnableScheduler;
 
 import tasks.TimeoutRunnable;
 
@@ -21,14 +21,14 @@ import tasks.TimeoutRunnable;
  */
 public final class DelayedTaskScheduler {
     public final RunnableScheduler runnableScheduler;
-    public final TimeoutCallback timeoutCallback;
+    public final WorkLauncher timeoutCallback;
     public final long timeoutMillis;
     public final Object lock = new Object();
     public final LinkedHashMap pendingRunnables = new LinkedHashMap();
 
     public DelayedTaskScheduler(
             RunnableScheduler runnableScheduler,
-            TimeoutCallback timeoutCallback) {
+            WorkLauncher timeoutCallback) {
         Intrinsics.checkNotNullParameter(runnableScheduler, "runnableScheduler");
 
         // Fixed timeout: 90 minutes is 90 * 60,000 = 5,400,000 ms.
@@ -39,7 +39,7 @@ public final class DelayedTaskScheduler {
         this.timeoutMillis = timeoutMillis;
     }
 
-    public final void cancel(Token token) {
+    public final void cancel(StartStopToken token) {
         Intrinsics.checkNotNullParameter(token, "token");
 
         Object runnable;
@@ -52,12 +52,12 @@ public final class DelayedTaskScheduler {
         // Null when the token was never scheduled or was already cancelled, so a second cancel
         // does nothing.
         if (runnable != null) {
-            ((Handler) this.runnableScheduler.handler).removeCallbacks((Runnable) runnable);
+            this.runnableScheduler.cancel((Runnable) runnable);
         }
     }
 
     // Posts a runnable for the token that fires after the timeout unless cancelled first.
-    public final void schedule(Token token) {
+    public final void schedule(StartStopToken token) {
         Intrinsics.checkNotNullParameter(token, "token");
 
         final TimeoutRunnable runnable = new TimeoutRunnable(11, this, token);
@@ -70,6 +70,6 @@ public final class DelayedTaskScheduler {
 
         RunnableScheduler scheduler = this.runnableScheduler;
         long timeout = this.timeoutMillis;
-        ((Handler) scheduler.handler).postDelayed(runnable, timeout);
+        scheduler.scheduleWithDelay(timeout, runnable);
     }
 }

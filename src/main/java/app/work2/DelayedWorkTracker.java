@@ -2,10 +2,9 @@ package app.work2;
 
 import java.util.HashMap;
 
-import runtime.Clock;
-import runtime.Logger;
-
-import scheduling.RunnableScheduler;
+import androidx.work.Clock;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
 
 /**
  * Holds the collaborators for delayed work. pendingWork is final and created empty in the
@@ -13,7 +12,7 @@ import scheduling.RunnableScheduler;
  */
 public final class DelayedWorkTracker
 {
-    public static final String TAG = Logger.tagFor("DelayedWorkTracker");
+    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
     public final WorkProcessor workProcessor;
     public final HashMap pendingWork;
     public final RunnableScheduler runnableScheduler;
