@@ -1,4 +1,4 @@
-// Stand-in: an R8 holder and merged base class; here only its Kotlin stdlib/kotlin-reflect members.
+// Stand-in: an R8 holder and merged base class; here only its Kotlin stdlib/kotlin-reflect members and AndroidX core's bundleOf (j).
 package t7;
 
 import android.os.Bundle;
