@@ -1,8 +1,7 @@
-// Stand-in: kotlinx.coroutines' MutexImpl under its R8 name (unlock is b, lock is c, the owner field updater is m).
+// Stand-in: kotlinx.coroutines' MutexImpl under its R8 name (unlock is b, the owner field updater is m).
 package jh;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.MutexImpl;
 
 public class c_2 extends MutexImpl implements a_2 {
@@ -23,9 +22,5 @@ public class c_2 extends MutexImpl implements a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public final Object c(Object owner, Continuation continuation) {
-        return lock(owner, continuation);
     }
 }
