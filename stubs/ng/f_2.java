@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class ng.f_2; AndroidX members only (customview's ViewDragHelper.Callback with its R8 method names; R8 dropped the unused dx/dy arguments).
+// Stand-in: R8-merged class ng.f_2; AndroidX members (customview's ViewDragHelper.Callback with its R8 method names; R8 dropped the unused dx/dy arguments) and Koin's root scope qualifier (E).
 package ng;
 
 import android.view.View;
@@ -71,5 +71,10 @@ public abstract class f_2 extends ViewDragHelper.Callback {
     @Override
     public final int getViewHorizontalDragRange(View child) {
         return I(child);
+    }
+
+    // --- Koin: ScopeRegistry.rootScopeQualifier ---
+    public static org.koin.core.qualifier.Qualifier E() {
+        return org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
     }
 }

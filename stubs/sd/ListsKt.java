@@ -1,4 +1,4 @@
-// Stand-in: an R8 holder class under a made-up readable name; here only its Kotlin stdlib member (listOf).
+// Stand-in: an R8 holder class under a made-up readable name; its Kotlin stdlib member (listOf) and koin-android's getKoinScope (getScope).
 package sd;
 
 import java.util.List;
@@ -10,5 +10,10 @@ public final class ListsKt {
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    // --- Koin (koin-android): ComponentCallbacks.getKoinScope() ---
+    public static org.koin.core.scope.Scope getScope(android.content.ComponentCallbacks component) {
+        return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(component);
     }
 }

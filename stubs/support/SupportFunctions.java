@@ -1,4 +1,4 @@
-// Stand-in: merged helper holder under a made-up name; AndroidX members only (savedstate's ViewTreeSavedStateRegistryOwner get/set).
+// Stand-in: merged helper holder under a made-up name; AndroidX members (savedstate's ViewTreeSavedStateRegistryOwner get/set) and the app's BuildConfig constants (ACRA's buildConfigClass).
 package support;
 
 import android.view.View;
@@ -7,6 +7,11 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class SupportFunctions {
+    // --- the app's BuildConfig (ACRA reads these fields) ---
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.valrotro";
+    public static final String BUILD_TYPE = "release";
+
     private SupportFunctions() {
     }
 

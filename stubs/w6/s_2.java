@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder w6.s_2; AndroidX members only (n = Room.databaseBuilder).
+// Stand-in: R8-merged holder w6.s_2; AndroidX members (n = Room.databaseBuilder) and koin-android's androidContext (f).
 package w6;
 
 import android.content.Context;
@@ -10,5 +10,10 @@ public class s_2 {
     // --- AndroidX (Room) ---
     public static <T extends RoomDatabase> RoomDatabase.Builder<T> n(Context context, Class<T> klass, String name) {
         return Room.databaseBuilder(context, klass, name);
+    }
+
+    // --- Koin (koin-android): Scope.androidContext() ---
+    public static Context f(org.koin.core.scope.Scope scope) {
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
     }
 }

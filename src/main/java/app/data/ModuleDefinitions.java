@@ -36,7 +36,7 @@ import logging.NotificationInfo;
 
 import qd.k_2;
 import qd.x_2;
-import yj.a_2;
+import org.koin.core.scope.Scope;
 import z0.a1_2;
 
 import java.util.ArrayList;
@@ -173,101 +173,101 @@ public final class ModuleDefinitions implements pd.n_2 {
                 return ((gb.w_2)first).a.charAt(((int)(((Integer)second))));
             }
             case 15: {
-                k_2.e(((a_2)first), "$this$single");
-                k_2.e(((uj.a_2)second), "it");
+                k_2.e(((Scope)first), "$this$single");
+                k_2.e(((org.koin.core.parameter.ParametersHolder)second), "it");
                 // The application context is used so this single database does not keep a
                 // shorter-lived context alive.
-                Context applicationContext = w6.s_2.f(((a_2)first)).getApplicationContext();
+                Context applicationContext = w6.s_2.f(((Scope)first)).getApplicationContext();
                 k_2.d(applicationContext, "getApplicationContext(...)");
                 androidx.room.RoomDatabase.Builder<TokenDatabase> builder = w6.s_2.n(applicationContext, TokenDatabase.class, "app_tokens.db");
                 builder.fallbackToDestructiveMigration(true);
                 return (TokenDatabase)builder.build();
             }
             case 16: {
-                k_2.e(((a_2)first), "$this$single");
-                k_2.e(((uj.a_2)second), "it");
-                HttpClient relayApiClient = (HttpClient)((a_2)first).e(null, null, x_2.a.b(HttpClient.class));
-                ValueSource buildInfoGateway = (ValueSource)((a_2)first).e(null, null, x_2.a.b(ValueSource.class));
-                Iterable items = (Iterable)((a_2)first).e(null, null, x_2.a.b(List.class));
+                k_2.e(((Scope)first), "$this$single");
+                k_2.e(((org.koin.core.parameter.ParametersHolder)second), "it");
+                HttpClient relayApiClient = (HttpClient)((Scope)first).get(x_2.a.b(HttpClient.class), null, null);
+                ValueSource buildInfoGateway = (ValueSource)((Scope)first).get(x_2.a.b(ValueSource.class), null, null);
+                Iterable items = (Iterable)((Scope)first).get(x_2.a.b(List.class), null, null);
                 // Only the ids of the NotificationInfo list are passed on, in list order.
                 ArrayList ids = new ArrayList(cd.q_2.p0(items, 10));
                 for(Object item: items) {
                     ids.add(((NotificationInfo)item).getId());
                 }
-                return new RelayRegistrar(relayApiClient, buildInfoGateway, ids, (RelayCertSyncer)((a_2)first).e(null, null, x_2.a.b(RelayCertSyncer.class)));
+                return new RelayRegistrar(relayApiClient, buildInfoGateway, ids, (RelayCertSyncer)((Scope)first).get(x_2.a.b(RelayCertSyncer.class), null, null));
             }
             case 17: {
-                k_2.e(((a_2)first), "$this$single");
-                k_2.e(((uj.a_2)second), "it");
-                return ((TokenDatabase)((a_2)first).e(null, null, x_2.a.b(TokenDatabase.class))).tokenDao();
+                k_2.e(((Scope)first), "$this$single");
+                k_2.e(((org.koin.core.parameter.ParametersHolder)second), "it");
+                return ((TokenDatabase)((Scope)first).get(x_2.a.b(TokenDatabase.class), null, null)).tokenDao();
             }
             case 18: {
-                k_2.e(((a_2)first), "$this$single");
-                k_2.e(((uj.a_2)second), "it");
+                k_2.e(((Scope)first), "$this$single");
+                k_2.e(((org.koin.core.parameter.ParametersHolder)second), "it");
                 return "service.example";
             }
             case 19: {
-                k_2.e(((a_2)first), "$this$single");
-                k_2.e(((uj.a_2)second), "it");
-                return new CertRenewer(((ConnectionRegistry)((a_2)first).e(null, null, x_2.a.b(ConnectionRegistry.class))), ((HttpClient)((a_2)first).e(null, null, x_2.a.b(HttpClient.class))), ((ValueSource)((a_2)first).e(null, null, x_2.a.b(ValueSource.class))), ((CredentialProvider)((a_2)first).e(null, null, x_2.a.b(CredentialProvider.class))));
+                k_2.e(((Scope)first), "$this$single");
+                k_2.e(((org.koin.core.parameter.ParametersHolder)second), "it");
+                return new CertRenewer(((ConnectionRegistry)((Scope)first).get(x_2.a.b(ConnectionRegistry.class), null, null)), ((HttpClient)((Scope)first).get(x_2.a.b(HttpClient.class), null, null)), ((ValueSource)((Scope)first).get(x_2.a.b(ValueSource.class), null, null)), ((CredentialProvider)((Scope)first).get(x_2.a.b(CredentialProvider.class), null, null)));
             }
             case 20: {
-                k_2.e(((a_2)first), "$this$single");
-                k_2.e(((uj.a_2)second), "it");
-                return new StoreHolder(((CertRenewer)((a_2)first).e(null, null, x_2.a.b(CertRenewer.class))));
+                k_2.e(((Scope)first), "$this$single");
+                k_2.e(((org.koin.core.parameter.ParametersHolder)second), "it");
+                return new StoreHolder(((CertRenewer)((Scope)first).get(x_2.a.b(CertRenewer.class), null, null)));
             }
             case 21: {
-                k_2.e(((a_2)first), "$this$single");
-                k_2.e(((uj.a_2)second), "it");
+                k_2.e(((Scope)first), "$this$single");
+                k_2.e(((org.koin.core.parameter.ParametersHolder)second), "it");
                 return new KeySigner();
             }
             case 22: {
-                k_2.e(((a_2)first), "$this$single");
-                k_2.e(((uj.a_2)second), "it");
-                Context context = w6.s_2.f(((a_2)first));
+                k_2.e(((Scope)first), "$this$single");
+                k_2.e(((org.koin.core.parameter.ParametersHolder)second), "it");
+                Context context = w6.s_2.f(((Scope)first));
                 return new ClientLabelsStore((androidx.datastore.core.DataStore)UnknownClientLabelsStore.dataStoreName.a(context, UnknownClientLabelsStore.dataStoreProperties[0]));
             }
             case 23: {
-                k_2.e(((a_2)first), "$this$single");
-                k_2.e(((uj.a_2)second), "it");
-                return new ChannelSource(w6.s_2.f(((a_2)first)));
+                k_2.e(((Scope)first), "$this$single");
+                k_2.e(((org.koin.core.parameter.ParametersHolder)second), "it");
+                return new ChannelSource(w6.s_2.f(((Scope)first)));
             }
             case 24: {
-                k_2.e(((a_2)first), "$this$single");
-                k_2.e(((uj.a_2)second), "it");
-                return new SettingsStore(w6.s_2.f(((a_2)first)));
+                k_2.e(((Scope)first), "$this$single");
+                k_2.e(((org.koin.core.parameter.ParametersHolder)second), "it");
+                return new SettingsStore(w6.s_2.f(((Scope)first)));
             }
             case 25: {
-                k_2.e(((a_2)first), "$this$single");
-                k_2.e(((uj.a_2)second), "it");
-                return new AppSettings(w6.s_2.f(((a_2)first)));
+                k_2.e(((Scope)first), "$this$single");
+                k_2.e(((org.koin.core.parameter.ParametersHolder)second), "it");
+                return new AppSettings(w6.s_2.f(((Scope)first)));
             }
             case 26: {
-                k_2.e(((a_2)first), "$this$single");
-                k_2.e(((uj.a_2)second), "it");
+                k_2.e(((Scope)first), "$this$single");
+                k_2.e(((org.koin.core.parameter.ParametersHolder)second), "it");
                 return new IntegrationChannelHolder();
             }
             case 27: {
-                k_2.e(((a_2)first), "$this$single");
-                k_2.e(((uj.a_2)second), "it");
+                k_2.e(((Scope)first), "$this$single");
+                k_2.e(((org.koin.core.parameter.ParametersHolder)second), "it");
                 qd.y_2 reflection = x_2.a;
-                AppSettings appSettings = (AppSettings)((a_2)first).e(null, null, reflection.b(AppSettings.class));
-                Logger logger = (Logger)((a_2)first).e(null, null, reflection.b(Logger.class));
+                AppSettings appSettings = (AppSettings)((Scope)first).get(reflection.b(AppSettings.class), null, null);
+                Logger logger = (Logger)((Scope)first).get(reflection.b(Logger.class), null, null);
                 // The flag is the Boolean registered under the name crashReportingRequiresOptIn,
                 // not just any Boolean.
-                return new CrashReportingPolicy(appSettings, logger, ((Boolean)((a_2)first).e(null, new vj.b_2("crashReportingRequiresOptIn"), reflection.b(Boolean.class))));
+                return new CrashReportingPolicy(appSettings, logger, ((Boolean)((Scope)first).get(reflection.b(Boolean.class), new org.koin.core.qualifier.StringQualifier("crashReportingRequiresOptIn"), null)));
             }
             case 28: {
-                k_2.e(((a_2)first), "$this$single");
-                k_2.e(((uj.a_2)second), "it");
-                return new SecurityCheckPrefs(w6.s_2.f(((a_2)first)));
+                k_2.e(((Scope)first), "$this$single");
+                k_2.e(((org.koin.core.parameter.ParametersHolder)second), "it");
+                return new SecurityCheckPrefs(w6.s_2.f(((Scope)first)));
             }
             // Kind 29 and every unlisted kind, including negative ones, land here and build a
             // DatabaseHolder.
             default: {
-                k_2.e(((a_2)first), "$this$single");
-                k_2.e(((uj.a_2)second), "it");
-                return new DatabaseHolder(((w6.r_2)((a_2)first).e(null, null, x_2.a.b(TokenDatabase.class))));
+                k_2.e(((Scope)first), "$this$single");
+                k_2.e(((org.koin.core.parameter.ParametersHolder)second), "it");
+                return new DatabaseHolder(((w6.r_2)((Scope)first).get(x_2.a.b(TokenDatabase.class), null, null)));
             }
         }
     }

@@ -166,17 +166,17 @@ public final class DefinitionLambda implements Function2 {
                 final ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.e(scope2, "$this$single");
                 Intrinsics.e(parametersHolder2, "it");
-                final ValueSource valueSource = (ValueSource) scope2.e(null, null, Reflection.factory.b(ValueSource.class));
-                final List list = (List) scope2.e(null, null, Reflection.factory.b(List.class));
+                final ValueSource valueSource = (ValueSource) scope2.get(Reflection.factory.b(ValueSource.class), null, null);
+                final List list = (List) scope2.get(Reflection.factory.b(List.class), null, null);
                 return new HostnameResolver(valueSource, list);
             case 2:
                 final Scope scope3 = (Scope) obj;
                 final ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.e(scope3, "$this$single");
                 Intrinsics.e(parametersHolder3, "it");
-                final AuthApprovalNotifier authApprovalNotifier = (AuthApprovalNotifier) scope3.e(null, null, Reflection.factory.b(AuthApprovalNotifier.class));
-                final List list2 = (List) scope3.e(null, null, Reflection.factory.b(List.class));
-                final HostnameResolver hostnameResolver = (HostnameResolver) scope3.e(null, null, Reflection.factory.b(HostnameResolver.class));
+                final AuthApprovalNotifier authApprovalNotifier = (AuthApprovalNotifier) scope3.get(Reflection.factory.b(AuthApprovalNotifier.class), null, null);
+                final List list2 = (List) scope3.get(Reflection.factory.b(List.class), null, null);
+                final HostnameResolver hostnameResolver = (HostnameResolver) scope3.get(Reflection.factory.b(HostnameResolver.class), null, null);
                 String id = null;
                 NotificationInfo first = (NotificationInfo) CollectionsKt.I0(list2);
                 if (first != null) {
@@ -189,13 +189,13 @@ public final class DefinitionLambda implements Function2 {
                 }
                 // Dependencies qualified "appScope" are looked up by that exact string. A mismatch
                 // in the qualifier name breaks resolution, not compilation.
-                final CoroutineScope appScope = (CoroutineScope) scope3.e(null, new StringQualifier("appScope"), Reflection.factory.b(CoroutineScope.class));
+                final CoroutineScope appScope = (CoroutineScope) scope3.get(Reflection.factory.b(CoroutineScope.class), new StringQualifier("appScope"), null);
                 zg.a0_2.A(appScope, null, null, new CoroutineTask(hostnameResolver, null, 7), 3);
-                final PathRegistry pathRegistry = (PathRegistry) scope3.e(null, null, Reflection.factory.b(PathRegistry.class));
-                final SessionStore sessionStore = (SessionStore) scope3.e(null, null, Reflection.factory.b(SessionStore.class));
-                final AuthConfig authConfig = (AuthConfig) scope3.e(null, null, Reflection.factory.b(AuthConfig.class));
-                final TokenCache tokenCache = (TokenCache) scope3.e(null, null, Reflection.factory.b(TokenCache.class));
-                final SecurityCheckPrefs securityCheckPrefs = (SecurityCheckPrefs) scope3.e(null, null, Reflection.factory.b(SecurityCheckPrefs.class));
+                final PathRegistry pathRegistry = (PathRegistry) scope3.get(Reflection.factory.b(PathRegistry.class), null, null);
+                final SessionStore sessionStore = (SessionStore) scope3.get(Reflection.factory.b(SessionStore.class), null, null);
+                final AuthConfig authConfig = (AuthConfig) scope3.get(Reflection.factory.b(AuthConfig.class), null, null);
+                final TokenCache tokenCache = (TokenCache) scope3.get(Reflection.factory.b(TokenCache.class), null, null);
+                final SecurityCheckPrefs securityCheckPrefs = (SecurityCheckPrefs) scope3.get(Reflection.factory.b(SecurityCheckPrefs.class), null, null);
                 // The id computed above is fixed into the client here. Later changes to the
                 // notification list do not reach this client.
                 final RouseClient rouseClient = new RouseClient(pathRegistry, sessionStore, authConfig, id, new CoroutineBlock(new HealthStatusStore(new x0_2(new ch.y_2(securityCheckPrefs.dataStore().i(), 6), new ch.y_2(securityCheckPrefs.dataStore().i(), 3), new SuspendingTask(3, null, 0)), appScope), null, 3), tokenCache, new KindLambda(6));
@@ -287,31 +287,31 @@ public final class DefinitionLambda implements Function2 {
                 final ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.e(scope4, "$this$single");
                 Intrinsics.e(parametersHolder4, "it");
-                return new ServerSettings((ValueSource) scope4.e(null, null, Reflection.factory.b(ValueSource.class)), (CredentialProvider) scope4.e(null, null, Reflection.factory.b(CredentialProvider.class)));
+                return new ServerSettings((ValueSource) scope4.get(Reflection.factory.b(ValueSource.class), null, null), (CredentialProvider) scope4.get(Reflection.factory.b(CredentialProvider.class), null, null));
             case 4:
                 final Scope scope5 = (Scope) obj;
                 final ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 Intrinsics.e(scope5, "$this$single");
                 Intrinsics.e(parametersHolder5, "it");
-                return new KeyStoreProvider((RouseClient) scope5.e(null, null, Reflection.factory.b(RouseClient.class)));
+                return new KeyStoreProvider((RouseClient) scope5.get(Reflection.factory.b(RouseClient.class), null, null));
             case 5:
                 final Scope scope6 = (Scope) obj;
                 final ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                 Intrinsics.e(scope6, "$this$single");
                 Intrinsics.e(parametersHolder6, "it");
-                return ((AuditDatabase) scope6.e(null, null, Reflection.factory.b(AuditDatabase.class))).auditEntryDao();
+                return ((AuditDatabase) scope6.get(Reflection.factory.b(AuditDatabase.class), null, null)).auditEntryDao();
             case 6:
                 final Scope scope7 = (Scope) obj;
                 final ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 Intrinsics.e(scope7, "$this$single");
                 Intrinsics.e(parametersHolder7, "it");
-                return new ConnectionServer((ServerSettings) scope7.e(null, null, Reflection.factory.b(ServerSettings.class)), (KeyStoreProvider) scope7.e(null, null, Reflection.factory.b(KeyStoreProvider.class)));
+                return new ConnectionServer((ServerSettings) scope7.get(Reflection.factory.b(ServerSettings.class), null, null), (KeyStoreProvider) scope7.get(Reflection.factory.b(KeyStoreProvider.class), null, null));
             case 7:
                 final Scope scope8 = (Scope) obj;
                 final ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 Intrinsics.e(scope8, "$this$single");
                 Intrinsics.e(parametersHolder8, "it");
-                final ProfileStore profileStore = (ProfileStore) scope8.e(null, null, Reflection.factory.b(ProfileStore.class));
+                final ProfileStore profileStore = (ProfileStore) scope8.get(Reflection.factory.b(ProfileStore.class), null, null);
                 return new CertRenewalScheduler();
             case 8:
                 final Scope scope9 = (Scope) obj;
@@ -327,13 +327,13 @@ public final class DefinitionLambda implements Function2 {
                 final ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
                 Intrinsics.e(scope10, "$this$single");
                 Intrinsics.e(parametersHolder10, "it");
-                return new NetworkProvider(s_2.f(scope10), (CredentialProvider) scope10.e(null, null, Reflection.factory.b(CredentialProvider.class)));
+                return new NetworkProvider(s_2.f(scope10), (CredentialProvider) scope10.get(Reflection.factory.b(CredentialProvider.class), null, null));
             case 10:
                 final Scope scope11 = (Scope) obj;
                 final ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 Intrinsics.e(scope11, "$this$single");
                 Intrinsics.e(parametersHolder11, "it");
-                return new SubdomainUrlBuilder((ValueSource) scope11.e(null, null, Reflection.factory.b(ValueSource.class)));
+                return new SubdomainUrlBuilder((ValueSource) scope11.get(Reflection.factory.b(ValueSource.class), null, null));
             case 11:
                 final Scope scope12 = (Scope) obj;
                 final ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
@@ -342,7 +342,7 @@ public final class DefinitionLambda implements Function2 {
                 // The NetworkProvider binding is cast to NetworkSource. NetworkProvider must keep
                 // implementing NetworkSource, or this throws ClassCastException when the store is
                 // created.
-                return new ProfileStore((CoroutineScope) scope12.e(null, new StringQualifier("appScope"), Reflection.factory.b(CoroutineScope.class)), (NetworkSource) scope12.e(null, null, Reflection.factory.b(NetworkProvider.class)), new KindLambda(7), new KindLambda(8), new KindLambda(10));
+                return new ProfileStore((CoroutineScope) scope12.get(Reflection.factory.b(CoroutineScope.class), new StringQualifier("appScope"), null), (NetworkSource) scope12.get(Reflection.factory.b(NetworkProvider.class), null, null), new KindLambda(7), new KindLambda(8), new KindLambda(10));
             case 12:
                 final Scope scope13 = (Scope) obj;
                 final ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
@@ -359,33 +359,33 @@ public final class DefinitionLambda implements Function2 {
                 final ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
                 Intrinsics.e(scope14, "$this$single");
                 Intrinsics.e(parametersHolder14, "it");
-                return new ModuleHolder((WakeStatsKeys) scope14.e(null, null, Reflection.factory.b(WakeStatsKeys.class)));
+                return new ModuleHolder((WakeStatsKeys) scope14.get(Reflection.factory.b(WakeStatsKeys.class), null, null));
             case 14:
                 final Scope scope15 = (Scope) obj;
                 final ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
                 Intrinsics.e(scope15, "$this$single");
                 Intrinsics.e(parametersHolder15, "it");
-                final ProfileStore profileStore2 = (ProfileStore) scope15.e(null, null, Reflection.factory.b(ProfileStore.class));
-                final RouseClient rouseClient2 = (RouseClient) scope15.e(null, null, Reflection.factory.b(RouseClient.class));
-                final ModuleHolder moduleHolder = (ModuleHolder) scope15.e(null, null, Reflection.factory.b(ModuleHolder.class));
-                final AppSettings appSettings = (AppSettings) scope15.e(null, null, Reflection.factory.b(AppSettings.class));
+                final ProfileStore profileStore2 = (ProfileStore) scope15.get(Reflection.factory.b(ProfileStore.class), null, null);
+                final RouseClient rouseClient2 = (RouseClient) scope15.get(Reflection.factory.b(RouseClient.class), null, null);
+                final ModuleHolder moduleHolder = (ModuleHolder) scope15.get(Reflection.factory.b(ModuleHolder.class), null, null);
+                final AppSettings appSettings = (AppSettings) scope15.get(Reflection.factory.b(AppSettings.class), null, null);
                 final DndSettingsContinuation dndSettingsContinuation = new DndSettingsContinuation(appSettings, null, 0);
                 final OpenStreamHandler openStreamHandler = new OpenStreamHandler(rouseClient2, profileStore2, null, 3);
-                return new CertRenewalController(dndSettingsContinuation, openStreamHandler, moduleHolder, (TunnelConfig) scope15.e(null, null, Reflection.factory.b(TunnelConfig.class)));
+                return new CertRenewalController(dndSettingsContinuation, openStreamHandler, moduleHolder, (TunnelConfig) scope15.get(Reflection.factory.b(TunnelConfig.class), null, null));
             case 15:
                 final Scope scope16 = (Scope) obj;
                 final ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
                 Intrinsics.e(scope16, "$this$viewModel");
                 Intrinsics.e(parametersHolder16, "it");
-                final ThemeChannelHolder themeChannelHolder = (ThemeChannelHolder) scope16.e(null, null, Reflection.factory.b(ThemeChannelHolder.class));
-                final List list3 = (List) scope16.e(null, null, Reflection.factory.b(List.class));
-                final ChannelSource channelSource = (ChannelSource) scope16.e(null, null, Reflection.factory.b(ChannelSource.class));
-                final SessionStore sessionStore2 = (SessionStore) scope16.e(null, null, Reflection.factory.b(SessionStore.class));
-                final AuditEntryDao auditEntryDao = (AuditEntryDao) scope16.e(null, null, Reflection.factory.b(AuditEntryDao.class));
-                final SubdomainUrlBuilder subdomainUrlBuilder = (SubdomainUrlBuilder) scope16.e(null, null, Reflection.factory.b(SubdomainUrlBuilder.class));
-                final ProfileStore profileStore3 = (ProfileStore) scope16.e(null, null, Reflection.factory.b(ProfileStore.class));
-                final FieldCipher fieldCipher = (FieldCipher) scope16.e(null, null, Reflection.factory.b(FieldCipher.class));
-                final Context storeContext = ((AppContextHolder) scope16.e(null, null, Reflection.factory.b(AppContextHolder.class))).context;
+                final ThemeChannelHolder themeChannelHolder = (ThemeChannelHolder) scope16.get(Reflection.factory.b(ThemeChannelHolder.class), null, null);
+                final List list3 = (List) scope16.get(Reflection.factory.b(List.class), null, null);
+                final ChannelSource channelSource = (ChannelSource) scope16.get(Reflection.factory.b(ChannelSource.class), null, null);
+                final SessionStore sessionStore2 = (SessionStore) scope16.get(Reflection.factory.b(SessionStore.class), null, null);
+                final AuditEntryDao auditEntryDao = (AuditEntryDao) scope16.get(Reflection.factory.b(AuditEntryDao.class), null, null);
+                final SubdomainUrlBuilder subdomainUrlBuilder = (SubdomainUrlBuilder) scope16.get(Reflection.factory.b(SubdomainUrlBuilder.class), null, null);
+                final ProfileStore profileStore3 = (ProfileStore) scope16.get(Reflection.factory.b(ProfileStore.class), null, null);
+                final FieldCipher fieldCipher = (FieldCipher) scope16.get(Reflection.factory.b(FieldCipher.class), null, null);
+                final Context storeContext = ((AppContextHolder) scope16.get(Reflection.factory.b(AppContextHolder.class), null, null)).context;
                 // Uses the first delegated DataStore property with the context from
                 // AppContextHolder. The index and the context source must match how DataStores is
                 // declared.
@@ -397,23 +397,23 @@ public final class DefinitionLambda implements Function2 {
                 // Both theme flows share the same triggers channel and differ only in selectors
                 // 4/0 and 5/1. One emission on triggers therefore drives both flows.
                 final ch.h_2 themeFlow = h1_2.i(new ThemeStateFlow(new ch.s_2(new SettingsLambda(2, null, 4, false), triggers), context, 0));
-                final ch.x_2 statsFlow = FlowBuilders.toFlow((WakeStatsKeys) scope16.e(null, null, Reflection.factory.b(WakeStatsKeys.class)));
+                final ch.x_2 statsFlow = FlowBuilders.toFlow((WakeStatsKeys) scope16.get(Reflection.factory.b(WakeStatsKeys.class), null, null));
                 // The InstallerSource binding is cast to the concrete Installer to reach its
                 // state. Binding any other InstallerSource implementation makes this view model
                 // fail with ClassCastException.
-                final c1_2 installState = ((Installer) (InstallerSource) scope16.e(null, null, Reflection.factory.b(InstallerSource.class))).state;
+                final c1_2 installState = ((Installer) (InstallerSource) scope16.get(Reflection.factory.b(InstallerSource.class), null, null)).state;
                 final Context context2 = s_2.f(scope16);
                 final ch.h_2 secondThemeFlow = h1_2.i(new ThemeStateFlow(new ch.s_2(new SettingsLambda(2, null, 5, false), triggers), context2, 1));
-                final InstallerSource installerSource = (InstallerSource) scope16.e(null, null, Reflection.factory.b(InstallerSource.class));
+                final InstallerSource installerSource = (InstallerSource) scope16.get(Reflection.factory.b(InstallerSource.class), null, null);
                 return new TunnelBannerViewModel(list3, channelSource, sessionStore2, auditEntryDao, subdomainUrlBuilder, profileStore3, fieldCipher, storeFlow, themeFlow, statsFlow, installState, secondThemeFlow);
             case 16:
                 final Scope scope17 = (Scope) obj;
                 final ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 Intrinsics.e(scope17, "$this$viewModel");
                 Intrinsics.e(parametersHolder17, "it");
-                return new EntryListViewModel((List) scope17.e(null, null, Reflection.factory.b(List.class)),
-                        (ChannelSource) scope17.e(null, null, Reflection.factory.b(ChannelSource.class)),
-                        (SessionStore) scope17.e(null, null, Reflection.factory.b(SessionStore.class)));
+                return new EntryListViewModel((List) scope17.get(Reflection.factory.b(List.class), null, null),
+                        (ChannelSource) scope17.get(Reflection.factory.b(ChannelSource.class), null, null),
+                        (SessionStore) scope17.get(Reflection.factory.b(SessionStore.class), null, null));
             case 17:
                 final Scope scope18 = (Scope) obj;
                 final ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
@@ -429,43 +429,43 @@ public final class DefinitionLambda implements Function2 {
                 final ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
                 Intrinsics.e(scope19, "$this$viewModel");
                 Intrinsics.e(parametersHolder19, "it");
-                return new ClientsViewModel((List) scope19.e(null, null, Reflection.factory.b(List.class)),
-                        (ChannelSource) scope19.e(null, null, Reflection.factory.b(ChannelSource.class)),
-                        (SessionStore) scope19.e(null, null, Reflection.factory.b(SessionStore.class)),
-                        (AuditEntryDao) scope19.e(null, null, Reflection.factory.b(AuditEntryDao.class)),
-                        (SubdomainUrlBuilder) scope19.e(null, null, Reflection.factory.b(SubdomainUrlBuilder.class)),
-                        (FieldCipher) scope19.e(null, null, Reflection.factory.b(FieldCipher.class)));
+                return new ClientsViewModel((List) scope19.get(Reflection.factory.b(List.class), null, null),
+                        (ChannelSource) scope19.get(Reflection.factory.b(ChannelSource.class), null, null),
+                        (SessionStore) scope19.get(Reflection.factory.b(SessionStore.class), null, null),
+                        (AuditEntryDao) scope19.get(Reflection.factory.b(AuditEntryDao.class), null, null),
+                        (SubdomainUrlBuilder) scope19.get(Reflection.factory.b(SubdomainUrlBuilder.class), null, null),
+                        (FieldCipher) scope19.get(Reflection.factory.b(FieldCipher.class), null, null));
             case 19:
                 final Scope scope20 = (Scope) obj;
                 final ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
                 Intrinsics.e(scope20, "$this$viewModel");
                 Intrinsics.e(parametersHolder20, "it");
-                return new OutreachViewModel((AuditEntryDao) scope20.e(null, null, Reflection.factory.b(AuditEntryDao.class)), (FieldCipher) scope20.e(null, null, Reflection.factory.b(FieldCipher.class)), (McpRequestEntryDao) scope20.e(null, null, Reflection.factory.b(McpRequestEntryDao.class)), (NotificationSettingsSource) scope20.e(null, null, Reflection.factory.b(NotificationSettingsSource.class)));
+                return new OutreachViewModel((AuditEntryDao) scope20.get(Reflection.factory.b(AuditEntryDao.class), null, null), (FieldCipher) scope20.get(Reflection.factory.b(FieldCipher.class), null, null), (McpRequestEntryDao) scope20.get(Reflection.factory.b(McpRequestEntryDao.class), null, null), (NotificationSettingsSource) scope20.get(Reflection.factory.b(NotificationSettingsSource.class), null, null));
             case 20:
                 final Scope scope21 = (Scope) obj;
                 final ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
                 Intrinsics.e(scope21, "$this$viewModel");
                 Intrinsics.e(parametersHolder21, "it");
-                return new SetupViewModel((NotificationSettingsSource) scope21.e(null, null, Reflection.factory.b(NotificationSettingsSource.class)),
-                        (ThemeRepository) scope21.e(null, null, Reflection.factory.b(ThemeRepository.class)),
-                        (HttpClient) scope21.e(null, null, Reflection.factory.b(HttpClient.class)),
-                        (ValueSource) scope21.e(null, null, Reflection.factory.b(ValueSource.class)),
-                        (List) scope21.e(null, null, Reflection.factory.b(List.class)),
-                        (SecurityCheckPrefs) scope21.e(null, null, Reflection.factory.b(SecurityCheckPrefs.class)),
-                        (AppSettings) scope21.e(null, null, Reflection.factory.b(AppSettings.class)),
+                return new SetupViewModel((NotificationSettingsSource) scope21.get(Reflection.factory.b(NotificationSettingsSource.class), null, null),
+                        (ThemeRepository) scope21.get(Reflection.factory.b(ThemeRepository.class), null, null),
+                        (HttpClient) scope21.get(Reflection.factory.b(HttpClient.class), null, null),
+                        (ValueSource) scope21.get(Reflection.factory.b(ValueSource.class), null, null),
+                        (List) scope21.get(Reflection.factory.b(List.class), null, null),
+                        (SecurityCheckPrefs) scope21.get(Reflection.factory.b(SecurityCheckPrefs.class), null, null),
+                        (AppSettings) scope21.get(Reflection.factory.b(AppSettings.class), null, null),
                         new ScopeTask(scope21, 0),
-                        FlowBuilders.toFlow((WakeStatsKeys) scope21.e(null, null, Reflection.factory.b(WakeStatsKeys.class))),
-                        (InstallerSource) scope21.e(null, null, Reflection.factory.b(InstallerSource.class)),
-                        ((Boolean) scope21.e(null, new StringQualifier("canIgnoreDailyLimit"), Reflection.factory.b(Boolean.class))).booleanValue(),
-                        (CrashReporter) scope21.e(null, null, Reflection.factory.b(CrashReporter.class)),
+                        FlowBuilders.toFlow((WakeStatsKeys) scope21.get(Reflection.factory.b(WakeStatsKeys.class), null, null)),
+                        (InstallerSource) scope21.get(Reflection.factory.b(InstallerSource.class), null, null),
+                        ((Boolean) scope21.get(Reflection.factory.b(Boolean.class), new StringQualifier("canIgnoreDailyLimit"), null)).booleanValue(),
+                        (CrashReporter) scope21.get(Reflection.factory.b(CrashReporter.class), null, null),
                         new ScopeCapture(18, scope21));
             case 21:
                 final Scope scope22 = (Scope) obj;
                 final ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
                 Intrinsics.e(scope22, "$this$single");
                 Intrinsics.e(parametersHolder22, "it");
-                final ValueSource valueSource3 = (ValueSource) scope22.e(null, null, Reflection.factory.b(ValueSource.class));
-                final CoroutineScope appScope2 = (CoroutineScope) scope22.e(null, new StringQualifier("appScope"), Reflection.factory.b(CoroutineScope.class));
+                final ValueSource valueSource3 = (ValueSource) scope22.get(Reflection.factory.b(ValueSource.class), null, null);
+                final CoroutineScope appScope2 = (CoroutineScope) scope22.get(Reflection.factory.b(CoroutineScope.class), new StringQualifier("appScope"), null);
                 final CoroutineBlock coroutineBlock = new CoroutineBlock(valueSource3, null, 2);
                 final ToggleState toggleState = new ToggleState();
                 // toggleState is returned without waiting for the task started on appScope.
@@ -477,7 +477,7 @@ public final class DefinitionLambda implements Function2 {
                 final ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
                 Intrinsics.e(scope23, "$this$viewModel");
                 Intrinsics.e(parametersHolder23, "it");
-                return new NotifierViewModel((CrashReporter) scope23.e(null, null, Reflection.factory.b(CrashReporter.class)));
+                return new NotifierViewModel((CrashReporter) scope23.get(Reflection.factory.b(CrashReporter.class), null, null));
             case 23:
                 final Scope scope24 = (Scope) obj;
                 final ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
@@ -485,8 +485,8 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.e(parametersHolder24, "it");
                 // The client is looked up once per handler. Both handlers are expected to come
                 // from the same RouseClient instance.
-                final var requestHandler = ((RouseClient) scope24.e(null, null, Reflection.factory.b(RouseClient.class))).requestHandler;
-                final var connectionHandler = ((RouseClient) scope24.e(null, null, Reflection.factory.b(RouseClient.class))).connectionHandler;
+                final var requestHandler = ((RouseClient) scope24.get(Reflection.factory.b(RouseClient.class), null, null)).requestHandler;
+                final var connectionHandler = ((RouseClient) scope24.get(Reflection.factory.b(RouseClient.class), null, null)).connectionHandler;
                 final Object systemService = s_2.f(scope24).getSystemService(NotificationManager.class);
                 Intrinsics.d(systemService, "getSystemService(...)");
                 return new AccountLinkViewModel(requestHandler, connectionHandler, (NotificationManager) systemService);
@@ -495,13 +495,13 @@ public final class DefinitionLambda implements Function2 {
                 final ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
                 Intrinsics.e(scope25, "$this$viewModel");
                 Intrinsics.e(parametersHolder25, "it");
-                return new RetentionSettingsViewModel((ChannelSource) scope25.e(null, null, Reflection.factory.b(ChannelSource.class)), (SessionProcessor) scope25.e(null, null, Reflection.factory.b(SessionProcessor.class)));
+                return new RetentionSettingsViewModel((ChannelSource) scope25.get(Reflection.factory.b(ChannelSource.class), null, null), (SessionProcessor) scope25.get(Reflection.factory.b(SessionProcessor.class), null, null));
             case 25:
                 final Scope scope26 = (Scope) obj;
                 final ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
                 Intrinsics.e(scope26, "$this$viewModel");
                 Intrinsics.e(parametersHolder26, "it");
-                return new SettingsViewModel(s_2.f(scope26), (ChannelSource) scope26.e(null, null, Reflection.factory.b(ChannelSource.class)), (SettingsStore) scope26.e(null, null, Reflection.factory.b(SettingsStore.class)));
+                return new SettingsViewModel(s_2.f(scope26), (ChannelSource) scope26.get(Reflection.factory.b(ChannelSource.class), null, null), (SettingsStore) scope26.get(Reflection.factory.b(SettingsStore.class), null, null));
             case 26:
                 final Scope scope27 = (Scope) obj;
                 final ParametersHolder parametersHolder27 = (ParametersHolder) obj2;
@@ -509,26 +509,26 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.e(parametersHolder27, "it");
                 return new OutreachSettingsViewModel(
                         s_2.f(scope27),
-                        (ChannelSource) scope27.e(null, null, Reflection.factory.b(ChannelSource.class)),
-                        (SettingsStore) scope27.e(null, null, Reflection.factory.b(SettingsStore.class)));
+                        (ChannelSource) scope27.get(Reflection.factory.b(ChannelSource.class), null, null),
+                        (SettingsStore) scope27.get(Reflection.factory.b(SettingsStore.class), null, null));
             case 27:
                 final Scope scope28 = (Scope) obj;
                 final ParametersHolder parametersHolder28 = (ParametersHolder) obj2;
                 Intrinsics.e(scope28, "$this$viewModel");
                 Intrinsics.e(parametersHolder28, "it");
-                return new UsageAccessViewModel(s_2.f(scope28), (ChannelSource) scope28.e(null, null, Reflection.factory.b(ChannelSource.class)));
+                return new UsageAccessViewModel(s_2.f(scope28), (ChannelSource) scope28.get(Reflection.factory.b(ChannelSource.class), null, null));
             case 28:
                 final Scope scope29 = (Scope) obj;
                 final ParametersHolder parametersHolder29 = (ParametersHolder) obj2;
                 Intrinsics.e(scope29, "$this$viewModel");
                 Intrinsics.e(parametersHolder29, "it");
-                final ChannelSource channelSource2 = (ChannelSource) scope29.e(null, null, Reflection.factory.b(ChannelSource.class));
-                final RelayCertSyncer relayCertSyncer = (RelayCertSyncer) scope29.e(null, null, Reflection.factory.b(RelayCertSyncer.class));
-                final NetworkProvider networkProvider = (NetworkProvider) scope29.e(null, null, Reflection.factory.b(NetworkProvider.class));
-                final ToggleState toggleState2 = (ToggleState) scope29.e(null, null, Reflection.factory.b(ToggleState.class));
-                final HttpClient httpClient = (HttpClient) scope29.e(null, null, Reflection.factory.b(HttpClient.class));
-                final ValueSource valueSource2 = (ValueSource) scope29.e(null, null, Reflection.factory.b(ValueSource.class));
-                final Iterable iterable = (Iterable) scope29.e(null, null, Reflection.factory.b(List.class));
+                final ChannelSource channelSource2 = (ChannelSource) scope29.get(Reflection.factory.b(ChannelSource.class), null, null);
+                final RelayCertSyncer relayCertSyncer = (RelayCertSyncer) scope29.get(Reflection.factory.b(RelayCertSyncer.class), null, null);
+                final NetworkProvider networkProvider = (NetworkProvider) scope29.get(Reflection.factory.b(NetworkProvider.class), null, null);
+                final ToggleState toggleState2 = (ToggleState) scope29.get(Reflection.factory.b(ToggleState.class), null, null);
+                final HttpClient httpClient = (HttpClient) scope29.get(Reflection.factory.b(HttpClient.class), null, null);
+                final ValueSource valueSource2 = (ValueSource) scope29.get(Reflection.factory.b(ValueSource.class), null, null);
+                final Iterable iterable = (Iterable) scope29.get(Reflection.factory.b(List.class), null, null);
                 // The copy is sized from the source iterable up front, so adding ids does not grow
                 // the list.
                 final Collection arrayList = new ArrayList(q_2.p0(iterable, 10));
@@ -539,7 +539,7 @@ public final class DefinitionLambda implements Function2 {
                     // kept as is here.
                     arrayList.add(((NotificationInfo) it.next()).getId());
                 }
-                return new IntegrationSetupViewModel(channelSource2, relayCertSyncer, networkProvider, toggleState2, httpClient, valueSource2, (List) arrayList, new CoroutineBlock(scope29, null, 4), (Logger) scope29.e(null, null, Reflection.factory.b(Logger.class)));
+                return new IntegrationSetupViewModel(channelSource2, relayCertSyncer, networkProvider, toggleState2, httpClient, valueSource2, (List) arrayList, new CoroutineBlock(scope29, null, 4), (Logger) scope29.get(Reflection.factory.b(Logger.class), null, null));
             // This default covers kind 29 and any value without its own case. Adding a new kind
             // means adding a case above, or it silently returns notificationDao.
             default:
@@ -547,7 +547,7 @@ public final class DefinitionLambda implements Function2 {
                 final ParametersHolder parametersHolder30 = (ParametersHolder) obj2;
                 Intrinsics.e(scope30, "$this$single");
                 Intrinsics.e(parametersHolder30, "it");
-                return ((NotificationDatabase) scope30.e(null, null, Reflection.factory.b(NotificationDatabase.class))).notificationDao();
+                return ((NotificationDatabase) scope30.get(Reflection.factory.b(NotificationDatabase.class), null, null)).notificationDao();
         }
     }
 

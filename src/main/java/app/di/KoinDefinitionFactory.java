@@ -129,26 +129,17 @@ public final class KoinDefinitionFactory implements Function2 {
             case 8: {
                 return new PermissionStatusChecker(
                         s_2.f(scope),
-                        (SettingsStore) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(SettingsStore.class)),
-                        (NotificationRegistry) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(
-                                        NotificationRegistry.class)),
-                        (CoroutineScope) scope.e(null, new StringQualifier("appScope"),
-                                Reflection.factory.getOrCreateKotlinClass(CoroutineScope.class)));
+                        (SettingsStore) scope.get(Reflection.factory.getOrCreateKotlinClass(SettingsStore.class), null, null),
+                        (NotificationRegistry) scope.get(Reflection.factory.getOrCreateKotlinClass(NotificationRegistry.class), null, null),
+                        (CoroutineScope) scope.get(Reflection.factory.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("appScope"), null));
             }
             case 9: {
                 return new NotificationsCapability(
                         s_2.f(scope),
-                        (NotificationChannels) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(
-                                        NotificationChannels.class)),
-                        (SettingsStore) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(SettingsStore.class)),
-                        (CoroutineScope) scope.e(null, new StringQualifier("appScope"),
-                                Reflection.factory.getOrCreateKotlinClass(CoroutineScope.class)),
-                        (FieldCipher) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(FieldCipher.class)));
+                        (NotificationChannels) scope.get(Reflection.factory.getOrCreateKotlinClass(NotificationChannels.class), null, null),
+                        (SettingsStore) scope.get(Reflection.factory.getOrCreateKotlinClass(SettingsStore.class), null, null),
+                        (CoroutineScope) scope.get(Reflection.factory.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("appScope"), null),
+                        (FieldCipher) scope.get(Reflection.factory.getOrCreateKotlinClass(FieldCipher.class), null, null));
             }
             case 10: {
                 return new PermissionCapability(s_2.f(scope), 1);
@@ -171,14 +162,10 @@ public final class KoinDefinitionFactory implements Function2 {
                 // usage, health. If any of them cannot be resolved, the whole definition fails.
                 ListBuilder list = sd.a_2.s();
                 StringQualifier notificationsQualifier = new StringQualifier("notifications");
-                list.add(scope.e(null, notificationsQualifier,
-                        Reflection.factory.getOrCreateKotlinClass(NotificationInfo.class)));
-                list.add(scope.e(null, new StringQualifier("outreach"),
-                        Reflection.factory.getOrCreateKotlinClass(NotificationInfo.class)));
-                list.add(scope.e(null, new StringQualifier("usage"),
-                        Reflection.factory.getOrCreateKotlinClass(NotificationInfo.class)));
-                list.add(scope.e(null, new StringQualifier("health"),
-                        Reflection.factory.getOrCreateKotlinClass(NotificationInfo.class)));
+                list.add(scope.get(Reflection.factory.getOrCreateKotlinClass(NotificationInfo.class), notificationsQualifier, null));
+                list.add(scope.get(Reflection.factory.getOrCreateKotlinClass(NotificationInfo.class), new StringQualifier("outreach"), null));
+                list.add(scope.get(Reflection.factory.getOrCreateKotlinClass(NotificationInfo.class), new StringQualifier("usage"), null));
+                list.add(scope.get(Reflection.factory.getOrCreateKotlinClass(NotificationInfo.class), new StringQualifier("health"), null));
                 // The "test" entry is optional: look it up on the root scope and log when absent.
                 m.k2_2 koin = scope.e;
                 // The "test" entry is resolved on the root scope, not on the receiving scope, so a
@@ -215,31 +202,20 @@ public final class KoinDefinitionFactory implements Function2 {
                 // The List injected here is resolved without a qualifier. Cases 14, 15 and 17
                 // resolve the List the same way.
                 return new PathRegistry(
-                        (List) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(List.class)),
-                        (ChannelSource) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(ChannelSource.class)),
-                        (CoroutineScope) scope.e(null, new StringQualifier("appScope"),
-                                Reflection.factory.getOrCreateKotlinClass(CoroutineScope.class)));
+                        (List) scope.get(Reflection.factory.getOrCreateKotlinClass(List.class), null, null),
+                        (ChannelSource) scope.get(Reflection.factory.getOrCreateKotlinClass(ChannelSource.class), null, null),
+                        (CoroutineScope) scope.get(Reflection.factory.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("appScope"), null));
             }
             case 14: {
                 List list;
                 SessionPreloader preloader =
                         new SessionPreloader(
-                                list = (List) scope.e(null, null,
-                                        Reflection.factory.getOrCreateKotlinClass(List.class)),
-                                (ChannelSource) scope.e(null, null,
-                                        Reflection.factory.getOrCreateKotlinClass(
-                                                ChannelSource.class)),
-                                (HttpClient) scope.e(null, null,
-                                        Reflection.factory.getOrCreateKotlinClass(HttpClient.class)),
-                                (ValueSource) scope.e(null, null,
-                                        Reflection.factory.getOrCreateKotlinClass(ValueSource.class)),
-                                (CoroutineScope) scope.e(null, new StringQualifier("appScope"),
-                                        Reflection.factory.getOrCreateKotlinClass(
-                                                CoroutineScope.class)),
-                                (Logger) scope.e(null, null,
-                                        Reflection.factory.getOrCreateKotlinClass(Logger.class)));
+                                list = (List) scope.get(Reflection.factory.getOrCreateKotlinClass(List.class), null, null),
+                                (ChannelSource) scope.get(Reflection.factory.getOrCreateKotlinClass(ChannelSource.class), null, null),
+                                (HttpClient) scope.get(Reflection.factory.getOrCreateKotlinClass(HttpClient.class), null, null),
+                                (ValueSource) scope.get(Reflection.factory.getOrCreateKotlinClass(ValueSource.class), null, null),
+                                (CoroutineScope) scope.get(Reflection.factory.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("appScope"), null),
+                                (Logger) scope.get(Reflection.factory.getOrCreateKotlinClass(Logger.class), null, null));
                 // Start preloading once, for every registered notification id.
                 if (preloader.preloadJob == null && !list.isEmpty()) {
                     // Holds one source per NotificationInfo, in the same order as the injected
@@ -260,17 +236,11 @@ public final class KoinDefinitionFactory implements Function2 {
             }
             case 15: {
                 return new ResourceHolder(
-                        (ChannelSource) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(ChannelSource.class)),
-                        (SettingsStore) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(SettingsStore.class)),
-                        (NotificationSettingsSource) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(
-                                        NotificationSettingsSource.class)),
-                        (List) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(List.class)),
-                        (CoroutineScope) scope.e(null, new StringQualifier("appScope"),
-                                Reflection.factory.getOrCreateKotlinClass(CoroutineScope.class)));
+                        (ChannelSource) scope.get(Reflection.factory.getOrCreateKotlinClass(ChannelSource.class), null, null),
+                        (SettingsStore) scope.get(Reflection.factory.getOrCreateKotlinClass(SettingsStore.class), null, null),
+                        (NotificationSettingsSource) scope.get(Reflection.factory.getOrCreateKotlinClass(NotificationSettingsSource.class), null, null),
+                        (List) scope.get(Reflection.factory.getOrCreateKotlinClass(List.class), null, null),
+                        (CoroutineScope) scope.get(Reflection.factory.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("appScope"), null));
             }
             case 16: {
                 Object companion = ToolCallCounter.Companion;
@@ -284,13 +254,10 @@ public final class KoinDefinitionFactory implements Function2 {
             }
             case 17: {
                 Iterable notifications =
-                        (List) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(List.class));
+                        (List) scope.get(Reflection.factory.getOrCreateKotlinClass(List.class), null, null);
                 Context context = s_2.f(scope);
                 NotificationSettingsSource settings =
-                        (NotificationSettingsSource) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(
-                                        NotificationSettingsSource.class));
+                        (NotificationSettingsSource) scope.get(Reflection.factory.getOrCreateKotlinClass(NotificationSettingsSource.class), null, null);
                 // Maps each notification id to its category.
                 int capacity = d0_2.S(q_2.p0(notifications, 10));
                 // The map never starts below 16. For example, a derived capacity of 4 becomes 16,
@@ -303,8 +270,7 @@ public final class KoinDefinitionFactory implements Function2 {
                     categoryMap.put(n.getId(), n.getCategory());
                 }
                 ToolCallCounter toolCallCounter =
-                        (ToolCallCounter) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(ToolCallCounter.class));
+                        (ToolCallCounter) scope.get(Reflection.factory.getOrCreateKotlinClass(ToolCallCounter.class), null, null);
                 return new AuditCoordinator(
                         context, settings, categoryMap, toolCallCounter);
             }
@@ -318,19 +284,11 @@ public final class KoinDefinitionFactory implements Function2 {
             case 20: {
                 return new TunnelRouter(
                         new RelayEndpointSender(
-                                (AuditEntryDao) scope.e(null, null,
-                                        Reflection.factory.getOrCreateKotlinClass(
-                                                AuditEntryDao.class)),
-                                (FieldCipher) scope.e(null, null,
-                                        Reflection.factory.getOrCreateKotlinClass(FieldCipher.class)),
-                                (RelayEndpointSource) scope.e(null, null,
-                                        Reflection.factory.getOrCreateKotlinClass(
-                                                RelayEndpointSource.class)),
-                                (McpRequestEntryDao) scope.e(null, null,
-                                        Reflection.factory.getOrCreateKotlinClass(
-                                                McpRequestEntryDao.class))),
-                        (ProxyState) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(ProxyState.class)));
+                                (AuditEntryDao) scope.get(Reflection.factory.getOrCreateKotlinClass(AuditEntryDao.class), null, null),
+                                (FieldCipher) scope.get(Reflection.factory.getOrCreateKotlinClass(FieldCipher.class), null, null),
+                                (RelayEndpointSource) scope.get(Reflection.factory.getOrCreateKotlinClass(RelayEndpointSource.class), null, null),
+                                (McpRequestEntryDao) scope.get(Reflection.factory.getOrCreateKotlinClass(McpRequestEntryDao.class), null, null)),
+                        (ProxyState) scope.get(Reflection.factory.getOrCreateKotlinClass(ProxyState.class), null, null));
             }
             case 21: {
                 return new AuthApprovalNotifier(s_2.f(scope));
@@ -338,17 +296,13 @@ public final class KoinDefinitionFactory implements Function2 {
             case 22: {
                 return new SessionSummaryNotifier(
                         s_2.f(scope),
-                        (AuditEntryDao) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(AuditEntryDao.class)),
-                        (NotificationSettingsSource) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(
-                                        NotificationSettingsSource.class)));
+                        (AuditEntryDao) scope.get(Reflection.factory.getOrCreateKotlinClass(AuditEntryDao.class), null, null),
+                        (NotificationSettingsSource) scope.get(Reflection.factory.getOrCreateKotlinClass(NotificationSettingsSource.class), null, null));
             }
             case 23: {
                 // The DAO comes from whichever AuditDatabase the scope resolves, so it shares that
                 // database instance.
-                return ((AuditDatabase) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(AuditDatabase.class)))
+                return ((AuditDatabase) scope.get(Reflection.factory.getOrCreateKotlinClass(AuditDatabase.class), null, null))
                         .auditDao();
             }
             case 24: {
@@ -357,34 +311,26 @@ public final class KoinDefinitionFactory implements Function2 {
             }
             case 25: {
                 return new ScreenState(
-                        (ValueSource) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(ValueSource.class)),
-                        (CertSearch) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(CertSearch.class)),
+                        (ValueSource) scope.get(Reflection.factory.getOrCreateKotlinClass(ValueSource.class), null, null),
+                        (CertSearch) scope.get(Reflection.factory.getOrCreateKotlinClass(CertSearch.class), null, null),
                         KoinModules.trustedIssuers);
             }
             case 26: {
                 return new LeafFingerprintVerifier(
-                        (ValueSource) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(ValueSource.class)));
+                        (ValueSource) scope.get(Reflection.factory.getOrCreateKotlinClass(ValueSource.class), null, null));
             }
             case 27: {
                 return new CertificateChainFetcher(
-                        (ValueSource) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(ValueSource.class)),
-                        (LeafFingerprintVerifier) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(
-                                        LeafFingerprintVerifier.class)));
+                        (ValueSource) scope.get(Reflection.factory.getOrCreateKotlinClass(ValueSource.class), null, null),
+                        (LeafFingerprintVerifier) scope.get(Reflection.factory.getOrCreateKotlinClass(LeafFingerprintVerifier.class), null, null));
             }
             case 28: {
                 return new SuspendDelegate(
-                        (ScreenState) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(ScreenState.class)));
+                        (ScreenState) scope.get(Reflection.factory.getOrCreateKotlinClass(ScreenState.class), null, null));
             }
             default: {
                 return new HttpRequestFactory(
-                        (Logger) scope.e(null, null,
-                                Reflection.factory.getOrCreateKotlinClass(Logger.class)));
+                        (Logger) scope.get(Reflection.factory.getOrCreateKotlinClass(Logger.class), null, null));
             }
         }
     }

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ScopeTask implements Function0 {
     public final int kind;
-    public final yj.a_2 scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public ScopeTask(yj.a_2 scope, int kind) {
+    public ScopeTask(org.koin.core.scope.Scope scope, int kind) {
         this.kind = kind;
         this.scope = scope;
     }
@@ -38,32 +38,8 @@ public final class ScopeTask implements Function0 {
                 return powerManager == null ? false : Boolean.valueOf(powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
             }
             default: {
-                yj.a_2 scope = this.scope;
-                bc.a_2 logger = (bc.a_2) scope.e.g;
-                StringBuilder sb = new StringBuilder("|- (-) Scope - id:'");
-                sb.append(scope.b);
-                sb.append("'");
-                logger.e(sb.toString());
-                Iterator it = scope.g.iterator();
-                // Closing fails before any state changes if scope.g still holds an element.
-                if (it.hasNext()) {
-                    throw ToggleLambda.unexpectedElement(it);
-                }
-                scope.g.clear();
-                // scope.i is set before the thread-local stack is cleared and before the scope is
-                // handed to scope.e.i.
-                scope.i = true;
-                ThreadLocal threadLocal = scope.h;
-                if (threadLocal != null) {
-                    kotlin.collections.ArrayDeque stack = (kotlin.collections.ArrayDeque) threadLocal.get();
-                    if (stack != null) {
-                        stack.clear();
-                    }
-                }
-                // Only the calling thread's stack was cleared; dropping the ThreadLocal releases
-                // the rest.
-                scope.h = null;
-                ((wj.a_2) scope.e.i).a(scope);
+                // Koin's Scope.close: logs, drops the parameter stacks and leaves the scope registry.
+                this.scope.close();
                 return Unit.INSTANCE;
             }
         }

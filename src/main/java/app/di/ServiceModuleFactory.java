@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ServiceModuleFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        yj.a_2 single = (yj.a_2) scopeArg;
-        uj.a_2 it = (uj.a_2) parametersArg;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) scopeArg;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parametersArg;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         qd.y_2 factory = qd.x_2.a;
         // Both lookups pass null qualifier and null parameters, so they resolve by class alone.
-        Object e = single.e(null, null, factory.b(TokenStore.class));
-        DatabaseHolder databaseHolder = (DatabaseHolder) single.e(null, null, factory.b(DatabaseHolder.class));
+        Object e = single.get(factory.b(TokenStore.class), null, null);
+        DatabaseHolder databaseHolder = (DatabaseHolder) single.get(factory.b(DatabaseHolder.class), null, null);
         return new TokenRepositoryImpl((TokenStore) e, databaseHolder);
     }
 }

@@ -85,7 +85,7 @@ import t1.Rect;
 
 import u1.RectUtils;
 
-import uj.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import v5.Direction;
 
@@ -120,7 +120,7 @@ import xa.SelectionLambda;
 
 import y2.TextStyle;
 
-import yj.Scope;
+import org.koin.core.scope.Scope;
 
 import z.Column;
 import z.ColumnArrangement;

@@ -24,7 +24,7 @@ import app.core2.ScaffoldKt;
 import app.core2.SwitchColors;
 import w9.AppColors;
 import w9.ColorTokens;
-import yj.Scope;
+import org.koin.core.scope.Scope;
 import z0.Composer;
 import z0.ComposerEmpty;
 import z0.ComposerNodes;

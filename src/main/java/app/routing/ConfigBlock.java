@@ -118,7 +118,7 @@ public final class ConfigBlock implements Function1 {
                 // Every binding below is a Singleton in the root scope, and each uses its own
                 // Definition id.
                 Definition definition = new Definition(13);
-                vj.b_2 rootScope = wj.a_2.e;
+                org.koin.core.qualifier.Qualifier rootScope = wj.a_2.e;
                 nj.c_2 kind = nj.c_2.Singleton;
                 qd.y_2 reflection = qd.x_2.a;
                 module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Logger.class), null, definition, kind), 0));
@@ -142,8 +142,8 @@ public final class ConfigBlock implements Function1 {
                 module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(ReportCollector.class), null, definition8, kind), 0));
                 // Both Boolean bindings share a type, so only their qualifier names tell them
                 // apart.
-                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new vj.b_2("canIgnoreDailyLimit"), new Definition(21), kind), 0));
-                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new vj.b_2("crashReportingRequiresOptIn"), new Definition(12), kind), 0));
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new org.koin.core.qualifier.StringQualifier("canIgnoreDailyLimit"), new Definition(21), kind), 0));
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new org.koin.core.qualifier.StringQualifier("crashReportingRequiresOptIn"), new Definition(12), kind), 0));
                 return Unit.INSTANCE;
             case 6:
                 Map map = (Map) obj;

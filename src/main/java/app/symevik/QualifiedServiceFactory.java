@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 final public class QualifiedServiceFactory implements pd.a_2 {
 
 	public final int type;
-	public final vj.b_2 qualifier;
+	public final org.koin.core.qualifier.StringQualifier qualifier;
 
-	public QualifiedServiceFactory(lj.a_2 koin, vj.b_2 qualifier, int type) {
+	public QualifiedServiceFactory(org.koin.core.Koin koin, org.koin.core.qualifier.StringQualifier qualifier, int type) {
 		super();
 		this.type = type;
 		this.qualifier = qualifier;
@@ -24,14 +24,14 @@ final public class QualifiedServiceFactory implements pd.a_2 {
 	public final Object b() {
 		switch (type) {
 			case 0: {
-				yj.a_2 scope = ((wj.a_2) lj.a_2.a().i).d;
+				org.koin.core.scope.Scope scope = lj.a_2.a().getScopeRegistry().getRootScope();
 				kotlin.reflect.KClass targetClass = x_2.a.b(CoroutineScope.class);
-				return scope.e(null, qualifier, targetClass);
+				return scope.get(targetClass, qualifier, null);
 			}
 			default: {
-				yj.a_2 scope = ((wj.a_2) lj.a_2.a().i).d;
+				org.koin.core.scope.Scope scope = lj.a_2.a().getScopeRegistry().getRootScope();
 				kotlin.reflect.KClass targetClass = x_2.a.b(String.class);
-				return scope.e(null, qualifier, targetClass);
+				return scope.get(targetClass, qualifier, null);
 			}
 		}
 	}

@@ -30,15 +30,15 @@ final public class ServiceFactory implements pd.a_2 {
 	public final Object b() {
 		switch (type) {
 			case 0: {
-				yj.a_2 scope = ((wj.a_2) lj.a_2.a().i).d;
+				org.koin.core.scope.Scope scope = lj.a_2.a().getScopeRegistry().getRootScope();
 				return i0_2.g(x_2.a, PathRegistry.class, scope, null, null);
 			}
 			case 1: {
-				yj.a_2 scope = ((wj.a_2) lj.a_2.a().i).d;
+				org.koin.core.scope.Scope scope = lj.a_2.a().getScopeRegistry().getRootScope();
 				return i0_2.g(x_2.a, Installer.class, scope, null, null);
 			}
 			default: {
-				yj.a_2 scope = ((wj.a_2) lj.a_2.a().i).d;
+				org.koin.core.scope.Scope scope = lj.a_2.a().getScopeRegistry().getRootScope();
 				return i0_2.g(x_2.a, AppClient.class, scope, null, null);
 			}
 		}

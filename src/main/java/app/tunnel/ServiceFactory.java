@@ -13,7 +13,7 @@ import pd.ClickAction;
 import qd.Reflection;
 import sd.ListsKt;
 import y9.ServiceModule;
-import yj.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Lookups for TunnelForegroundService. Each kind resolves one type from the service's own scope.

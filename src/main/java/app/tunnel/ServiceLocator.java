@@ -4,11 +4,10 @@ import androidx.work.CoroutineWorker;
 import app.certs.ValueSource;
 import app.path.ToggleLambda;
 import g9.ServiceBinding;
-import lj.GlobalContext;
+import org.koin.core.context.GlobalContext;
 import pd.ClickAction;
 import qd.Reflection;
-import wj.KoinApplication;
-import yj.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Lookups for workers, always made against the global root scope rather than a worker scope.
@@ -29,27 +28,27 @@ public final class ServiceLocator implements ClickAction {
         switch (this.kind) {
             case 0:
                 // Koin must already be started, because the global context is read on every call.
-                Scope scope = ((KoinApplication) GlobalContext.get().koin).rootScope;
+                Scope scope = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 Reflection reflection = Reflection.INSTANCE;
                 return ToggleLambda.resolve(reflection, StoreHolder.class, scope, null, null);
 
             case 1:
-                Scope scope2 = ((KoinApplication) GlobalContext.get().koin).rootScope;
+                Scope scope2 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 Reflection reflection2 = Reflection.INSTANCE;
                 return ToggleLambda.resolve(reflection2, ValueSource.class, scope2, null, null);
 
             case 2:
-                Scope scope3 = ((KoinApplication) GlobalContext.get().koin).rootScope;
+                Scope scope3 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 Reflection reflection3 = Reflection.INSTANCE;
                 return ToggleLambda.resolve(reflection3, ServiceBinding.class, scope3, null, null);
 
             case 3:
-                Scope scope4 = ((KoinApplication) GlobalContext.get().koin).rootScope;
+                Scope scope4 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 Reflection reflection4 = Reflection.INSTANCE;
                 return ToggleLambda.resolve(reflection4, AttemptStats.class, scope4, null, null);
 
             default:
-                Scope scope5 = ((KoinApplication) GlobalContext.get().koin).rootScope;
+                Scope scope5 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 Reflection reflection5 = Reflection.INSTANCE;
                 return ToggleLambda.resolve(reflection5, ReadyScreenState.class, scope5, null, null);
 

@@ -262,13 +262,13 @@ class RouseApplication : Application(), AppComponent {
         // The sender process gets no ActiveErrorReporter. Only the main-process branch below
         // creates one.
         val senderProcess = CrashReporting.isSenderProcess()
-        // If a reporter is already active, its saved handler is restored as the default
+        // If a reporter is already active, unregister restores its saved handler as the default
         // uncaught-exception handler. The reporter is then replaced by a proxy whose calls go to
         // NoOpInvocationHandler.
         if (CrashReporting.errorReporter is ActiveErrorReporter) {
             CrashLog.warn("ACRA#init called more than once. This might have unexpected side effects. Doing this outside of tests is discouraged.")
             val previousReporter = CrashReporting.errorReporter as ActiveErrorReporter
-            Thread.setDefaultUncaughtExceptionHandler(previousReporter.defaultExceptionHandler)
+            previousReporter.unregister()
             val invocationHandler = NoOpInvocationHandler()
             CrashReporting.errorReporter = Proxy.newProxyInstance(
                 StubFactory::class.java.classLoader,

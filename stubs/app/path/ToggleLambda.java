@@ -1,0 +1,17 @@
+// Stand-in: an R8 outline holder under a made-up name; this file carries only its Koin member (resolve = Scope.get by class).
+package app.path;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+public final class ToggleLambda {
+    private ToggleLambda() {
+    }
+
+    // --- Koin: scope.get(T::class, qualifier, parameters); the first argument is the reflection factory R8 passed along ---
+    public static <T> T resolve(Object reflection, Class<?> type, Scope scope, Qualifier qualifier, Function0<? extends org.koin.core.parameter.ParametersHolder> parameters) {
+        return scope.get(Reflection.getOrCreateKotlinClass(type), qualifier, parameters);
+    }
+}
