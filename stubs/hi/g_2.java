@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder hi.g_2; AndroidX members only (w = Room's SQLiteStatementUtil.getColumnIndexOrThrow).
+// Stand-in: R8-merged holder hi.g_2; AndroidX members (w = Room's SQLiteStatementUtil.getColumnIndexOrThrow) and kotlinx.serialization's Json { } (a).
 package hi;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -8,5 +8,10 @@ public class g_2 {
     // --- AndroidX (Room) ---
     public static int w(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    // --- kotlinx.serialization: Json { builder } from Json.Default ---
+    public static kotlinx.serialization.json.Json a(kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builder) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder);
     }
 }

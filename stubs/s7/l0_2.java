@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder s7.l0_2; AndroidX members (g = DataStore's booleanPreferencesKey, o = the navigation controller of rememberNavController) and kotlinx.serialization's nullable (z).
+// Stand-in: R8-merged holder s7.l0_2; AndroidX members (g = DataStore's booleanPreferencesKey, o = the navigation controller of rememberNavController) and kotlinx.serialization's nullable (z) and ListSerializer (b).
 package s7;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -24,5 +24,10 @@ public class l0_2 {
     // --- kotlinx.serialization: BuiltinSerializersKt.getNullable (the `.nullable` extension) ---
     public static <T> KSerializer<T> z(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // --- kotlinx.serialization: ListSerializer(element) ---
+    public static <T> KSerializer<java.util.List<T>> b(KSerializer<T> element) {
+        return BuiltinSerializersKt.ListSerializer(element);
     }
 }

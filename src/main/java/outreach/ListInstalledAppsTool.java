@@ -3,13 +3,13 @@ package outreach;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-import oh.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.params.ParamSpec;
 import app.params.StringParam;
 import qd.Intrinsics;
 import qd.Reflection;
 import results.ToolResults;
-import th.Json;
+import kotlinx.serialization.json.Json;
 import app.mcp.tool.McpTool;
 import app.mcp.tool.ParamBinding;
 import tool.ToolResult;

@@ -23,11 +23,11 @@ import qd.Reflection;
 import qd.ReflectionFactory;
 import ratelimit.RateLimiter;
 import results.ToolResults;
-import th.Json;
-import th.JsonArray;
-import th.JsonElement;
-import th.JsonElementKt;
-import th.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import app.mcp.tool.McpTool;
 import app.mcp.tool.ParamBinding;
 import tool.ToolError;
@@ -151,7 +151,6 @@ public final class SendNotificationTool extends McpTool {
                JsonArray actionArray;
                try {
                   JsonElement parsed = Json.Default.parseToJsonElement(actionsJson);
-                  sh.g0_2 literalDescriptor = JsonElementKt.a;
                   Intrinsics.checkNotNullParameter(parsed, "<this>");
                   // Valid JSON that is not an array throws below and lands in the catch, so it is
                   // skipped like unparseable input.
@@ -162,7 +161,7 @@ public final class SendNotificationTool extends McpTool {
                   }
 
                   if(actionArray == null) {
-                     JsonElementKt.d("JsonArray", parsed);
+                     JsonElementKt.getJsonArray(parsed);
                      throw null;
                   }
                } catch (Exception exception) {
@@ -180,14 +179,14 @@ public final class SendNotificationTool extends McpTool {
                   JsonElement labelElement = (JsonElement)action.get("label");
                   // An element without a label or url, or whose value reads as null, is skipped.
                   if(labelElement != null) {
-                     String label = JsonElementKt.getJsonPrimitive(labelElement).b();
+                     String label = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(labelElement));
                      if(label == null) {
                         continue;
                      }
 
                      JsonElement urlElement = (JsonElement)action.get("url");
                      if(urlElement != null) {
-                        String url = JsonElementKt.getJsonPrimitive(urlElement).b();
+                        String url = JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(urlElement));
                         if(url == null) {
                            continue;
                         }

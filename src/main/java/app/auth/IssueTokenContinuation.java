@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class IssueTokenContinuation extends ContinuationImpl {
     public AuthContext context;
-    public th.d0_2 payload;
+    public kotlinx.serialization.json.JsonObject payload;
     public String integration;
     public String clientId;
     public String clientName;

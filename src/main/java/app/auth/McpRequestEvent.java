@@ -11,11 +11,11 @@ public final class McpRequestEvent {
     public final String providerId;
     public final long timestamp;
     public final String method;
-    public final th.o_2 params;
+    public final kotlinx.serialization.json.JsonElement params;
     public final Integer resultBytes;
     public final long durationMs;
 
-    public McpRequestEvent(String sessionId, String providerId, long timestamp, String method, th.o_2 params, Integer resultBytes, long durationMs) {
+    public McpRequestEvent(String sessionId, String providerId, long timestamp, String method, kotlinx.serialization.json.JsonElement params, Integer resultBytes, long durationMs) {
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         Intrinsics.checkNotNullParameter(providerId, "providerId");
         Intrinsics.checkNotNullParameter(method, "method");
@@ -46,7 +46,7 @@ public final class McpRequestEvent {
 
     public final int hashCode() {
         int hash = q0.g_2.f(q0.g_2.e(q0.g_2.f(this.sessionId.hashCode() * 31, 31, this.providerId), 31, this.timestamp), 31, this.method);
-        th.o_2 requestData = this.params;
+        kotlinx.serialization.json.JsonElement requestData = this.params;
         // Null params and null resultBytes each hash as 0, consistent with areEqual on two nulls.
         int requestDataHash = requestData == null ? 0 : requestData.hashCode();
         int combined = (hash + requestDataHash) * 31;

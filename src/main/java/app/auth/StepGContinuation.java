@@ -6,7 +6,7 @@ public final class StepGContinuation extends hd.c_2 {
     public int stateBits;
     public String clientId;
     public ResponseHandler callback;
-    public th.d0_2 request;
+    public kotlinx.serialization.json.JsonObject request;
     public ic.s_2 session;
     public String tokenEndpoint;
     public String nonce;

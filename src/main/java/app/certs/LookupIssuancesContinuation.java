@@ -2,7 +2,7 @@ package app.certs;
 
 // Coroutine state for CertSpotterClient.lookupIssuances.
 public final class LookupIssuancesContinuation extends hd.c_2 {
-    public th.w_2 i;
+    public kotlinx.serialization.json.Json i;
     public Object j;
     public int l;
     public final CertSpotterClient k;

@@ -144,7 +144,7 @@ public final class TaskDispatcher implements pd.a_2 {
                     }
                     return bd.c0_2.a;
                 default:
-                    return "Missing 'method' for Request: " + ((th.o_2) obj);
+                    return "Missing 'method' for Request: " + ((kotlinx.serialization.json.JsonElement) obj);
             }
         } catch (Throwable throwable) {
             // rethrow never returns. Its return type only lets this line be written as a throw.

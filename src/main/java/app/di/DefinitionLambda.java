@@ -123,9 +123,9 @@ import w6.s_2;
 import app.relay.AuditEntryDao;
 import app.relay.McpRequestEntryDao;
 
-import yj.Scope;
-import uj.ParametersHolder;
-import vj.StringQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
 
 import app.math.g0_2;
 import app.math.z_2;

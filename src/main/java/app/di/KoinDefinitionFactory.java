@@ -167,30 +167,30 @@ public final class KoinDefinitionFactory implements Function2 {
                 list.add(scope.get(Reflection.factory.getOrCreateKotlinClass(NotificationInfo.class), new StringQualifier("usage"), null));
                 list.add(scope.get(Reflection.factory.getOrCreateKotlinClass(NotificationInfo.class), new StringQualifier("health"), null));
                 // The "test" entry is optional: look it up on the root scope and log when absent.
-                m.k2_2 koin = scope.e;
+                org.koin.core.Koin koin = scope.getKoin();
                 // The "test" entry is resolved on the root scope, not on the receiving scope, so a
                 // child scope's bindings never supply it.
                 StringQualifier testQualifier = new StringQualifier("test");
-                Scope rootScope = ((wj.a_2) koin.i).d;
+                Scope rootScope = koin.getScopeRegistry().getRootScope();
                 KClass infoClass = Reflection.factory.getOrCreateKotlinClass(NotificationInfo.class);
-                bc.a_2 logger = (bc.a_2) rootScope.e.g;
+                org.koin.core.logger.Logger logger = rootScope.getLogger();
                 Object testResult = null;
                 try {
                     // These branches never run. The try body holds only the root-scope lookup.
                     if (false) {
-                        throw (oj.a_2) null;
+                        throw (org.koin.core.error.ClosedScopeException) null;
                     }
                     if (false) {
-                        throw (oj.b_2) null;
+                        throw (org.koin.core.error.NoDefinitionFoundException) null;
                     }
                     // A closed scope or a missing binding is logged at error level and swallowed.
                     // The list then ends with the four required entries and no "test" entry.
-                    testResult = rootScope.e(null, testQualifier, infoClass);
-                } catch (oj.a_2 closed) {
-                    logger.e("* Scope closed - no instance found for " + ak.a_2.a(infoClass)
+                    testResult = rootScope.get(infoClass, testQualifier, null);
+                } catch (org.koin.core.error.ClosedScopeException closed) {
+                    logger.error("* Scope closed - no instance found for " + ak.a_2.a(infoClass)
                             + " on scope " + rootScope);
-                } catch (oj.b_2 missing) {
-                    logger.e("* No instance found for type '" + ak.a_2.a(infoClass)
+                } catch (org.koin.core.error.NoDefinitionFoundException missing) {
+                    logger.error("* No instance found for type '" + ak.a_2.a(infoClass)
                             + "' on scope '" + rootScope + "'");
                 }
                 NotificationInfo testInfo = (NotificationInfo) testResult;

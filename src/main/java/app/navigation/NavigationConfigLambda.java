@@ -64,12 +64,12 @@ public final class NavigationConfigLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((r_2) obj, "$this$AnimatedContent");
                 return r.i_2.c(k0_2.b(null, 3), k0_2.c(null, 3));
             case 1:
-                th.i_2 jsonConfigBuilder = (th.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonConfigBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonConfigBuilder, "$this$Json");
-                jsonConfigBuilder.a = true;
-                jsonConfigBuilder.d = true;
-                jsonConfigBuilder.f = true;
-                jsonConfigBuilder.g = true;
+                jsonConfigBuilder.setEncodeDefaults(true);
+                jsonConfigBuilder.setLenient(true);
+                jsonConfigBuilder.setCoerceInputValues(true);
+                jsonConfigBuilder.setAllowStructuredMapKeys(true);
                 return unit;
             case 2:
                 qh.a_2 serialDescriptorBuilder = (qh.a_2) obj;
@@ -86,7 +86,7 @@ public final class NavigationConfigLambda implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                th.o_2 requestData = (th.o_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement requestData = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is written through e0_2.a, then a colon, then the value's string form,
                 // giving "<written key>:<value>".

@@ -164,10 +164,10 @@ public final class ConfigBlock implements Function1 {
                     statement.close();
                 }
             case 9:
-                th.i_2 jsonBuilder = (th.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.a = true;
-                jsonBuilder.b = false;
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setExplicitNulls(false);
                 return Unit.INSTANCE;
             case 10:
                 // Observers run while the lock is held, and the list size is read once before the
@@ -186,14 +186,14 @@ public final class ConfigBlock implements Function1 {
                 ConfigBlock configBlock = l1.l_2.a;
                 return Unit.INSTANCE;
             case 12:
-                th.i_2 jsonBuilder2 = (th.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                jsonBuilder2.c = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 13:
-                th.i_2 jsonBuilder3 = (th.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder3 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
-                jsonBuilder3.c = true;
+                jsonBuilder3.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 14:
                 qa.c_2 clientConfig = (qa.c_2) obj;
@@ -222,10 +222,10 @@ public final class ConfigBlock implements Function1 {
                 timeoutConfig.c = 120000L;
                 return Unit.INSTANCE;
             case 17:
-                th.i_2 jsonBuilder4 = (th.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder4 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
-                jsonBuilder4.c = true;
-                jsonBuilder4.a = true;
+                jsonBuilder4.setIgnoreUnknownKeys(true);
+                jsonBuilder4.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 18:
                 za.b_2 negotiationConfig2 = (za.b_2) obj;
@@ -243,10 +243,10 @@ public final class ConfigBlock implements Function1 {
                 timeoutConfig2.c = 120000L;
                 return Unit.INSTANCE;
             case 20:
-                th.i_2 jsonBuilder5 = (th.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder5 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder5, "$this$Json");
-                jsonBuilder5.c = true;
-                jsonBuilder5.a = true;
+                jsonBuilder5.setIgnoreUnknownKeys(true);
+                jsonBuilder5.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 21:
                 // Two uppercase hex digits per byte; negative bytes map to their unsigned value,
