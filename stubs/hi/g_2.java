@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder hi.g_2; AndroidX members only (w = Room's SQLiteStatementUtil.getColumnIndexOrThrow).
+// Stand-in: R8-merged holder hi.g_2; AndroidX members (w = Room's SQLiteStatementUtil.getColumnIndexOrThrow) and one Kotlin stdlib member (j).
 package hi;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -8,5 +8,10 @@ public class g_2 {
     // --- AndroidX (Room) ---
     public static int w(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    // --- Kotlin stdlib (used by the navigation copy NavControllerViewModel) ---
+    public static int j(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

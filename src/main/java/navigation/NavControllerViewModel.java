@@ -19,7 +19,7 @@ public final class NavControllerViewModel extends ViewModel {
         // ViewModel.
         Iterator it = linkedHashMap.values().iterator();
         while (it.hasNext()) {
-            ((ViewModelStore) it.next()).a();
+            ((ViewModelStore) it.next()).clear();
         }
         linkedHashMap.clear();
     }
