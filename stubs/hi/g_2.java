@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder hi.g_2; AndroidX members (w = Room's SQLiteStatementUtil.getColumnIndexOrThrow) and kotlinx.serialization's Json { } (a).
+// Stand-in: R8-merged holder hi.g_2; AndroidX members (w = Room's SQLiteStatementUtil.getColumnIndexOrThrow), one Kotlin stdlib member (j) and kotlinx.serialization's Json { } (a).
 package hi;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -8,6 +8,11 @@ public class g_2 {
     // --- AndroidX (Room) ---
     public static int w(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    // --- Kotlin stdlib (used by the navigation copy NavControllerViewModel) ---
+    public static int j(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     // --- kotlinx.serialization: Json { builder } from Json.Default ---
