@@ -29,7 +29,7 @@ public final class NavAction implements pd.a_2 {
 
     @Override
     public final Object b() {
-        bd.c0_2 unit = bd.c0_2.a;
+        kotlin.Unit unit = bd.c0_2.a;
         switch (this.actionId) {
             case 0:
                 b.b0_2 callback = this.controller.onBackPressedCallback;
@@ -37,7 +37,7 @@ public final class NavAction implements pd.a_2 {
                 // The back callback is enabled only when more than one non-graph entry is queued.
                 // When the flag is off, or one entry or none remains, it is disabled.
                 if (this.controller.backCallbackEnabled) {
-                    cd.j backQueue = this.controller.state.backQueue;
+                    kotlin.collections.ArrayDeque backQueue = this.controller.state.backQueue;
                     int count;
                     if (backQueue != null && backQueue.isEmpty()) {
                         count = 0;

@@ -2,7 +2,7 @@ package outreach;
 
 import android.content.Context;
 
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 import oh.KSerializer;
 import app.params.ParamSpec;
 import app.params.StringParam;
@@ -13,7 +13,7 @@ import th.Json;
 import app.mcp.tool.McpTool;
 import app.mcp.tool.ParamBinding;
 import tool.ToolResult;
-import xd.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 import java.util.Locale;

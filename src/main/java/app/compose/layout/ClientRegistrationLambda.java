@@ -2,7 +2,7 @@ package app.compose.layout;
 
 import async.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.ResultKt;
 
@@ -10,9 +10,9 @@ import app.flow.CountState;
 
 import functions.Function2;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.outreach.ClientsViewModel;
 

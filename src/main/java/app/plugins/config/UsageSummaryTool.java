@@ -12,10 +12,10 @@ import java.util.Map;
 import app.path.DispatchHolder;
 import app.path.ToolSupport;
 import b7.IndexedComparator;
-import bd.Pair;
+import kotlin.Pair;
 import cd.CollectionsKt__IterablesKt;
 import cd.CollectionsKt___CollectionsKt;
-import fd.Continuation;
+import kotlin.coroutines.Continuation;
 import app.mcp.tool.McpTool;
 import app.mcp.tool.ParamBinding;
 import app.mcp.tool.ToolResult;
@@ -26,7 +26,7 @@ import oh.KSerializer;
 import qd.PropertyReference1Impl;
 import qd.Reflection;
 import qd.ReflectionFactory;
-import xd.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Tool that reports per-app usage for one period: totals per package from the usage stats, keeps
