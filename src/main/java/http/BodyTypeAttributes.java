@@ -1,8 +1,8 @@
 package http;
 
-import jc.AttributeKey;
+import io.ktor.util.AttributeKey;
 import qd.Reflection;
-import rc.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 

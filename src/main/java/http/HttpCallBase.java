@@ -14,7 +14,7 @@ public interface HttpCallBase extends v_2, CoroutineScope {
      * run in it.
      */
     @Override
-    public default CoroutineContext d() {
+    public default CoroutineContext getCoroutineContext() {
         return call().d();
     }
 

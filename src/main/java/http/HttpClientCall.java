@@ -48,7 +48,7 @@ public final class HttpClientCall implements HttpCallBase {
      * The context always comes from the underlying call, the same as the interface default.
      */
     @Override
-    public final CoroutineContext d() {
+    public final CoroutineContext getCoroutineContext() {
         return this.call.d();
     }
 

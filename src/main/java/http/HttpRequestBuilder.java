@@ -7,7 +7,7 @@ import gb.w_2;
 import java.util.List;
 import jc.Attributes;
 import qd.Intrinsics;
-import rc.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 import w6.s_2;
 import xd.g0_2;
 import zg.a0_2;

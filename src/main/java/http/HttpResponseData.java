@@ -1,24 +1,24 @@
 package http;
 
 import kotlin.coroutines.CoroutineContext;
-import gb.q_2;
-import gb.y_2;
-import gb.z_2;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
 import qd.Intrinsics;
 
 public final class HttpResponseData {
-    public final z_2 statusCode;
-    public final mc.d_2 requestTime;
-    public final q_2 headers;
-    public final y_2 version;
+    public final HttpStatusCode statusCode;
+    public final io.ktor.util.date.GMTDate requestTime;
+    public final Headers headers;
+    public final HttpProtocolVersion version;
     public final Object body;
     public final CoroutineContext callContext;
-    public final mc.d_2 responseTime;
+    public final io.ktor.util.date.GMTDate responseTime;
 
     /**
      * requestTime, version, body and callContext are null-checked. statusCode and headers are not.
      */
-    public HttpResponseData(z_2 statusCode, mc.d_2 requestTime, q_2 headers, y_2 version, Object obj, CoroutineContext coroutineContext) {
+    public HttpResponseData(HttpStatusCode statusCode, io.ktor.util.date.GMTDate requestTime, Headers headers, HttpProtocolVersion version, Object obj, CoroutineContext coroutineContext) {
         Intrinsics.e(requestTime, "requestTime");
         Intrinsics.e(version, "version");
         Intrinsics.e(obj, "body");

@@ -1,10 +1,10 @@
 package http;
 
 import gb.m0_2;
-import jc.AttributeKey;
+import io.ktor.util.AttributeKey;
 import qd.Intrinsics;
 import qd.Reflection;
-import rc.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import policy.PolicyCheck;
 import ratelimit.RateLimiter;
 import registry.ToolRegistrar;
-import server.McpServer;
+import io.modelcontextprotocol.kotlin.sdk.server.Server;
 
 /**
  * Creates the default outreach notification channel and registers the outreach tools.
@@ -45,7 +45,7 @@ public final class OutreachIntegration implements ResponseHandler {
     }
 
     @Override
-    public final void handle(McpServer mcpServer) {
+    public final void handle(Server mcpServer) {
         // Channel APIs exist only from API 26. Older versions skip straight to tool registration.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager notificationManager = this.context.getSystemService(NotificationManager.class);

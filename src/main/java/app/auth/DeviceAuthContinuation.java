@@ -8,7 +8,7 @@ public final class DeviceAuthContinuation extends hd.c_2 {
     public Object result;
     public final SessionService service;
     public int label;
-    public ic.s_2 session;
+    public io.ktor.server.routing.RoutingCall session;
     
     public DeviceAuthContinuation(SessionService sessionService, hd.c_2 completion) {
         this.service = sessionService;

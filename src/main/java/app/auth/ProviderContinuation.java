@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * across suspension.
  */
 public final class ProviderContinuation extends ContinuationImpl {
-    public ic.s_2 call;
+    public io.ktor.server.routing.RoutingCall call;
     public String providerId;
     public String query;
     public int label;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspended state of AuthHandlers.resolve. call is kept across suspension.
  */
 public final class ResolveContinuation extends ContinuationImpl {
-    public ic.s_2 call;
+    public io.ktor.server.routing.RoutingCall call;
     public int label;
     public Object result;
 

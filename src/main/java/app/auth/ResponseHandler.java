@@ -7,5 +7,5 @@ public interface ResponseHandler {
     /**
      * Single-method interface, so a lambda can serve as the handler.
      */
-    void handle(xc.q_2 response);
+    void handle(io.modelcontextprotocol.kotlin.sdk.server.Server response);
 }

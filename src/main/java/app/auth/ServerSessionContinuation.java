@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspended state of AuthHandlers.startSession. server and transport are held across suspension.
  */
 public final class ServerSessionContinuation extends ContinuationImpl {
-    public xc.q_2 server;
+    public io.modelcontextprotocol.kotlin.sdk.server.Server server;
     public SessionRequester transport;
     public int label;
     public Object result;

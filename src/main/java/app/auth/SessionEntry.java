@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Session state: a server together with its transport.
  */
 public final class SessionEntry {
-    public final xc.q_2 server;
+    public final io.modelcontextprotocol.kotlin.sdk.server.Server server;
     public final SessionRequester transport;
     public final String integration;
     public final String clientId;
@@ -17,7 +17,7 @@ public final class SessionEntry {
      */
     public volatile long lastAccessedAt;
 
-    public SessionEntry(xc.q_2 server, SessionRequester transport, String integration, String clientId, String clientLabel, long lastAccessedAt) {
+    public SessionEntry(io.modelcontextprotocol.kotlin.sdk.server.Server server, SessionRequester transport, String integration, String clientId, String clientLabel, long lastAccessedAt) {
         Intrinsics.checkNotNullParameter(server, "server");
         Intrinsics.checkNotNullParameter(transport, "transport");
         Intrinsics.checkNotNullParameter(integration, "integration");
@@ -53,7 +53,7 @@ public final class SessionEntry {
     }
 
     public final String toString() {
-        xc.q_2 server = this.server;
+        io.modelcontextprotocol.kotlin.sdk.server.Server server = this.server;
         SessionRequester transport = this.transport;
         String integration = this.integration;
         String clientId = this.clientId;

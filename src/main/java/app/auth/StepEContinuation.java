@@ -4,7 +4,7 @@ package app.auth;
 public final class StepEContinuation extends hd.c_2 {
     public Object input;
     public int stateBits;
-    public ic.s_2 session;
+    public io.ktor.server.routing.RoutingCall session;
     public final OAuthRegistrationClient owner;
 
     public StepEContinuation(OAuthRegistrationClient owner, hd.c_2 completion) {

@@ -4,7 +4,7 @@ package app.auth;
 public final class StepFContinuation extends hd.c_2 {
     public Object input;
     public int stateBits;
-    public ic.s_2 session;
+    public io.ktor.server.routing.RoutingCall session;
     public final OAuthRegistrationClient owner;
 
     public StepFContinuation(OAuthRegistrationClient owner, hd.c_2 completion) {

@@ -7,7 +7,7 @@ public final class StepGContinuation extends hd.c_2 {
     public String clientId;
     public ResponseHandler callback;
     public th.d0_2 request;
-    public ic.s_2 session;
+    public io.ktor.server.routing.RoutingCall session;
     public String tokenEndpoint;
     public String nonce;
     public String redirectUri;

@@ -3,7 +3,7 @@ package app.auth;
 // Continuation state for OAuthRegistrationClient.handleToken.
 public final class StepHContinuation extends hd.c_2 {
     public Object value;
-    public ic.s_2 session;
+    public io.ktor.server.routing.RoutingCall session;
     public int stateBits;
     public final OAuthRegistrationClient owner;
     public String target;

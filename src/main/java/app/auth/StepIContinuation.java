@@ -5,7 +5,7 @@ import java.util.ArrayList;
 // Continuation state for OAuthRegistrationClient.handleRegister.
 public final class StepIContinuation extends hd.c_2 {
     public Object value;
-    public ic.s_2 session;
+    public io.ktor.server.routing.RoutingCall session;
     public String clientId;
     public ArrayList grantTypes;
     public ArrayList redirectUris;

@@ -3,7 +3,7 @@ package app.auth;
 // Continuation state for OAuthRegistrationClient.handleClientRequest.
 public final class StepJContinuation extends hd.c_2 {
     public Object value;
-    public ic.s_2 session;
+    public io.ktor.server.routing.RoutingCall session;
     public final OAuthRegistrationClient owner;
     public int stateBits;
     public String clientId;

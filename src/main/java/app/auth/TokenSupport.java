@@ -14,7 +14,7 @@ public abstract class TokenSupport {
     /**
      * The "InternalTokenGuard" plugin, configured through a {@link RawCodeHolder}.
      */
-    public static final n6.t_2 TOKEN_GUARD;
+    public static final io.ktor.server.application.ApplicationPlugin TOKEN_GUARD;
     static {
         TOKEN_GUARD = ub.o_2.a("InternalTokenGuard", RawCodeHolderConstructor.INSTANCE, new IndexedLambda(12));
     }

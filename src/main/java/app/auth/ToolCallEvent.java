@@ -16,13 +16,13 @@ public final class ToolCallEvent {
 
     public final Object arguments;
 
-    public final zc.a0_2 result;
+    public final io.modelcontextprotocol.kotlin.sdk.types.CallToolResult result;
 
     public final long durationMs;
 
     public final String clientLabel;
 
-    public ToolCallEvent(String sessionId, String providerId, long timestamp, String toolName, Map arguments, zc.a0_2 result, long durationMs, String clientLabel) {
+    public ToolCallEvent(String sessionId, String providerId, long timestamp, String toolName, Map arguments, io.modelcontextprotocol.kotlin.sdk.types.CallToolResult result, long durationMs, String clientLabel) {
         // Only these three are checked by name; toolName, arguments and result are not, yet equals
         // and hashCode dereference them.
         qd.k_2.e(sessionId, "sessionId");

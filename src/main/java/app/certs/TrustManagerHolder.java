@@ -24,32 +24,30 @@ public final class TrustManagerHolder implements pd.k_2 {
         // ids 0, 1 and 2 nest in that order.
         switch (this.$r8$classId) {
             case 0:
-                qa.c_2 HttpClient = (qa.c_2) obj;
+                io.ktor.client.HttpClientConfig HttpClient = (io.ktor.client.HttpClientConfig) obj;
                 qd.k_2.e(HttpClient, "$this$HttpClient");
                 TrustManagerHolder holder = new TrustManagerHolder(sslContext, trustManager, 1);
                 // The previous configuration is passed into its replacement rather than being
                 // dropped.
-                pd.k_2 oldConfig = HttpClient.d;
-                HttpClient.d = new a8.b_2(27, oldConfig, holder);
-                HttpClient.a(za.h_2.d, new ic.v_2(18));
-                HttpClient.a(xa.v0_2.b, new ic.v_2(19));
+                HttpClient.engine(holder);
+                HttpClient.install(za.h_2.d, new app.routing.ConfigBlock(18));
+                HttpClient.install(xa.v0_2.b, new app.routing.ConfigBlock(19));
                 return bd.c0_2.a;
             case 1:
-                ua.b_2 engine = (ua.b_2) obj;
+                io.ktor.client.engine.okhttp.OkHttpConfig engine = (io.ktor.client.engine.okhttp.OkHttpConfig) obj;
                 qd.k_2.e(engine, "$this$engine");
                 TrustManagerHolder holder2 = new TrustManagerHolder(sslContext, trustManager, 2);
-                pd.k_2 oldConfig2 = engine.a;
-                engine.a = new s.i1_2(16, oldConfig2, holder2);
+                engine.config(holder2);
                 return bd.c0_2.a;
             default:
-                wh.n_2 config = (wh.n_2) obj;
+                okhttp3.OkHttpClient.Builder config = (okhttp3.OkHttpClient.Builder) obj;
                 qd.k_2.e(config, "$this$config");
                 // The socket factory and the trust manager come from the same holder, which keeps
                 // them consistent with each other.
                 SSLSocketFactory socketFactory = sslContext.getSocketFactory();
                 qd.k_2.d(socketFactory, "getSocketFactory(...)");
-                config.a(socketFactory, trustManager);
-                config.b = new q8.b_2(0, 1L, TimeUnit.SECONDS);
+                config.sslSocketFactory(socketFactory, trustManager);
+                config.connectionPool(new okhttp3.ConnectionPool(0, 1L, TimeUnit.SECONDS));
                 return bd.c0_2.a;
         }
     }

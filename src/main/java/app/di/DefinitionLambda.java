@@ -227,7 +227,7 @@ public final class DefinitionLambda implements Function2 {
                 connector.b = "127.0.0.1";
                 // A single-element connector array holding only the loopback connector configured
                 // above.
-                final zb.a0_2[] connectors = Arrays.copyOf(new zb.a0_2[]{connector}, 1);
+                final io.ktor.server.engine.EngineConnectorConfig[] connectors = Arrays.copyOf(new io.ktor.server.engine.EngineConnectorConfig[]{connector}, 1);
                 Intrinsics.e(connectors, "connectors");
                 final ClassLoader classLoader = m_2.class.getClassLoader();
                 Intrinsics.d(classLoader, "getClassLoader(...)");

@@ -21,8 +21,8 @@ import xd.x_2;
 
 public abstract class ReflectionFilters {
    public static final ThreadLocal threadLocal =  new ThreadLocal<>();
-   public static final Class alternateReceiverType = zb.a_2.class;
-   public static final Class receiverType = ub.b_2.class;
+   public static final Class alternateReceiverType = io.ktor.server.application.ApplicationEnvironment.class;
+   public static final Class receiverType = io.ktor.server.application.Application.class;
 
    /**
     * The three selectors are built fresh on each call and passed in this fixed order.

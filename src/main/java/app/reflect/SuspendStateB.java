@@ -13,7 +13,7 @@ import xd.g_2;
 public final class SuspendStateB extends hd.c_2 {
    public Object instance;
    public g_2 function;
-   public ub.b_2 context;
+   public io.ktor.server.application.Application context;
    public t_2 container;
    public Collection arguments;
    public Iterator iterator;

@@ -6,7 +6,7 @@ import xd.g_2;
 
 // Suspension state for d_2.h
 public final class SuspendStateC extends hd.c_2 {
-   public ub.b_2 context;
+   public io.ktor.server.application.Application context;
    public t_2 container;
    public g_2 function;
    public int index;

@@ -196,30 +196,30 @@ public final class ConfigBlock implements Function1 {
                 jsonBuilder3.c = true;
                 return Unit.INSTANCE;
             case 14:
-                qa.c_2 clientConfig = (qa.c_2) obj;
+                io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 // Installs two plugins, configured by cases 15 and 16.
-                clientConfig.a(za.h_2.d, new ConfigBlock(15));
-                clientConfig.a(v0_2.b, new ConfigBlock(16));
+                clientConfig.install(za.h_2.d, new ConfigBlock(15));
+                clientConfig.install(v0_2.b, new ConfigBlock(16));
                 return Unit.INSTANCE;
             case 15:
-                za.b_2 negotiationConfig = (za.b_2) obj;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig negotiationConfig = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
                 Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
                 // Case 18 is the same except that its JSON block is case 20, which sets the same
                 // flags as case 17.
                 tb.b_2.a(negotiationConfig, hi.g_2.a(new ConfigBlock(17)));
                 return Unit.INSTANCE;
             case 16:
-                t0 timeoutConfig = (t0) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig timeoutConfig = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 // Each value is passed to t0.a before being stored; case 19 uses the same
                 // 120000/30000/120000, so change both together.
                 t0.a(120000L);
-                timeoutConfig.a = 120000L;
+                timeoutConfig.setRequestTimeoutMillis(120000L);
                 t0.a(30000L);
-                timeoutConfig.b = 30000L;
+                timeoutConfig.setConnectTimeoutMillis(30000L);
                 t0.a(120000L);
-                timeoutConfig.c = 120000L;
+                timeoutConfig.setSocketTimeoutMillis(120000L);
                 return Unit.INSTANCE;
             case 17:
                 th.i_2 jsonBuilder4 = (th.i_2) obj;
@@ -228,19 +228,19 @@ public final class ConfigBlock implements Function1 {
                 jsonBuilder4.a = true;
                 return Unit.INSTANCE;
             case 18:
-                za.b_2 negotiationConfig2 = (za.b_2) obj;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig negotiationConfig2 = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
                 Intrinsics.checkNotNullParameter(negotiationConfig2, "$this$install");
                 tb.b_2.a(negotiationConfig2, hi.g_2.a(new ConfigBlock(20)));
                 return Unit.INSTANCE;
             case 19:
-                t0 timeoutConfig2 = (t0) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig timeoutConfig2 = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter(timeoutConfig2, "$this$install");
                 t0.a(120000L);
-                timeoutConfig2.a = 120000L;
+                timeoutConfig2.setRequestTimeoutMillis(120000L);
                 t0.a(30000L);
-                timeoutConfig2.b = 30000L;
+                timeoutConfig2.setConnectTimeoutMillis(30000L);
                 t0.a(120000L);
-                timeoutConfig2.c = 120000L;
+                timeoutConfig2.setSocketTimeoutMillis(120000L);
                 return Unit.INSTANCE;
             case 20:
                 th.i_2 jsonBuilder5 = (th.i_2) obj;
@@ -290,15 +290,15 @@ public final class ConfigBlock implements Function1 {
                 navOptionsBuilder.b = true;
                 return Unit.INSTANCE;
             case 28:
-                kh.a_2 record = (kh.a_2) obj;
+                kotlinx.io.Sink record = (kotlinx.io.Sink) obj;
                 Intrinsics.checkNotNullParameter(record, "$this$sendHandshakeRecord");
-                kh.a_2 body = new kh.a_2();
+                kotlinx.io.Buffer body = new kotlinx.io.Buffer();
                 // The length goes out as three parts: bits 16–23 as one byte, then the low 16 bits
                 // as a short. For example, 70000 (0x011170) is sent as 0x01, then 0x1170. Bits
                 // above 23 are dropped.
                 int length = (int) tc.a_2.c(body);
-                record.D((byte) ((length >>> 16) & 255));
-                record.K((short) (length & 65535));
+                record.writeByte((byte) ((length >>> 16) & 255));
+                record.writeShort((short) (length & 65535));
                 tc.a_2.i(record, body);
                 return Unit.INSTANCE;
             default:

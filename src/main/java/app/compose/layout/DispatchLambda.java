@@ -41,7 +41,7 @@ import qh.SerialDescriptor;
 import s.LogLevel;
 import s7.Logger;
 import app.navigation.RouteLambda;
-import tg.PersistentMap;
+import kotlinx.collections.immutable.PersistentMap;
 import th.JsonCodec;
 import th.JsonConfiguration;
 import th.JsonException;
@@ -320,7 +320,7 @@ public final class DispatchLambda implements ClickAction {
                         sessionEntry.job.cancel(null);
                     }
                     // Removing an absent id still swaps in the result.
-                    PersistentMap remaining = sessions.minus(session.sessionId);
+                    PersistentMap remaining = sessions.remove(session.sessionId);
                     AtomicReferenceFieldUpdater tableUpdater = SessionTable.UPDATER;
                     // After a failed compareAndSet, the same snapshot is retried while it is still
                     // current. Once another writer replaces it, the outer loop rereads and
@@ -335,7 +335,7 @@ public final class DispatchLambda implements ClickAction {
                             sessionRegistry.dispatcher.post(new MessageSupplier(sessionId, 4));
                             while (true) {
                                 Object registered = sessionRegistry.current;
-                                PersistentMap withoutSession = ((PersistentMap) registered).minus(sessionId);
+                                PersistentMap withoutSession = ((PersistentMap) registered).remove(sessionId);
                                 AtomicReferenceFieldUpdater registryUpdater = SessionRegistry.UPDATER;
                                 do {
                                     if (registryUpdater.compareAndSet(sessionRegistry, registered, withoutSession)) {

@@ -1,0 +1,35 @@
+// Stand-in: Ktor's byte-channel operations (R8-merged ByteWriteChannelOperations / ByteReadChannelOperations):
+// e(channel, cause) closes a write channel (or cancels a read channel) with the cause; H(scope, context, block, mask)
+// is writer { } and its a is the written channel.
+package io.ktor.utils.io;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class o0_2 {
+    public static void e(Object channel, Throwable cause) {
+        if (channel instanceof ByteWriteChannel) {
+            ByteWriteChannelOperationsKt.close((ByteWriteChannel) channel, cause);
+        } else {
+            ((ByteReadChannel) channel).cancel(cause);
+        }
+    }
+
+    /** writer$default(scope, context, block): autoFlush left at its default (false). */
+    public static Writer H(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        WriterJob job = ByteWriteChannelOperationsKt.writer(scope, context, false, block);
+        return new Writer(job);
+    }
+
+    public static final class Writer {
+        public final ByteReadChannel a;
+        public final Job job;
+
+        Writer(WriterJob real) {
+            this.a = real.getChannel();
+            this.job = real.getJob();
+        }
+    }
+}
