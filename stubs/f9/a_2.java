@@ -1,15 +1,23 @@
-// Stand-in: the kotlinx.coroutines member of an R8-merged static holder (Channel() with a defaults mask); other families add their members.
+// Stand-in: R8-merged static holder f9.a_2; AndroidX members (Q = Room's DBUtil.performBlocking) and the kotlinx.coroutines member (a = Channel()).
 package f9;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 
 import app.ui.Channel2;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
-public final class a_2 {
-    private a_2() {
+import kotlin.jvm.functions.Function1;
+
+public class a_2 {
+    // --- AndroidX (Room) ---
+    public static <R> R Q(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1<? super SQLiteConnection, ? extends R> block) {
+        return DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
     }
 
-    // ---- kotlinx.coroutines ----
+    // --- kotlinx.coroutines ---
 
     /** Channel(capacity): UNLIMITED (Integer.MAX_VALUE), RENDEZVOUS (0) or BUFFERED (-2) with the default overflow and no undelivered handler. */
     public static Channel2 a(int capacity, int mask, BufferOverflow overflow) {

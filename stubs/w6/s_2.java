@@ -1,9 +1,20 @@
-// Stand-in: R8-merged static holder; only Ktor's member here: a(concurrent) = Attributes(concurrent).
+// Stand-in: R8-merged holder w6.s_2: AndroidX (n = Room.databaseBuilder) and Ktor (a = Attributes(concurrent)).
 package w6;
+
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import io.ktor.util.AttributesJvmKt;
 
-public final class s_2 {
+public class s_2 {
+    // --- AndroidX (Room) ---
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> n(Context context, Class<T> klass, String name) {
+        return Room.databaseBuilder(context, klass, name);
+    }
+
+    // --- Ktor ---
     public static jc.Attributes a(boolean concurrent) {
         return new jc.Attributes(AttributesJvmKt.Attributes(concurrent));
     }

@@ -21,8 +21,6 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
-import coroutines.DispatchInterceptor;
-import coroutines.InterceptorKey;
 import app.di.DndSettingsContinuation;
 import app.math.ChainedEvaluator;
 import flows.StateCell;
