@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder s7.l0_2 of library statics: AndroidX (g = DataStore's booleanPreferencesKey, o = the navigation controller of rememberNavController) and kotlinx.serialization (z = nullable).
+// Stand-in: R8-merged holder s7.l0_2; AndroidX members (g = DataStore's booleanPreferencesKey, o = the navigation controller of rememberNavController) and kotlinx.serialization's nullable (z).
 package s7;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -21,7 +21,7 @@ public class l0_2 {
         return new navigation.Navigator(context);
     }
 
-    // kotlinx.serialization: BuiltinSerializersKt.getNullable (the `.nullable` extension).
+    // --- kotlinx.serialization: BuiltinSerializersKt.getNullable (the `.nullable` extension) ---
     public static <T> KSerializer<T> z(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
