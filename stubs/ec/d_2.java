@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder ec.d_2; AndroidX members only (o = Material's MaterialColors.getColor(View, attr)).
+// Stand-in: R8-merged holder ec.d_2: AndroidX (o = Material's MaterialColors.getColor(View, attr)) and Ktor (b = appendAll).
 package ec;
 
 import android.view.View;
@@ -9,5 +9,11 @@ public class d_2 {
     // --- AndroidX (Material Components) ---
     public static int o(View view, int colorAttributeResId) {
         return MaterialColors.getColor(view, colorAttributeResId);
+    }
+
+    // --- Ktor ---
+    /** appendAll(builder, values): copies every name and its values from one builder into another. */
+    public static void b(gb.r_2 target, gb.r_2 source) {
+        target.real.appendAll(source.real.build());
     }
 }

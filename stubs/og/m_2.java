@@ -1,4 +1,4 @@
-// Stand-in: an R8 holder class; here only its Kotlin stdlib member (w = the iterator { } builder).
+// Stand-in: an R8 holder class: its Kotlin stdlib member (w = the iterator { } builder) and Ktor's (z = parseHeaderValue).
 package og;
 
 import java.util.Iterator;
@@ -11,5 +11,15 @@ public final class m_2 {
 
     public static Iterator w(Function2 block) {
         return SequencesKt.iterator(block);
+    }
+
+    // --- Ktor ---
+    /** parseHeaderValue(text): the header's values, each with its parameters. */
+    public static java.util.List z(String text) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (io.ktor.http.HeaderValue value : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text)) {
+            result.add(new gb.m_2(value));
+        }
+        return result;
     }
 }

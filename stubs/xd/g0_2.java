@@ -1,4 +1,4 @@
-// Stand-in: an R8 holder class; here only its Kotlin stdlib member (b0 = ULong.toString(radix)).
+// Stand-in: an R8 holder class: its Kotlin stdlib member (b0 = ULong.toString(radix)) and Ktor's (K = ContentType.parse, L = Attributes putAll).
 package xd;
 
 public final class g0_2 {
@@ -7,5 +7,18 @@ public final class g0_2 {
 
     public static String b0(int radix, long value) {
         return Long.toUnsignedString(value, radix);
+    }
+
+    // --- Ktor ---
+    /** ContentType.parse(text) */
+    public static gb.g_2 K(String text) {
+        return new gb.g_2(io.ktor.http.ContentType.Companion.parse(text));
+    }
+
+    /** putAll: copies every attribute of source into target. */
+    public static void L(jc.Attributes target, jc.Attributes source) {
+        for (io.ktor.util.AttributeKey key : source.getAllKeys()) {
+            target.put(key, source.get(key));
+        }
     }
 }
