@@ -12,11 +12,11 @@ public abstract class ResponseAdapterAttributes {
     public static final AttributeKey responseAdapterKey;
 
     static {
-        KClass clazz = Reflection.a.b(AuditEntry.class);
+        KClass clazz = Reflection.a.b(io.ktor.client.request.ResponseAdapter.class);
         KType kType = null;
         // If the KType lookup throws, the key is still built with the class and a null type.
         try {
-            kType = Reflection.b(AuditEntry.class);
+            kType = Reflection.b(io.ktor.client.request.ResponseAdapter.class);
         } catch (Throwable th) {
             // ignore
         }
