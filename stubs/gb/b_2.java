@@ -1,4 +1,5 @@
-// Stand-in: Ktor's URL codec helpers (io.ktor.http.Codecs) under their R8 name.
+// Stand-in: Ktor's URL codec helpers (io.ktor.http.Codecs) under their R8 name. The two byte sets are the ASCII bytes
+// Ktor's encodeURLParameter leaves as they are (a: letters and digits, d: the other ones), read from the real codec.
 package gb;
 
 import io.ktor.http.CodecsKt;
@@ -8,25 +9,26 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class b_2 {
-    /** Letters and digits, as bytes: never percent-encoded. */
     public static final Set<Byte> a;
-    /** The characters allowed as they are in URL parts besides letters and digits (RFC 3986 delimiters and marks). */
     public static final Set<Byte> d;
+    private static final boolean LOWER_HEX = CodecsKt.encodeURLParameter("\u007f", false).equals("%7f");
 
     static {
-        HashSet<Byte> alphabet = new HashSet<>();
-        for (char c = 'a'; c <= 'z'; c++) alphabet.add((byte) c);
-        for (char c = 'A'; c <= 'Z'; c++) alphabet.add((byte) c);
-        for (char c = '0'; c <= '9'; c++) alphabet.add((byte) c);
-        a = Collections.unmodifiableSet(alphabet);
-        HashSet<Byte> part = new HashSet<>();
-        for (char c : ":/?#[]@!$&'()*+,;=-._~".toCharArray()) part.add((byte) c);
-        d = Collections.unmodifiableSet(part);
+        HashSet<Byte> alphanumeric = new HashSet<>();
+        HashSet<Byte> other = new HashSet<>();
+        for (int c = 0; c < 128; c++) {
+            String text = String.valueOf((char) c);
+            if (CodecsKt.encodeURLParameter(text, false).equals(text)) {
+                (Character.isLetterOrDigit(c) ? alphanumeric : other).add((byte) c);
+            }
+        }
+        a = Collections.unmodifiableSet(alphanumeric);
+        d = Collections.unmodifiableSet(other);
     }
 
-    /** percentEncode(byte): "%" and two upper-case hex digits. */
+    /** percentEncode(byte): "%" and two hex digits, in the case Ktor's codec writes them. */
     public static String g(byte value) {
-        return String.format("%%%02X", value & 0xff);
+        return String.format(LOWER_HEX ? "%%%02x" : "%%%02X", value & 0xff);
     }
 
     /** decodeURLPart$default: bit 1 of mask defaults start, bit 2 end, bit 4 the charset (UTF-8). */

@@ -9,31 +9,34 @@ import java.util.List;
 
 public final class j0_2 {
     /** host */
-    public String a = "localhost";
+    public String a;
     /** trailingQuery */
     public boolean b;
     /** port (0 = the protocol's default) */
     public int c;
     /** protocol */
-    public URLProtocol d = URLProtocol.Companion.getHTTP();
+    public URLProtocol d;
     /** encodedUser */
     public String e;
     /** encodedPassword */
     public String f;
     /** encodedFragment */
-    public String g = "";
+    public String g;
     /** encodedPathSegments */
-    public List h = java.util.Collections.emptyList();
+    public List h;
     /** encodedParameters */
-    public r_2 i = new r_2(1);
+    public r_2 i;
     /** parameters: the decoding view over i */
     public Object j;
 
-    /** setPort */
+    /** Starts from the defaults of a new real URLBuilder. */
+    public j0_2() {
+        set(new URLBuilder());
+    }
+
+    /** setPort: the real builder checks the value. */
     public final void e(int port) {
-        if (port < 0 || port >= 65536) {
-            throw new IllegalArgumentException("Port must be between 0 and 65535, or 0 if not set. Provided: " + port);
-        }
+        new URLBuilder().setPort(port);
         this.c = port;
     }
 

@@ -1,11 +1,11 @@
-// Stand-in: Ktor's HttpTimeoutConfig value check under its R8 name: a timeout must be positive.
+// Stand-in: Ktor's HttpTimeoutConfig value check under its R8 name; the real config's setter does the check.
 package xa;
+
+import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class t0 {
     public static Long a(Long value) {
-        if (value != null && value <= 0L) {
-            throw new IllegalArgumentException("Only positive timeout values are allowed, for infinite timeout use HttpTimeoutConfig.INFINITE_TIMEOUT_MS");
-        }
+        new HttpTimeoutConfig(null, null, null).setRequestTimeoutMillis(value);
         return value;
     }
 }

@@ -1,14 +1,15 @@
-// Stand-in: Ktor server's EngineConnectorBuilder under the R8 name the code uses: b = host, c = port (0 = any free port).
+// Stand-in: Ktor server's EngineConnectorBuilder under the R8 name the code uses: the real builder, with b (host) and
+// c (port, 0 = any free port) as the fields the code sets; the getters read them.
 package app.di;
 
-import io.ktor.server.engine.ConnectorType;
-import io.ktor.server.engine.EngineConnectorConfig;
+import io.ktor.server.engine.EngineConnectorBuilder;
 
-public final class z_2 implements EngineConnectorConfig {
-    public String b = "0.0.0.0";
-    public int c = 80;
+public final class z_2 extends EngineConnectorBuilder {
+    public String b = super.getHost();
+    public int c = super.getPort();
 
-    @Override public ConnectorType getType() { return ConnectorType.Companion.getHTTP(); }
     @Override public String getHost() { return b; }
     @Override public int getPort() { return c; }
+    @Override public void setHost(String host) { b = host; }
+    @Override public void setPort(int port) { c = port; }
 }
