@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder w6.s_2; AndroidX members (n = Room.databaseBuilder) and koin-android's androidContext (f).
+// Stand-in: R8-merged holder w6.s_2: AndroidX (n = Room.databaseBuilder), Ktor (a = Attributes(concurrent)) and koin-android (f = androidContext).
 package w6;
 
 import android.content.Context;
@@ -6,10 +6,17 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import io.ktor.util.AttributesJvmKt;
+
 public class s_2 {
     // --- AndroidX (Room) ---
     public static <T extends RoomDatabase> RoomDatabase.Builder<T> n(Context context, Class<T> klass, String name) {
         return Room.databaseBuilder(context, klass, name);
+    }
+
+    // --- Ktor ---
+    public static jc.Attributes a(boolean concurrent) {
+        return new jc.Attributes(AttributesJvmKt.Attributes(concurrent));
     }
 
     // --- Koin (koin-android): Scope.androidContext() ---

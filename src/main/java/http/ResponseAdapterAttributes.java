@@ -1,10 +1,10 @@
 package http;
 
 import gb.m0_2;
-import jc.AttributeKey;
+import io.ktor.util.AttributeKey;
 import qd.Intrinsics;
 import qd.Reflection;
-import rc.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
@@ -12,11 +12,11 @@ public abstract class ResponseAdapterAttributes {
     public static final AttributeKey responseAdapterKey;
 
     static {
-        KClass clazz = Reflection.a.b(AuditEntry.class);
+        KClass clazz = Reflection.a.b(io.ktor.client.request.ResponseAdapter.class);
         KType kType = null;
         // If the KType lookup throws, the key is still built with the class and a null type.
         try {
-            kType = Reflection.b(AuditEntry.class);
+            kType = Reflection.b(io.ktor.client.request.ResponseAdapter.class);
         } catch (Throwable th) {
             // ignore
         }
