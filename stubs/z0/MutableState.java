@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's MutableState under a readable name.
+package z0;
+
+public interface MutableState<T> extends z0.u0<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's ProvidableCompositionLocal under a readable name.
+package z0;
+
+public interface ProvidableCompositionLocal {
+}
