@@ -10,7 +10,7 @@ import compat.ContextPermissions;
 import concurrency.ChannelUtils;
 import concurrency.CompletableResult;
 import concurrency.CoroutineHandle;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.DetachedScope;
 import concurrency.PendingJob;
 import concurrency.StartMode;
@@ -64,7 +64,7 @@ import app.settings.ThemeRepository;
 import app.startup.StartupSuspendLambda;
 import storage.StoreData;
 import storage.StoreState;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ui.StateValue;
 
 import java.util.Set;

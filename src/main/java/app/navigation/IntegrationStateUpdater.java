@@ -1,14 +1,14 @@
 package app.navigation;
 
-import bd.Unit;
+import kotlin.Unit;
 
-import fd.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import hd.SuspendLambda;
 import pd.ClickAction;
 import pd.Function2;
 import t7.ResultKt;
-import zg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies one captured set of values into an IntegrationScreenState. It never suspends.
