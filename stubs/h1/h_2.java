@@ -14,7 +14,7 @@ import runtime.Composer;
  * lambda's parameters, then the composer and the changed flags.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class h_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class h_2 implements pd.n_2, pd.o_2, pd.p_2, Function5, Function6, lambda.ComposableLambda {
     private final int key;
     private Object block;
 
@@ -64,12 +64,17 @@ public class h_2 implements Function2, Function3, Function4, Function5, Function
         return u(p1, composer, changed);
     }
 
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+    /** invoke(p1, p2, composer, changed). */
+    public Object M(Object p1, Object p2, Object composer, Object changed) {
         Composer c = start(composer);
         ((Function4) block).invoke(p1, p2, c, changed);
         c.endGroupInternal();
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return M(p1, p2, composer, changed);
     }
 
     @Override

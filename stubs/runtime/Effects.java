@@ -73,7 +73,7 @@ public final class Effects {
     }
 
     /** The scope of rememberCoroutineScope: a child of the composition's scope, cancelled on leaving. */
-    public static final class CompositionScope implements CoroutineScope, Composer.RememberObserver {
+    public static final class CompositionScope implements zg.y_2, Composer.RememberObserver {
         private final CoroutineContext context;
 
         CompositionScope(Composer composer) {

@@ -1,0 +1,15 @@
+// Stand-in: Compose runtime's snapshot observation holder (observed states and callbacks) under a readable name.
+package h1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ObservationHolder {
+    public p.MutableScatterSet set;
+    public final List<Object> observers = new ArrayList<>();
+    public final List<z0.ManageSheetCallback> callbacks = new ArrayList<>();
+
+    public void addCallback(z0.ManageSheetCallback callback) {
+        callbacks.add(callback);
+    }
+}

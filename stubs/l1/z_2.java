@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's StateObject under its R8 name.
+package l1;
+
+public interface z_2 {
+}
