@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's MutableState under a readable name.
 package runtime;
 
-public interface MutableFlag<T> extends z0.u0<T> {
+public interface MutableFlag<T> extends z0.MutableState<T> {
 }

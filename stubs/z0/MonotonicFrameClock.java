@@ -25,8 +25,8 @@ public final class MonotonicFrameClock extends AbstractCoroutineContextElement {
 
     /** withFrameNanos(onFrame): suspends until the next frame, then returns onFrame(frame time in ns). */
     @SuppressWarnings("unchecked")
-    public Object a(Object onFrame, Continuation<Object> continuation) {
-        CancellableContinuationImpl<Object> frame = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
+    public Object a(Object onFrame, Continuation<?> continuation) {
+        CancellableContinuationImpl<Object> frame = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted((Continuation<Object>) continuation), 1);
         frame.initCancellability();
         long now = SystemClock.uptimeMillis();
         handler.postDelayed(() -> {
@@ -43,7 +43,7 @@ public final class MonotonicFrameClock extends AbstractCoroutineContextElement {
         return frame.getResult();
     }
 
-    public Object withFrameNanos(Object onFrame, Continuation<Object> continuation) {
+    public Object withFrameNanos(Object onFrame, Continuation<?> continuation) {
         return a(onFrame, continuation);
     }
 }

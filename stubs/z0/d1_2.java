@@ -4,8 +4,7 @@ package z0;
 import java.util.Objects;
 
 /** A mutable state: reads are recorded, a write of a different value tells the readers. */
-public class d1_2<T> implements u0<T>, MutableState<T>, MutableFlag<T>, runtime.MutableFlag<T>, state.MutableFlag<T>,
-        State<T>, ValueHolder<T>, runtime.State<T>, ui.StateValue<T>, l1.z_2, ObservedChange {
+public class d1_2<T> implements MutableFlag<T>, runtime.MutableFlag<T>, state.MutableFlag<T>, l1.z_2, ObservedChange {
     private final runtime.StateReaders readers = new runtime.StateReaders();
     private volatile T value;
 

@@ -358,7 +358,7 @@ public abstract class WarningComponentsKt {
         }
     }
 
-    public static final r5_2 switchColors(p_2 $composer) {
+    public static final r5_2 switchColors(z0.Composer $composer) {
         float defaultValue = s5_2.a;
         long containerColor = ((AppColors) $composer.j(ColorTokens.localAppColors)).topBarColor;
         long contentColor = t_2.c;
