@@ -140,27 +140,27 @@ public final class Effects {
 
     /** rememberUpdatedState(value): one state per call site, its value replaced each pass. */
     @SuppressWarnings("unchecked")
-    public static z0.d1_2<Object> rememberUpdatedState(Object value, Composer composer) {
+    public static z0.d1_2 rememberUpdatedState(Object value, Composer composer) {
         Object current = composer.rememberedValueInternal();
         if (current == z0.e_2.INSTANCE) {
-            current = new z0.d1_2<>(value);
+            current = new z0.d1_2(value);
             composer.updateRememberedValueInternal(current);
         }
-        z0.d1_2<Object> state = (z0.d1_2<Object>) current;
+        z0.d1_2 state = (z0.d1_2) current;
         state.setQuietly(value);
         return state;
     }
 
     /** collectAsState(flow, initial, context): a state that takes each value the flow emits. */
     @SuppressWarnings("unchecked")
-    public static z0.d1_2<Object> collectAsState(Object flow, Object initial, Object context, Composer composer) {
+    public static z0.d1_2 collectAsState(Object flow, Object initial, Object context, Composer composer) {
         composer.startGroupInternal("collectAsState", false);
         Object current = composer.rememberedValueInternal();
         if (current == z0.e_2.INSTANCE) {
-            current = new z0.d1_2<>(initial);
+            current = new z0.d1_2(initial);
             composer.updateRememberedValueInternal(current);
         }
-        z0.d1_2<Object> state = (z0.d1_2<Object>) current;
+        z0.d1_2 state = (z0.d1_2) current;
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         FlowCollector<Object> collector = (value, continuation) -> {
             state.setValue(value);

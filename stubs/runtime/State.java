@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's State under a readable name.
 package runtime;
 
-public interface State<T> extends z0.n2_2<T> {
+public interface State extends z0.n2_2 {
 }

@@ -19,7 +19,7 @@ public final class Updater {
         composer.applyToNode(block);
     }
 
-    public static <T> z0.d1_2<T> mutableStateOf(T value) {
-        return new z0.d1_2<>(value);
+    public static z0.d1_2 mutableStateOf(Object value) {
+        return new z0.d1_2(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's State under a readable name.
 package ui;
 
-public interface StateValue<T> extends z0.n2_2<T> {
+public interface StateValue extends z0.n2_2 {
 }

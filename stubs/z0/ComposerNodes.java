@@ -25,12 +25,12 @@ public final class ComposerNodes {
         return flags;
     }
 
-    public static <T> d1_2<T> mutableStateOf(T value) {
-        return new d1_2<>(value);
+    public static d1_2 mutableStateOf(Object value) {
+        return new d1_2(value);
     }
 
-    public static <T> d1_2<T> mutableValueOf(T value) {
-        return new d1_2<>(value);
+    public static d1_2 mutableValueOf(Object value) {
+        return new d1_2(value);
     }
 
     /** Updater.set of the composite key hash. */
@@ -68,7 +68,7 @@ public final class ComposerNodes {
         return ((i1_2) map).get(local);
     }
 
-    public static d1_2<Object> collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+    public static d1_2 collectAsState(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return Effects.collectAsState(flow, initial, context, composer);
     }
 

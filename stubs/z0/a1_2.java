@@ -1,14 +1,14 @@
 // Stand-in: Compose runtime's MutableIntState (mutableIntStateOf) under its R8 name.
 package z0;
 
-public class a1_2 extends d1_2<Integer> {
+public class a1_2 extends d1_2 {
     public a1_2(int value) {
         super(value);
     }
 
     /** getIntValue. */
     public int f() {
-        return getValue();
+        return (Integer) getValue();
     }
 
     /** setIntValue. */

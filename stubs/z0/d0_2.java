@@ -2,7 +2,7 @@
 package z0;
 
 /** A state computed from other states: the calculation runs at each read, so its reads are recorded. */
-public class d0_2<T> implements n2_2<T>, State<T>, ValueHolder<T>, runtime.State<T>, ui.StateValue<T> {
+public class d0_2 implements n2_2, State, ValueHolder, runtime.State, ui.StateValue {
     private final Object calculation;
 
     public d0_2(Object calculation) {
@@ -10,8 +10,7 @@ public class d0_2<T> implements n2_2<T>, State<T>, ValueHolder<T>, runtime.State
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T getValue() {
-        return ((kotlin.jvm.functions.Function0<T>) calculation).invoke();
+    public Object getValue() {
+        return ((kotlin.jvm.functions.Function0<?>) calculation).invoke();
     }
 }

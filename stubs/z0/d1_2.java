@@ -4,22 +4,22 @@ package z0;
 import java.util.Objects;
 
 /** A mutable state: reads are recorded, a write of a different value tells the readers. */
-public class d1_2<T> implements MutableFlag<T>, runtime.MutableFlag<T>, state.MutableFlag<T>, l1.z_2, ObservedChange {
+public class d1_2 implements MutableFlag, runtime.MutableFlag, state.MutableFlag, l1.z_2, ObservedChange {
     private final runtime.StateReaders readers = new runtime.StateReaders();
-    private volatile T value;
+    private volatile Object value;
 
-    public d1_2(T value) {
+    public d1_2(Object value) {
         this.value = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         readers.read();
         return value;
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             readers.written();
@@ -27,15 +27,15 @@ public class d1_2<T> implements MutableFlag<T>, runtime.MutableFlag<T>, state.Mu
     }
 
     /** Sets the value without telling the readers (rememberUpdatedState during a pass). */
-    public void setQuietly(T value) {
+    public void setQuietly(Object value) {
         this.value = value;
     }
 
-    public T component1() {
+    public Object component1() {
         return getValue();
     }
 
-    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
         return v -> {
             setValue(v);
             return kotlin.Unit.INSTANCE;

@@ -30,8 +30,8 @@ public final class q_2 {
     }
 
     /** mutableStateOf(value). */
-    public static <T> d1_2<T> u(T value) {
-        return new d1_2<>(value);
+    public static d1_2 u(Object value) {
+        return new d1_2(value);
     }
 
     /** CompositionLocalMap read: map.get(local). */
@@ -40,12 +40,12 @@ public final class q_2 {
     }
 
     /** derivedStateOf(calculation). */
-    public static <T> d0_2<T> p(Object calculation) {
-        return new d0_2<>(calculation);
+    public static d0_2 p(Object calculation) {
+        return new d0_2(calculation);
     }
 
     /** rememberUpdatedState(value, composer). */
-    public static d1_2<Object> z(Object value, Composer composer) {
+    public static d1_2 z(Object value, Composer composer) {
         return Effects.rememberUpdatedState(value, composer);
     }
 
@@ -70,7 +70,7 @@ public final class q_2 {
     }
 
     /** collectAsState(flow, initial, context, composer, changed, default). */
-    public static d1_2<Object> k(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+    public static d1_2 k(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         return Effects.collectAsState(flow, initial, context, composer);
     }
 

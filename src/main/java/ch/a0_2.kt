@@ -157,7 +157,7 @@ val guard5 = (v and 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L
                     is x.d_2 -> list.add(l)
                     is x.e_2 -> list.remove(l.a)
                 }
-                (next as z0.u0<Boolean>).value = !list.isEmpty()
+                (next as z0.u0).value = !list.isEmpty()
             }
             8 -> {
                 val holder = state as x0.i0_2

@@ -120,7 +120,7 @@ class ResumableTask(
                 val offset = state.f
                 // Passes the negated current value; for example, 12 becomes -12.
                 offset.b(0.0f - offset.b)
-                (state.c.b as z0.d1_2<Boolean>).value = false
+                (state.c.b as z0.d1_2).value = false
                 (payload as Runnable).run()
                 Unit
             }
