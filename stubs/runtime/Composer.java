@@ -171,7 +171,7 @@ public class Composer implements StateReaders.Reader {
         StateReaders.Reader outerReader = StateReaders.current();
         StateReaders.setCurrent(this);
         try {
-            invokeComposable(content, this, 1);
+            invokeComposable(content, this, 0);
             while (frames.size() > 1) {
                 endGroupInternal();
             }
@@ -303,6 +303,9 @@ public class Composer implements StateReaders.Reader {
 
     /** Ends the current group; children it did not meet again are forgotten. */
     public void endGroupInternal() {
+        if (frames.size() <= 1) {
+            return; // more ends than starts: the root group stays open until the pass ends
+        }
         Frame frame = frames.remove(frames.size() - 1);
         finishChildren(frame);
         if (frame.isNode && nodes.size() > 1) {
@@ -430,6 +433,7 @@ public class Composer implements StateReaders.Reader {
             frame.group.node = node;
         }
         node.children.clear();
+        frame.isNode = true;
         n2.f0_2 parent = nodes.get(nodes.size() - 1);
         node.parent = parent;
         parent.children.add(node);

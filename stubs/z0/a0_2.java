@@ -1,7 +1,11 @@
 // Stand-in: Compose runtime's CompositionLocal under its R8 name.
 package z0;
 
-/** A CompositionLocal: its default comes from the factory, once per composition. */
+/**
+ * A CompositionLocal; every local (also the ui layer's LocalContext, LocalDensity ...) is one of
+ * these. A local nobody provides takes its default: the factory (a kotlin Function0) runs once per
+ * composition, during a pass, so it may read platform.ComposeHostView.current() (e.g. its Context).
+ */
 public abstract class a0_2 implements ThemeLocalKey, ProvidableCompositionLocal, runtime.ThemeLocalKey {
     private final Object defaultFactory;
 
