@@ -3,7 +3,7 @@ package b1;
 
 import java.util.Arrays;
 
-public class e_2<T> {
+public class e_2 {
     public Object[] f;
     public int h;
 
@@ -12,7 +12,7 @@ public class e_2<T> {
     }
 
     /** add(element). */
-    public boolean b(T element) {
+    public boolean b(Object element) {
         if (h == f.length) {
             f = Arrays.copyOf(f, Math.max(16, h * 2));
         }
@@ -21,9 +21,8 @@ public class e_2<T> {
     }
 
     /** removeAt(index). */
-    @SuppressWarnings("unchecked")
-    public T l(int index) {
-        T removed = (T) f[index];
+    public Object l(int index) {
+        Object removed = f[index];
         System.arraycopy(f, index + 1, f, index, h - index - 1);
         f[--h] = null;
         return removed;

@@ -7,7 +7,7 @@ public class v_2 extends SnapshotStateObserver {
     /** lock of the observed scope maps. */
     public final Object g = new Object();
     /** observedScopeMaps (a MutableVector of l1.u_2). */
-    public final b1.e_2<u_2> f = new b1.e_2<>(new Object[16]);
+    public final b1.e_2 f = new b1.e_2(new Object[16]);
     /** applyUnsubscribe handle, set while started. */
     public Object h;
     private boolean started;

@@ -56,8 +56,21 @@ public class c2_2 {
         return N(b, r(group));
     }
 
-    /** slot at the data index. */
-    public Object O(int index) {
-        return index < table.slots.length ? table.slots[index] : null;
+    /** objectKey of the group. */
+    public Object t(int group) {
+        int data = b[r(group) * 5 + 4];
+        return data < table.slots.length ? table.slots[data] : null;
+    }
+
+    /** anchor(group). */
+    public a_2 b(int group) {
+        a_2 anchor = new a_2();
+        anchor.a = group;
+        return anchor;
+    }
+
+    /** sourceInformationOf(group): none is kept. */
+    public Object O(int group) {
+        return table.m(group);
     }
 }
