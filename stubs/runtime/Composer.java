@@ -95,7 +95,7 @@ public class Composer implements StateReaders.Reader {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final n2.f0_2 root;
     private Object content;
-    private z0.i1_2 rootLocals = z0.i1_2.EMPTY;
+    private z0.i1_2 rootLocals = z0.i1_2.EMPTY.withOwner(this);
     private int pass;
     private boolean composing;
     private boolean scheduled;
@@ -138,7 +138,7 @@ public class Composer implements StateReaders.Reader {
 
     /** CompositionLocal values the whole content sees. */
     public void setRootLocals(z0.i1_2 locals) {
-        this.rootLocals = locals == null ? z0.i1_2.EMPTY : locals;
+        this.rootLocals = (locals == null ? z0.i1_2.EMPTY : locals).withOwner(this);
     }
 
     /** Runs after each pass (the host view uses it to refresh itself). */
@@ -503,7 +503,14 @@ public class Composer implements StateReaders.Reader {
         if (defaults.containsKey(local)) {
             return defaults.get(local);
         }
-        Object value = local.defaultValue();
+        Composer outer = CURRENT.get();
+        CURRENT.set(this);
+        Object value;
+        try {
+            value = local.defaultValue();
+        } finally {
+            CURRENT.set(outer);
+        }
         defaults.put(local, value);
         return value;
     }

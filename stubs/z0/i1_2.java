@@ -6,12 +6,19 @@ import java.util.IdentityHashMap;
 /** The CompositionLocal values seen at one point of the composition; never changed once made. */
 public final class i1_2 implements CompositionLocalMap, LocalsMap, CompositionContext, runtime.CompositionLocalMap,
         runtime.PersistentCompositionLocalMap, runtime.CompositionContext {
-    public static final i1_2 EMPTY = new i1_2(new IdentityHashMap<>());
+    public static final i1_2 EMPTY = new i1_2(new IdentityHashMap<>(), null);
 
     private final IdentityHashMap<Object, Object> values;
+    private final runtime.Composer owner;
 
-    private i1_2(IdentityHashMap<Object, Object> values) {
+    private i1_2(IdentityHashMap<Object, Object> values, runtime.Composer owner) {
         this.values = values;
+        this.owner = owner;
+    }
+
+    /** The same values, belonging to this composition (whose defaults fill in what is not provided). */
+    public i1_2 withOwner(runtime.Composer owner) {
+        return new i1_2(values, owner);
     }
 
     /** This map with the provided values added (later ones win). */
@@ -22,7 +29,7 @@ public final class i1_2 implements CompositionLocalMap, LocalsMap, CompositionCo
                 copy.put(value.local, value.value);
             }
         }
-        return new i1_2(copy);
+        return new i1_2(copy, owner);
     }
 
     public boolean containsKey(Object local) {
@@ -34,7 +41,7 @@ public final class i1_2 implements CompositionLocalMap, LocalsMap, CompositionCo
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        runtime.Composer composer = runtime.Composer.current();
+        runtime.Composer composer = owner != null ? owner : runtime.Composer.current();
         return composer == null ? ((a0_2) local).defaultValue() : composer.defaultOf((a0_2) local);
     }
 }
