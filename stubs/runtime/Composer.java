@@ -542,15 +542,7 @@ public class Composer implements StateReaders.Reader {
         return true;
     }
 
-    public boolean O(int flags, int changed) {
-        return true;
-    }
-
     public boolean shouldExecute(int flags, boolean changed) {
-        return true;
-    }
-
-    public boolean shouldExecute(boolean changed, int flags) {
         return true;
     }
 
@@ -577,10 +569,6 @@ public class Composer implements StateReaders.Reader {
         return false;
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
-
     /** startReplaceGroup. */
     public void W(int key) {
         startGroupInternal(key, false);
@@ -598,10 +586,6 @@ public class Composer implements StateReaders.Reader {
         startGroupInternal(key, false);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroupInternal(dataKey == null ? (Object) key : java.util.Arrays.asList(key, dataKey), false);
-    }
-
     /** end(isNode): ends a replace group or a node. */
     public void p(boolean isNode) {
         endGroupInternal();
@@ -612,14 +596,6 @@ public class Composer implements StateReaders.Reader {
     }
 
     public void endGroup(boolean isNode) {
-        endGroupInternal();
-    }
-
-    public void endReplaceGroup() {
-        endGroupInternal();
-    }
-
-    public void endReplaceableGroup() {
         endGroupInternal();
     }
 
@@ -708,10 +684,6 @@ public class Composer implements StateReaders.Reader {
     }
 
     public boolean changed(long value) {
-        return changedInternal(value, false);
-    }
-
-    public boolean changed(float value) {
         return changedInternal(value, false);
     }
 
