@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ObservationHolder {
-    public p.MutableScatterSet set;
+    public androidx.collection.MutableScatterSet<Object> set;
     public final List<Object> observers = new ArrayList<>();
     public final List<z0.ManageSheetCallback> callbacks = new ArrayList<>();
 

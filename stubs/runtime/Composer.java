@@ -73,7 +73,7 @@ public class Composer implements StateReaders.Reader {
     /** ComposerImpl's private fields that library-internal code saves and restores (reader, node count overrides, change list writer). */
     public z0.y1_2 G;
     public int[] o;
-    public p.v_2 v;
+    public androidx.collection.MutableIntIntMap v;
     public app.actions.b_2 M = new app.actions.b_2();
 
     /** inserting (R8 name S): the current group is new in this pass. */
