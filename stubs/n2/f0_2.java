@@ -18,7 +18,10 @@ import java.util.Map;
  *   node whose group is gone simply drops out; a node whose group stays keeps its identity and props.
  * - Updater.set(value, block) (z0.q_2.B and its aliases) calls block.invoke(node, value) on the
  *   current node (block is a kotlin Function2); reconcile/init(block) call block.invoke(node) (Function1).
- * - A composable that emits a node itself can call composer.emitNode(kind) ... composer.endNode().
+ * - A composable that emits a node itself can call composer.emitNode(kind) ... composer.endNode();
+ *   a list that repeats content per item can wrap each in startGroupInternal(itemKey, false) ...
+ *   endGroupInternal() so remembered values follow the item's key.
+ * - CompositionLocals are z0.a0_2 objects (z0.o2_2 for new ones); see z0.a0_2 for defaults.
  * - The root of a composition is a node of kind "Root": platform.ComposeHostView.getRoot().
  */
 public class f0_2 {

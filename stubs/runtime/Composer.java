@@ -6,7 +6,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,16 +36,13 @@ public class Composer implements StateReaders.Reader {
     /** A group of the previous and current pass. */
     static final class Group {
         final Object key;
-        final Group parent;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Object> changedSlots = new ArrayList<>();
         LinkedHashMap<Object, Group> children = new LinkedHashMap<>();
         n2.f0_2 node;
-        int pass;
 
-        Group(Object key, Group parent) {
+        Group(Object key) {
             this.key = key;
-            this.parent = parent;
         }
     }
 
@@ -85,7 +81,7 @@ public class Composer implements StateReaders.Reader {
     public long compositeKeyHashCode;
     public long compositeKeyHash;
 
-    private final Group rootGroup = new Group("root", null);
+    private final Group rootGroup = new Group("root");
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<n2.f0_2> nodes = new ArrayList<>();
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
@@ -95,12 +91,10 @@ public class Composer implements StateReaders.Reader {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final n2.f0_2 root;
     private Object content;
-    private z0.i1_2 rootLocals = z0.i1_2.EMPTY.withOwner(this);
-    private int pass;
+    private final z0.i1_2 rootLocals = z0.i1_2.EMPTY.withOwner(this);
     private boolean composing;
     private boolean scheduled;
     private boolean disposed;
-    private Runnable onComposed;
     private Object host;
     private kotlinx.coroutines.CoroutineScope effectScope;
 
@@ -136,35 +130,21 @@ public class Composer implements StateReaders.Reader {
         this.content = content;
     }
 
-    /** CompositionLocal values the whole content sees. */
-    public void setRootLocals(z0.i1_2 locals) {
-        this.rootLocals = (locals == null ? z0.i1_2.EMPTY : locals).withOwner(this);
-    }
-
-    /** Runs after each pass (the host view uses it to refresh itself). */
-    public void setOnComposed(Runnable onComposed) {
-        this.onComposed = onComposed;
-    }
-
-    public boolean isComposing() {
-        return composing;
-    }
-
     /** Runs one pass of the content from the root, then the effects it queued. */
     public void compose() {
         if (disposed || composing || content == null) {
             return;
         }
-        scheduled = false;
+        synchronized (this) {
+            scheduled = false;
+        }
         Composer outer = CURRENT.get();
         CURRENT.set(this);
         composing = true;
-        pass++;
         frames.clear();
         nodes.clear();
         root.children.clear();
         nodes.add(root);
-        rootGroup.pass = pass;
         Frame frame = new Frame(rootGroup, false, 0L, rootLocals);
         frames.add(frame);
         updateFields(frame);
@@ -184,9 +164,6 @@ public class Composer implements StateReaders.Reader {
             StateReaders.setCurrent(outerReader);
         }
         applyEffects();
-        if (onComposed != null) {
-            onComposed.run();
-        }
     }
 
     /** Asks for another pass on the main looper (a state that was read has changed). */
@@ -217,10 +194,6 @@ public class Composer implements StateReaders.Reader {
         if (effectScope != null) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(effectScope, null);
         }
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 
     /** The scope effects of this composition run in: the main looper, cancelled on dispose. */
@@ -290,9 +263,8 @@ public class Composer implements StateReaders.Reader {
         Group group = parent.inserting ? null : parent.group.children.get(id);
         boolean inserting = group == null;
         if (inserting) {
-            group = new Group(key, parent.group);
+            group = new Group(key);
         }
-        group.pass = pass;
         parent.visited.put(id, group);
         long hash = Long.rotateLeft(parent.hash, 3) ^ Objects.hashCode(key) ^ ((long) ordinal << 40);
         Frame frame = new Frame(group, inserting, hash, parent.locals);
