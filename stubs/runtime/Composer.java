@@ -94,6 +94,8 @@ public class Composer implements StateReaders.Reader {
     private final z0.i1_2 rootLocals = z0.i1_2.EMPTY.withOwner(this);
     private boolean composing;
     private boolean scheduled;
+    private boolean running;
+    private int chained;
     private boolean disposed;
     private Object host;
     private kotlinx.coroutines.CoroutineScope effectScope;
@@ -138,6 +140,16 @@ public class Composer implements StateReaders.Reader {
         synchronized (this) {
             scheduled = false;
         }
+        running = true;
+        try {
+            pass();
+            applyEffects();
+        } finally {
+            running = false;
+        }
+    }
+
+    private void pass() {
         Composer outer = CURRENT.get();
         CURRENT.set(this);
         composing = true;
@@ -163,22 +175,31 @@ public class Composer implements StateReaders.Reader {
             CURRENT.set(outer);
             StateReaders.setCurrent(outerReader);
         }
-        applyEffects();
     }
 
-    /** Asks for another pass on the main looper (a state that was read has changed). */
+    /**
+     * Asks for another pass on the main looper (a state that was read has changed). A pass that keeps
+     * asking for the next one (its own writes) is slowed to one a frame after 20 in a row, so idling
+     * the looper ends.
+     */
     @Override
     public void invalidate() {
         if (disposed) {
             return;
         }
+        boolean fromPass = running && Looper.myLooper() == Looper.getMainLooper();
         synchronized (this) {
             if (scheduled) {
                 return;
             }
             scheduled = true;
+            chained = fromPass ? chained + 1 : 0;
         }
-        handler.post(this::compose);
+        if (chained > 20) {
+            handler.postDelayed(this::compose, 16);
+        } else {
+            handler.post(this::compose);
+        }
     }
 
     /** Leaves the composition: every remembered observer is forgotten, effects are cancelled. */
