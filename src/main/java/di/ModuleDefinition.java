@@ -80,11 +80,11 @@ import app.routing2.PaintState;
 
 import logging.NotificationSettingsSource;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.symevik.SymeVikConnectReporter;
 
-import qualifier.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 import app.certs.ConnectionRegistry;
 import app.certs.CredentialProvider;
@@ -101,7 +101,7 @@ import saveable.MapHolder;
 import saveable.SaveableStateRegistry;
 import saveable.SaverScope;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import serialization.Serializer;
 import serialization.TypeArgumentsLambda;
@@ -159,15 +159,15 @@ public final class ModuleDefinition implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         ReflectionFactory factory = Reflection.factory;
-                        ValueSource valueSource = (ValueSource) scope.get(null, null, factory.getOrCreateKotlinClass(ValueSource.class));
-                        RelayRegistrar relayRegistrar = (RelayRegistrar) scope.get(null, null, factory.getOrCreateKotlinClass(RelayRegistrar.class));
-                        ToggleState toggleState = (ToggleState) scope.get(null, null, factory.getOrCreateKotlinClass(ToggleState.class));
-                        TokenIssuer tokenIssuer = (TokenIssuer) scope.get(null, null, factory.getOrCreateKotlinClass(TokenIssuer.class));
-                        SessionCache sessionCache = (SessionCache) scope.get(null, null, factory.getOrCreateKotlinClass(SessionCache.class));
-                        DistributorApi distributorApi = (DistributorApi) scope.get(null, null, factory.getOrCreateKotlinClass(DistributorApi.class));
+                        ValueSource valueSource = (ValueSource) scope.get(factory.getOrCreateKotlinClass(ValueSource.class), null, null);
+                        RelayRegistrar relayRegistrar = (RelayRegistrar) scope.get(factory.getOrCreateKotlinClass(RelayRegistrar.class), null, null);
+                        ToggleState toggleState = (ToggleState) scope.get(factory.getOrCreateKotlinClass(ToggleState.class), null, null);
+                        TokenIssuer tokenIssuer = (TokenIssuer) scope.get(factory.getOrCreateKotlinClass(TokenIssuer.class), null, null);
+                        SessionCache sessionCache = (SessionCache) scope.get(factory.getOrCreateKotlinClass(SessionCache.class), null, null);
+                        DistributorApi distributorApi = (DistributorApi) scope.get(factory.getOrCreateKotlinClass(DistributorApi.class), null, null);
                         // Only the CoroutineScope is looked up with a qualifier, "appScope". All
                         // other dependencies use the unqualified binding for their class.
-                        CoroutineScope appScope = (CoroutineScope) scope.get(null, new StringQualifier("appScope"), factory.getOrCreateKotlinClass(CoroutineScope.class));
+                        CoroutineScope appScope = (CoroutineScope) scope.get(factory.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("appScope"), null);
                         return new HomeViewModel(valueSource, relayRegistrar, toggleState, tokenIssuer, sessionCache, distributorApi, appScope);
                     }
                 case 1:
@@ -176,7 +176,7 @@ public final class ModuleDefinition implements Function2 {
                         ParametersHolder parameters = (ParametersHolder) p1;
                         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                         Intrinsics.checkNotNullParameter(parameters, "it");
-                        NotificationSettingsSource settingsSource = (NotificationSettingsSource) scope.get(null, null, Reflection.factory.getOrCreateKotlinClass(NotificationSettingsSource.class));
+                        NotificationSettingsSource settingsSource = (NotificationSettingsSource) scope.get(Reflection.factory.getOrCreateKotlinClass(NotificationSettingsSource.class), null, null);
                         return new ResultsViewModel(settingsSource);
                     }
                 case 2:
@@ -193,7 +193,7 @@ public final class ModuleDefinition implements Function2 {
                         ParametersHolder parameters = (ParametersHolder) p1;
                         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                         Intrinsics.checkNotNullParameter(parameters, "it");
-                        DistributorApi distributorApi = (DistributorApi) scope.get(null, null, Reflection.factory.getOrCreateKotlinClass(DistributorApi.class));
+                        DistributorApi distributorApi = (DistributorApi) scope.get(Reflection.factory.getOrCreateKotlinClass(DistributorApi.class), null, null);
                         return new TunnelStatusViewModel(distributorApi);
                     }
                 case 4:
@@ -309,7 +309,7 @@ public final class ModuleDefinition implements Function2 {
                         Context context = ContextProvider.resolveContext(scope);
                         KClass credentialClass = Reflection.factory.getOrCreateKotlinClass(CredentialProvider.class);
                         X509TrustManager x509TrustManager = null;
-                        CredentialProvider credentialProvider = (CredentialProvider) scope.get(null, null, credentialClass);
+                        CredentialProvider credentialProvider = (CredentialProvider) scope.get(credentialClass, null, null);
                         CertificateProvider certificateProvider = new CertificateProvider(context, credentialProvider);
                         TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
                         // Initialising with a null KeyStore makes the factory use the platform's
@@ -397,10 +397,10 @@ public final class ModuleDefinition implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$single");
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         ReflectionFactory factory = Reflection.factory;
-                        ConnectionRegistry connectionRegistry = (ConnectionRegistry) scope.get(null, null, factory.getOrCreateKotlinClass(ConnectionRegistry.class));
-                        HttpClient httpClient = (HttpClient) scope.get(null, null, factory.getOrCreateKotlinClass(HttpClient.class));
-                        ValueSource valueSource = (ValueSource) scope.get(null, null, factory.getOrCreateKotlinClass(ValueSource.class));
-                        CredentialProvider credentialProvider = (CredentialProvider) scope.get(null, null, factory.getOrCreateKotlinClass(CredentialProvider.class));
+                        ConnectionRegistry connectionRegistry = (ConnectionRegistry) scope.get(factory.getOrCreateKotlinClass(ConnectionRegistry.class), null, null);
+                        HttpClient httpClient = (HttpClient) scope.get(factory.getOrCreateKotlinClass(HttpClient.class), null, null);
+                        ValueSource valueSource = (ValueSource) scope.get(factory.getOrCreateKotlinClass(ValueSource.class), null, null);
+                        CredentialProvider credentialProvider = (CredentialProvider) scope.get(factory.getOrCreateKotlinClass(CredentialProvider.class), null, null);
                         return new RelayCertSyncer(connectionRegistry, httpClient, valueSource, credentialProvider);
                     }
                 case 12:
@@ -419,7 +419,7 @@ public final class ModuleDefinition implements Function2 {
                         ParametersHolder parameters = (ParametersHolder) p1;
                         Intrinsics.checkNotNullParameter(scope, "$this$single");
                         Intrinsics.checkNotNullParameter(parameters, "it");
-                        CoroutineScope appScope = (CoroutineScope) scope.get(null, new StringQualifier("appScope"), Reflection.factory.getOrCreateKotlinClass(CoroutineScope.class));
+                        CoroutineScope appScope = (CoroutineScope) scope.get(Reflection.factory.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("appScope"), null);
                         return new CrashReporter(appScope);
                     }
                 case 14:
@@ -437,8 +437,8 @@ public final class ModuleDefinition implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$single");
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         ReflectionFactory factory = Reflection.factory;
-                        ProfileStore profileStore = (ProfileStore) scope.get(null, null, factory.getOrCreateKotlinClass(ProfileStore.class));
-                        Installer installer = (Installer) scope.get(null, null, factory.getOrCreateKotlinClass(Installer.class));
+                        ProfileStore profileStore = (ProfileStore) scope.get(factory.getOrCreateKotlinClass(ProfileStore.class), null, null);
+                        Installer installer = (Installer) scope.get(factory.getOrCreateKotlinClass(Installer.class), null, null);
                         return new SymeVikConnectReporter(profileStore, installer);
                     }
                 case 16:
@@ -449,12 +449,12 @@ public final class ModuleDefinition implements Function2 {
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         Context context = ContextProvider.resolveContext(scope);
                         ReflectionFactory factory = Reflection.factory;
-                        RelayRegistrar relayRegistrar = (RelayRegistrar) scope.get(null, null, factory.getOrCreateKotlinClass(RelayRegistrar.class));
-                        TokenIssuer tokenIssuer = (TokenIssuer) scope.get(null, null, factory.getOrCreateKotlinClass(TokenIssuer.class));
-                        ValueSource valueSource = (ValueSource) scope.get(null, null, factory.getOrCreateKotlinClass(ValueSource.class));
-                        ToggleState toggleState = (ToggleState) scope.get(null, null, factory.getOrCreateKotlinClass(ToggleState.class));
-                        ProfileStore profileStore = (ProfileStore) scope.get(null, null, factory.getOrCreateKotlinClass(ProfileStore.class));
-                        CoroutineScope appScope = (CoroutineScope) scope.get(null, new StringQualifier("appScope"), factory.getOrCreateKotlinClass(CoroutineScope.class));
+                        RelayRegistrar relayRegistrar = (RelayRegistrar) scope.get(factory.getOrCreateKotlinClass(RelayRegistrar.class), null, null);
+                        TokenIssuer tokenIssuer = (TokenIssuer) scope.get(factory.getOrCreateKotlinClass(TokenIssuer.class), null, null);
+                        ValueSource valueSource = (ValueSource) scope.get(factory.getOrCreateKotlinClass(ValueSource.class), null, null);
+                        ToggleState toggleState = (ToggleState) scope.get(factory.getOrCreateKotlinClass(ToggleState.class), null, null);
+                        ProfileStore profileStore = (ProfileStore) scope.get(factory.getOrCreateKotlinClass(ProfileStore.class), null, null);
+                        CoroutineScope appScope = (CoroutineScope) scope.get(factory.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("appScope"), null);
                         return new Installer(context, relayRegistrar, tokenIssuer, valueSource, toggleState, profileStore, appScope);
                     }
                 case 17:
@@ -464,8 +464,8 @@ public final class ModuleDefinition implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$single");
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         ReflectionFactory factory = Reflection.factory;
-                        CredentialProvider credentialProvider = (CredentialProvider) scope.get(null, null, factory.getOrCreateKotlinClass(CredentialProvider.class));
-                        KeySigner keySigner = (KeySigner) scope.get(null, null, factory.getOrCreateKotlinClass(KeySigner.class));
+                        CredentialProvider credentialProvider = (CredentialProvider) scope.get(factory.getOrCreateKotlinClass(CredentialProvider.class), null, null);
+                        KeySigner keySigner = (KeySigner) scope.get(factory.getOrCreateKotlinClass(KeySigner.class), null, null);
                         return new TokenIssuer(credentialProvider, keySigner);
                     }
                 case 18:
@@ -474,7 +474,7 @@ public final class ModuleDefinition implements Function2 {
                         ParametersHolder parameters = (ParametersHolder) p1;
                         Intrinsics.checkNotNullParameter(scope, "$this$single");
                         Intrinsics.checkNotNullParameter(parameters, "it");
-                        KeySigner keySigner = (KeySigner) scope.get(null, null, Reflection.factory.getOrCreateKotlinClass(KeySigner.class));
+                        KeySigner keySigner = (KeySigner) scope.get(Reflection.factory.getOrCreateKotlinClass(KeySigner.class), null, null);
                         return new TokenVerifier(keySigner);
                     }
                 case 19:
@@ -484,8 +484,8 @@ public final class ModuleDefinition implements Function2 {
                         Intrinsics.checkNotNullParameter(scope, "$this$single");
                         Intrinsics.checkNotNullParameter(parameters, "it");
                         ReflectionFactory factory = Reflection.factory;
-                        AppSettings appSettings = (AppSettings) scope.get(null, null, factory.getOrCreateKotlinClass(AppSettings.class));
-                        CoroutineScope appScope = (CoroutineScope) scope.get(null, new StringQualifier("appScope"), factory.getOrCreateKotlinClass(CoroutineScope.class));
+                        AppSettings appSettings = (AppSettings) scope.get(factory.getOrCreateKotlinClass(AppSettings.class), null, null);
+                        CoroutineScope appScope = (CoroutineScope) scope.get(factory.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("appScope"), null);
                         SettingsStateHolder settingsStateHolder = new SettingsStateHolder();
                         // The holder is returned immediately while the launched coroutine runs in
                         // appScope. Callers may read the holder before that coroutine has done
@@ -500,7 +500,7 @@ public final class ModuleDefinition implements Function2 {
                         ParametersHolder parameters = (ParametersHolder) p1;
                         Intrinsics.checkNotNullParameter(scope, "$this$single");
                         Intrinsics.checkNotNullParameter(parameters, "it");
-                        Object settingsStateHolder = scope.get(null, null, Reflection.factory.getOrCreateKotlinClass(SettingsStateHolder.class));
+                        Object settingsStateHolder = scope.get(Reflection.factory.getOrCreateKotlinClass(SettingsStateHolder.class), null, null);
                         // The use case receives a reference bound to this holder instance and its
                         // isEnabled method, not a value read now. It stays tied to the holder
                         // resolved from the scope.

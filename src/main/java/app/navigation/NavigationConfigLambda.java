@@ -72,7 +72,7 @@ public final class NavigationConfigLambda implements Function1 {
                 jsonConfigBuilder.setAllowStructuredMapKeys(true);
                 return unit;
             case 2:
-                qh.a_2 serialDescriptorBuilder = (qh.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder serialDescriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 // The five element names are registered in a fixed order, each paired with its own
                 // q6.b_2 argument from 10 to 14.
