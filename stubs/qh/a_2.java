@@ -9,6 +9,6 @@ public final class a_2 {
     }
 
     public static void a(ClassSerialDescriptorBuilder builder, String name, SerialDescriptor descriptor) {
-        ClassSerialDescriptorBuilder.element$default(builder, name, descriptor, null, false, 12, null);
+        builder.element(name, descriptor, kotlin.collections.CollectionsKt.emptyList(), false);
     }
 }
