@@ -1,0 +1,18 @@
+// Stand-in: kotlin-reflect's binary-class annotation loader under its R8 name (z/A = loadAnnotation, x = is a repeatable container, b = createConstant).
+package da;
+
+import java.util.List;
+
+public abstract class n_2 {
+    public abstract df.m_2 z(lf.b_2 annotationClassId, ge.o0_2 source, List result);
+
+    public abstract df.m_2 A(lf.b_2 annotationClassId, le.a_2 source, List result);
+
+    public abstract boolean x(lf.b_2 classId);
+
+    public abstract Object createConstant(lf.e_2 name, Object value);
+
+    public static Object b(n_2 loader, lf.e_2 name, Object value) {
+        return loader.createConstant(name, value);
+    }
+}

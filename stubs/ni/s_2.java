@@ -1,0 +1,5 @@
+// Stand-in: a kotlin-reflect member-scope type under its R8 name.
+package ni;
+
+public interface s_2 {
+}

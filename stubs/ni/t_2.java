@@ -1,0 +1,8 @@
+// Stand-in: a kotlin-reflect interface under its R8 name (the member scopes of a declaration container).
+package ni;
+
+public interface t_2 {
+    u_2 e();
+
+    s_2 r();
+}
