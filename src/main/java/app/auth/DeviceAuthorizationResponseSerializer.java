@@ -99,7 +99,7 @@ public final class DeviceAuthorizationResponseSerializer implements sh.d0_2 {
         composite.encodeStringElement(serialDescriptor, 0, response.deviceCode);
         composite.encodeStringElement(serialDescriptor, 1, response.userCode);
         composite.encodeStringElement(serialDescriptor, 2, response.verificationUri);
-        // A null verificationUriComplete is left out unless composite.t returns true.
+        // A null verificationUriComplete is left out unless shouldEncodeElementDefault returns true.
         if(composite.shouldEncodeElementDefault(serialDescriptor, 3) || verificationUriComplete != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, sh.q1_2.a, verificationUriComplete);
         }

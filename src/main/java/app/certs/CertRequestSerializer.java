@@ -32,7 +32,7 @@ public final class CertRequestSerializer implements sh.d0_2 {
         String signature = null;
         while (shouldContinue) {
             int decodeElementIndex = input.decodeElementIndex(desc);
-            // Index -1 ends the loop; any index above 2 throws oh.k_2. Example: csr and signature
+            // Index -1 ends the loop; any index above 2 throws UnknownFieldException. Example: csr and signature
             // present give bitMask0 = 6.
             if (decodeElementIndex == -1) {
                 shouldContinue = false;

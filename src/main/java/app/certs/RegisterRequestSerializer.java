@@ -49,7 +49,7 @@ public final class RegisterRequestSerializer implements sh.d0_2 {
         boolean shouldContinue = true;
         while (shouldContinue) {
             int decodeElementIndex = input.decodeElementIndex(desc);
-            // Index -1 ends the loop; any index above 7 throws oh.k_2. Example: only fcm_token and
+            // Index -1 ends the loop; any index above 7 throws UnknownFieldException. Example: only fcm_token and
             // integrations present gives bitMask0 = 2 | 8 = 10.
             if (decodeElementIndex == -1) {
                 shouldContinue = false;

@@ -47,7 +47,7 @@ public final class UpdateSecretsResponseSerializer implements sh.d0_2 {
         boolean success = false;
         while (shouldContinue) {
             int decodeElementIndex = input.decodeElementIndex(desc);
-            // Index -1 ends the loop; any index other than 0 or 1 throws oh.k_2.
+            // Index -1 ends the loop; any index other than 0 or 1 throws UnknownFieldException.
             if (decodeElementIndex == -1) {
                 shouldContinue = false;
             } else if (decodeElementIndex == 0) {
