@@ -9,8 +9,4 @@ public final class h_2 {
     public h_2(ApplicationEngine real) {
         this.real = real;
     }
-
-    public final void stop(long gracePeriodMillis, long timeoutMillis) {
-        real.stop(gracePeriodMillis, timeoutMillis);
-    }
 }

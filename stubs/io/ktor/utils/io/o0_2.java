@@ -6,7 +6,6 @@ package io.ktor.utils.io;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 
 public final class o0_2 {
     public static void e(Object channel, Throwable cause) {
@@ -25,11 +24,9 @@ public final class o0_2 {
 
     public static final class Writer {
         public final ByteReadChannel a;
-        public final Job job;
 
         Writer(WriterJob real) {
             this.a = real.getChannel();
-            this.job = real.getJob();
         }
     }
 }
