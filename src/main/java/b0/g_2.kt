@@ -9,7 +9,7 @@ import hb.j0_2
 class g_2(
     @JvmField val f: Int,
     @JvmField val g: Any?,
-) : pd.p_2 {
+) : pd.p_2<Any?, Any?, Any?, Any?, Any?> {
     override fun M(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         return when (f) {
             0 -> {

@@ -33,14 +33,14 @@ import z0.a1_2
 class x_2(
     @JvmField val captured: Any?,
     @JvmField var label: Int,
-    completion: fd.c_2?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
     @JvmField val caseIndex: Int
-) : hd.i_2(2, completion), pd.n_2 {
+) : hd.i_2(2, completion), pd.n_2<Any?, Any?, Any?> {
 
     /**
      * Starts at label 0, the first-entry state that every body expects.
      */
-    constructor(captured: Any?, completion: fd.c_2?, caseIndex: Int) : this(captured, 0, completion, caseIndex)
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<Any?>?, caseIndex: Int) : this(captured, 0, completion, caseIndex)
 
     /**
      * Cases 0 and 18 finish without suspending, so the result of n is dropped and Unit is returned
@@ -50,17 +50,17 @@ class x_2(
         return when (caseIndex) {
             0, 18 -> {
                 val unit = c0_2.a
-                (l(p2 as fd.c_2, p1) as x_2).n(unit)
+                (l(p2 as kotlin.coroutines.Continuation<Any?>, p1) as x_2).n(unit)
                 unit
             }
             // The frame loop of this case never completes normally.
             15 -> {
-                (l(p2 as fd.c_2, p1) as x_2).n(c0_2.a)
+                (l(p2 as kotlin.coroutines.Continuation<Any?>, p1) as x_2).n(c0_2.a)
                 // Case 15 only returns by suspending, so the caller always gets the suspension
                 // marker.
                 gd.a_2.COROUTINE_SUSPENDED
             }
-            else -> (l(p2 as fd.c_2, p1) as x_2).n(c0_2.a)
+            else -> (l(p2 as kotlin.coroutines.Continuation<Any?>, p1) as x_2).n(c0_2.a)
         }
     }
 
@@ -68,7 +68,7 @@ class x_2(
      * Cases 0 and 18 copy label into the new instance because it carries their argument. Every
      * other case must restart at label 0. An index outside 0 to 28 becomes 29, the settings body.
      */
-    override fun l(completion: fd.c_2, p1: Any?): fd.c_2 {
+    override fun l(completion: kotlin.coroutines.Continuation<Any?>, p1: Any?): kotlin.coroutines.Continuation<Any?> {
         return when (caseIndex) {
             0 -> x_2(captured, label, completion, 0)
             18 -> x_2(captured, label, completion, 18)

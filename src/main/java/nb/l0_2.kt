@@ -106,9 +106,9 @@ class l0_2(
             }
 
             7 -> {
-                val projection = p1 as xd.z_2
-                val variance = projection.a
-                val type = projection.b
+                val projection = p1 as kotlin.reflect.KTypeProjection
+                val variance = projection.variance
+                val type = projection.type
                 // A null variance renders as "*". Ordinals 0, 1 and 2 render as bare, "in " and
                 // "out ". Any other ordinal throws.
                 if (variance == null) {
@@ -126,7 +126,7 @@ class l0_2(
 
             8 -> (captured as e1.k_2).c(p1 as Int)
 
-            9 -> qg.k_2.a1(captured as CharSequence, p1 as wd.g_2)
+            9 -> qg.k_2.a1(captured as CharSequence, p1 as IntRange)
 
             10 -> {
                 val manager = captured as of.b_2

@@ -24,7 +24,7 @@ import z0.d1_2
 class q0_2(
     @JvmField val f: Int,
     @JvmField val g: Any?
-) : pd.a_2 {
+) : pd.a_2<Any?> {
 
     /**
      * This constructor always selects branch 15, and l is not stored.
@@ -37,7 +37,7 @@ class q0_2(
             1 -> b.f0_2(g as b.h0_2)
             2 -> (g as b0.y_2).g().n
             3 -> {
-                val store = g as bd.q_2
+                val store = g as Lazy<*>
                 val source = a2.e0_2(store.getValue() as d5.b_2)
                 cd.p_2.j0(
                     arrayOf<ca.s_2>(
@@ -139,7 +139,7 @@ class q0_2(
                 val values = (g as hb.b_2).c
                 // Keeps the first-seen order and drops repeated strings.
                 val collection = LinkedHashSet<Any?>(values.b)
-                val iterator = og.m_2.w(values.d.b().b as hd.h_2)
+                val iterator = og.m_2.w(values.d.b().b as Function2<Any?, Any?, Any?>)
                 while (iterator.hasNext()) {
                     collection.add(values.c((iterator.next() as Number).toInt()).toString())
                 }
@@ -177,7 +177,7 @@ class q0_2(
                 val provider = (g as k1.i_2).h
                 var result: Any? = null
                 if (provider != null) {
-                    val bundle: Bundle = t7.t_2.j(*arrayOf<bd.l_2>())
+                    val bundle: Bundle = t7.t_2.j(*arrayOf<Pair<String, Any?>>())
                     provider.B(bundle)
                     // Returns null both when there is no provider and when the provider added
                     // nothing.

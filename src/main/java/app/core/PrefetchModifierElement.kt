@@ -8,7 +8,7 @@ import app.ui.ModifierNode
 import pd.a_2
 
 internal class PrefetchModifierElement(
-    val pageSource: a_2,
+    val pageSource: a_2<Any?>,
     val state: PrefetchState,
     val mode: Orientation,
     val enabled: Boolean,

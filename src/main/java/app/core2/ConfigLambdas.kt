@@ -12,7 +12,7 @@ import zc.sc_2
  * ClassCastException. Any variant not listed, including negative ones, falls to the last branch
  * and needs a Float.
  */
-class ConfigLambdas(val variant: Int) : pd.k_2 {
+class ConfigLambdas(val variant: Int) : pd.k_2<Any?, Any?> {
     constructor(variant: Int, extra: Any?) : this(variant)
 
     override fun E(v: Any?): Any? = when (variant) {
@@ -34,7 +34,7 @@ class ConfigLambdas(val variant: Int) : pd.k_2 {
         }
         2 -> { v as v2.a0_2; v.b(v2.w_2.l, true); Unit }
         // This variant never returns a value; it always throws.
-        4 -> { v as w6.a_2; throw bd.k_2() }
+        4 -> { v as w6.a_2; throw NotImplementedError() }
         5 -> (v as f7.c_2).p0()
         6 -> (v as f7.c_2).let {
             val ids = dd.j()
@@ -104,9 +104,9 @@ class ConfigLambdas(val variant: Int) : pd.k_2 {
                     if (isNotEmpty()) append(",")
                     append(f9.a_2.E(item))
                 }
-                for (pair in weighted as List<bd.l_2>) {
-                    val weightedCharset = pair.f as Charset
-                    val quality = (pair.g as Number).toFloat()
+                for (pair in weighted as List<Pair<*, *>>) {
+                    val weightedCharset = pair.first as Charset
+                    val quality = (pair.second as Number).toFloat()
                     if (isNotEmpty()) append(",")
                     val qualityValue = quality.toDouble()
                     // A quality outside 0..1, including NaN, throws IllegalStateException.
@@ -121,8 +121,8 @@ class ConfigLambdas(val variant: Int) : pd.k_2 {
             // weighted pair, then qg.a_2.a.
             var charset = cd.o_2.I0(unweighted) as Charset?
             if (charset == null) {
-                val pair = cd.o_2.I0(weighted) as bd.l_2?
-                charset = if (pair != null) pair.f as Charset? else null
+                val pair = cd.o_2.I0(weighted) as Pair<*, *>?
+                charset = if (pair != null) pair.first as Charset? else null
                 if (charset == null) {
                     charset = qg.a_2.a
                 }
@@ -158,7 +158,7 @@ class ConfigLambdas(val variant: Int) : pd.k_2 {
             q0.g_2.m(StringBuilder("[").append(v.b).append(", "), v.c, ')')
         }
         23 -> { v as List<*>
-            val saver = y2.c0_2.h.h as pd.k_2
+            val saver = y2.c0_2.h.h as pd.k_2<Any?, Any?>
             // A stored false or null means an absent value; anything else is restored through the
             // saver.
             val first = v[0].let { if (it == false || it == null) null else saver.E(it) as y2.e0_2 }
@@ -171,7 +171,7 @@ class ConfigLambdas(val variant: Int) : pd.k_2 {
             val item = v[1]
             // Annotations stored as false or null come back as null. Text must be present; null
             // throws NullPointerException.
-            val annotations = if (item == false || item == null) null else (y2.c0_2.a.h as pd.k_2).E(item) as List<*>
+            val annotations = if (item == false || item == null) null else (y2.c0_2.a.h as pd.k_2<Any?, Any?>).E(item) as List<*>
             val text = v[0] as String?
             y2.g_2(annotations, text!!)
         }

@@ -255,7 +255,7 @@ public final class DefinitionLambda implements Function2 {
                 // in practice only developmentMode decides.
                 if (serverConfig.a && !((List) serverConfig.d).isEmpty()) {
                     final kotlin.coroutines.CoroutineContext interceptor = l_2.f;
-                    parentContext.z(interceptor);
+                    parentContext.plus(interceptor);
                     parentContext = interceptor;
                 }
                 serverConfig.e = parentContext;

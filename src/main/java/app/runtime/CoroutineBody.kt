@@ -97,7 +97,7 @@ class CoroutineBody : hd.i_2, pd.n_2<Any?, Any?, Any?> {
         receiver: SymeVikReceiver,
         context: Context,
         intent: Intent,
-        completion: fd.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         case = 6
         first = result
@@ -113,7 +113,7 @@ class CoroutineBody : hd.i_2, pd.n_2<Any?, Any?, Any?> {
         delegate: s7.x_2,
         constraints: a2.h_2,
         workSpec: a8.r_2,
-        completion: fd.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         // The worker, delegate, constraints and work spec are stored in third, first, fourth and
         // second. Case 5 in l and n reads them from those slots.
@@ -127,7 +127,7 @@ class CoroutineBody : hd.i_2, pd.n_2<Any?, Any?, Any?> {
     constructor(
         thirdValue: Any?,
         fourthValue: Any?,
-        completion: fd.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         caseId: Int,
     ) : super(2, completion) {
         case = caseId
@@ -139,7 +139,7 @@ class CoroutineBody : hd.i_2, pd.n_2<Any?, Any?, Any?> {
         secondValue: Any?,
         thirdValue: Any?,
         fourthValue: Any?,
-        completion: fd.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         caseId: Int,
     ) : super(2, completion) {
         case = caseId
@@ -153,7 +153,7 @@ class CoroutineBody : hd.i_2, pd.n_2<Any?, Any?, Any?> {
         secondValue: Any?,
         thirdValue: Any?,
         fourthValue: Any?,
-        completion: fd.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         caseId: Int,
     ) : super(2, completion) {
         case = caseId
@@ -167,7 +167,7 @@ class CoroutineBody : hd.i_2, pd.n_2<Any?, Any?, Any?> {
         transform: pd.k_2<Any?, Any?>,
         reference: AtomicReference<Any?>,
         block: pd.n_2<Any?, Any?, Any?>,
-        completion: fd.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
     ) : super(2, completion) {
         case = 10
         // The transform is stored through a cast to qd.m_2, and l reads it back as pd.k_2.
@@ -178,7 +178,7 @@ class CoroutineBody : hd.i_2, pd.n_2<Any?, Any?, Any?> {
 
     constructor(
         scope: y_2,
-        completion: fd.c_2<Any?>?,
+        completion: kotlin.coroutines.Continuation<Any?>?,
         caseId: Int,
     ) : super(2, completion) {
         case = caseId
@@ -190,7 +190,7 @@ class CoroutineBody : hd.i_2, pd.n_2<Any?, Any?, Any?> {
      * and then starts it at label 0.
      */
     override fun A(value: Any?, continuation: Any?): Any? {
-        val completion = continuation as fd.c_2<Any?>
+        val completion = continuation as kotlin.coroutines.Continuation<Any?>
         return when (case) {
             1 -> (l(completion, bh.u_2((value as bh.u_2).a)) as CoroutineBody).n(c0_2.a)
             2 -> (l(completion, value as j1_2) as CoroutineBody).n(c0_2.a)
@@ -218,7 +218,7 @@ class CoroutineBody : hd.i_2, pd.n_2<Any?, Any?, Any?> {
      * Copies the captured fields into a fresh instance. The invoke argument is stored in the slot
      * that the case's body reads it from: first, second or third, depending on the case.
      */
-    override fun l(completion: fd.c_2<Any?>, value: Any?): fd.c_2<Any?> {
+    override fun l(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         when (case) {
             0 -> return CoroutineBody(first as s7.x_2, second as a8.r_2, third as u_2, fourth as Context, completion, 0)
             1 -> {
@@ -1167,19 +1167,19 @@ class CoroutineBody : hd.i_2, pd.n_2<Any?, Any?, Any?> {
             }
             20 -> {
                 // Runs the block on the caller's dispatcher with the database's thread-local bound, then resumes the waiter.
-                val continuation: fd.c_2<Any?>
+                val continuation: kotlin.coroutines.Continuation<Any?>
                 val value: Any?
                 when (label) {
                     0 -> {
                         t7.t_2.O(result)
                         // The double-bang means the caller's context must contain the fd.d_2.f
                         // element, or this line throws.
-                        val element = (first as y_2).d().X(fd.d_2.f)!!
-                        val interceptor = element as fd.e_2
+                        val element = (first as y_2).d().get(fd.d_2.f)!!
+                        val interceptor = element as kotlin.coroutines.ContinuationInterceptor
                         val database = second as w6.r_2
-                        val context = interceptor.z(w6.w_2(interceptor))
+                        val context = interceptor.plus(w6.w_2(interceptor))
                         val threadLocal = database.i
-                        val combined = context.z(fh.v_2(context, threadLocal))
+                        val combined = context.plus(fh.v_2(context, threadLocal))
                         continuation = third as zg.i_2<Any?>
                         val block = fourth as p0.i_2
                         first = continuation
@@ -1188,7 +1188,7 @@ class CoroutineBody : hd.i_2, pd.n_2<Any?, Any?, Any?> {
                         if (value === suspended) return suspended
                     }
                     1 -> {
-                        continuation = first as fd.c_2<Any?>
+                        continuation = first as kotlin.coroutines.Continuation<Any?>
                         t7.t_2.O(result)
                         value = result
                     }
@@ -1196,7 +1196,7 @@ class CoroutineBody : hd.i_2, pd.n_2<Any?, Any?, Any?> {
                 }
                 // The waiting continuation receives the block's result only after the block
                 // returns.
-                continuation.s(value)
+                continuation.resumeWith(Result.success(value))
                 return unit
             }
             21 -> return collectInvalidations(result)
@@ -1309,7 +1309,7 @@ class CoroutineBody : hd.i_2, pd.n_2<Any?, Any?, Any?> {
                 val sync = x_2(source, null, 25)
                 first = collector
                 label = 2
-                if (a0_2.L(context as fd.h_2, sync, this) === suspended) return suspended
+                if (a0_2.L(context as kotlin.coroutines.CoroutineContext, sync, this) === suspended) return suspended
             }
             try {
                 val holder = w_2()

@@ -585,7 +585,7 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
         this.secondary = logger;
         this.tertiary = f9.a_2.a(Integer.MAX_VALUE, 6, null);
         this.quaternary = new q8.b_2(10);
-        zg.c1_2 handle = (zg.c1_2) lifecycleScope.d().X(zg.v_2.g);
+        zg.c1_2 handle = (zg.c1_2) lifecycleScope.d().get(zg.v_2.g);
         // The completion handler is registered only when the scope's context holds an element
         // under zg.v_2.g.
         if (handle != null)

@@ -36,7 +36,7 @@ class ComposeLambda2(
         return when (branch) {
             0 -> {
                 val delegate = capturedFirst as (Any?) -> Any?
-                val currentMap = p3 as fd.h_2
+                val currentMap = p3 as kotlin.coroutines.CoroutineContext
                 fh.b_2.a(delegate, capturedSecond, currentMap)
                 Unit
             }

@@ -7,7 +7,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.ui.f0_2
 import app.ui.x_2
 import cd.b0_2
-import cd.h0_2
 import cg.c1_2
 import app.coroutine2.b1_2
 import app.coroutine2.y_2
@@ -162,7 +161,7 @@ abstract class AppUtils {
             input: io.ktor.utils.io.m_2,
             output: io.ktor.utils.io.m_2,
             config: df.d_2,
-            context: fd.h_2,
+            context: kotlin.coroutines.CoroutineContext,
         ): q0_2 {
             val session = z_2(input, output, config, context)
             try {
@@ -189,7 +188,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun post(parent: ic.p_2, path: String, body: pd.n_2) {
+        fun post(parent: ic.p_2, path: String, body: pd.n_2<Any?, Any?, Any?>) {
             route(parent, path, w_2.c, q_2(0, body))
         }
 
@@ -271,12 +270,12 @@ abstract class AppUtils {
         @JvmStatic
         suspend fun fetchFlatMapped(
             source: e0_2,
-            type: xd.d_2,
+            type: kotlin.reflect.KClass<*>,
             start: Instant,
             end: Instant,
             count: Int,
             sorted: Boolean,
-            transform: pd.k_2,
+            transform: pd.k_2<Any?, Any?>,
         ): Any {
             val records = source.Q(type, start, end, count) as Iterable<*>
             val list = ArrayList<Any?>()
@@ -304,7 +303,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun route(parent: ic.i_2, path: String, method: w_2, build: pd.k_2): ic.u_2 {
+        fun route(parent: ic.i_2, path: String, method: w_2, build: pd.k_2<Any?, Any?>): ic.u_2 {
             var current = parent
             val methodSelector = ic.a_2(method)
             val rootSelector = ic.w_2.b
@@ -443,7 +442,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun buildJson(configure: pd.k_2): th.w_2 {
+        fun buildJson(configure: pd.k_2<Any?, Any?>): th.w_2 {
             val from = th.d_2.d
             val builder = th.i_2()
             val config = from.a
@@ -476,7 +475,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun renderDelegate(flag: Boolean, content: pd.n_2, composer: z0.p_2, changed: Int) {
+        fun renderDelegate(flag: Boolean, content: pd.n_2<Any?, Any?, Any?>, composer: z0.p_2, changed: Int) {
             composer.X(1818896922)
             // Each parameter gets three change bits after bit 0. For flag, 4 means changed and 2
             // means unchanged. For content, 32 and 16 mean the same. The caller's own bits in
@@ -942,11 +941,11 @@ abstract class AppUtils {
         fun parseMediaType(value: String): wh.m_2 {
             val typeMatch = wh.m_2.b.b(value, 0)
                 ?: throw IllegalArgumentException(a2.i0_2.h('"', "No subtype found for: \"", value))
-            val typePart = (typeMatch.a() as h0_2).get(1) as String
+            val typePart = (typeMatch.a() as List<*>).get(1) as String
             // Locale.ROOT keeps the lowercase result independent of the device's default locale.
             val locale = Locale.ROOT
             val type = typePart.lowercase(locale)
-            val subtype = ((typeMatch.a() as h0_2).get(2) as String).lowercase(locale)
+            val subtype = ((typeMatch.a() as List<*>).get(2) as String).lowercase(locale)
             val parameters = ArrayList<String?>()
             var end = typeMatch.b().g
             var position = 0
@@ -991,7 +990,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun get(parent: ic.p_2, path: String, body: pd.n_2) {
+        fun get(parent: ic.p_2, path: String, body: pd.n_2<Any?, Any?, Any?>) {
             route(parent, path, w_2.b, q_2(1, body))
         }
 
