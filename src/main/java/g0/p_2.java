@@ -175,7 +175,7 @@ public final class p_2 implements pd.n_2 {
             }
             case 2 -> {
                 pg.a_2.a(
-                    (n6.j) g,
+                    (androidx.navigation.NavBackStackEntry) g,
                     (k1.d_2) i,
                     (h1.h_2) h,
                     (z0.p_2) first,
@@ -186,13 +186,13 @@ public final class p_2 implements pd.n_2 {
             case 3 -> {
                 // Here first is the Float value for o6.w_2, and second is not read.
                 zg.a0_2.A(
-                    (zg.y_2) g,
+                    (kotlinx.coroutines.CoroutineScope) g,
                     null,
                     null,
                     new o6.w_2(
                         (Float) first,
                         (s.w0_2) i,
-                        (n6.j) h,
+                        (androidx.navigation.NavBackStackEntry) h,
                         null
                     ),
                     3
@@ -724,7 +724,7 @@ public final class p_2 implements pd.n_2 {
             default -> {
                 // Handles f = 13 and any other value not matched above.
                 x0.h_2.c(
-                    (androidx.lifecycle.w_2) g,
+                    (androidx.lifecycle.LifecycleOwner) g,
                     (pd.k_2) i,
                     (pd.a_2) h,
                     (z0.p_2) first,

@@ -41,8 +41,8 @@ import app.data2.DataSink;
 import app.data2.KeyedListener;
 import app.data2.Keys;
 import app.data2.PropertyRefs;
-import app.db.DbConnection;
-import app.db.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.di.DiInvoker;
 import app.disposable.DisposableBinding;
 import app.disposable.ObserverRegistration;
@@ -102,8 +102,8 @@ import app.registry.KeyHandler;
 import app.registry.KeyRegistry;
 import app.runtime.ActionWrapper;
 import app.scope.ChannelUtils;
-import app.scope.CoroutineScope;
-import app.scope.Deferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 import app.selection.CursorState;
 import app.selection.SelectionAction;
 import app.selection.SelectionCommand;
@@ -870,7 +870,7 @@ public final class SuspendActionLambda implements ClickCallback {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.capture1;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.capture1;
                     ObserverState observerState = (ObserverState) this.capture2;
                     ClickCallback clickCallback = (ClickCallback) this.capture3;
                     TimeoutBlock timeoutBlock = (TimeoutBlock) obj;
@@ -879,7 +879,7 @@ public final class SuspendActionLambda implements ClickCallback {
                     // handle for removing it.
                     Holder holder = new Holder();
                     ObserverRegistration observerRegistration = new ObserverRegistration(observerState, holder, clickCallback);
-                    lifecycleOwner.g().a(observerRegistration);
+                    lifecycleOwner.getLifecycle().addObserver(observerRegistration);
                     return new DisposableBinding(lifecycleOwner, observerRegistration, holder, 0);
                 }
                 case 6: {
@@ -982,16 +982,16 @@ public final class SuspendActionLambda implements ClickCallback {
                     String str = (String) this.capture1;
                     String str2 = (String) this.capture2;
                     String str3 = (String) this.capture3;
-                    DbConnection _connection = (DbConnection) obj;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Binding order matters: capture1 is the label, capture2 the integration id
                     // and capture3 the client id, at parameter indexes 1, 2 and 3.
-                    DbStatement dbStatementPrepare = _connection.prepare("UPDATE tokens SET label = ? WHERE integrationId = ? AND clientId = ?");
+                    SQLiteStatement dbStatementPrepare = _connection.prepare("UPDATE tokens SET label = ? WHERE integrationId = ? AND clientId = ?");
                     try {
-                        dbStatementPrepare.bindString(str, 1);
-                        dbStatementPrepare.bindString(str2, 2);
-                        dbStatementPrepare.bindString(str3, 3);
-                        dbStatementPrepare.execute();
+                        dbStatementPrepare.bindText(1, str);
+                        dbStatementPrepare.bindText(2, str2);
+                        dbStatementPrepare.bindText(3, str3);
+                        dbStatementPrepare.step();
                         return Unit.INSTANCE;
                     } finally {
                         // The statement is closed even when a bind or the execute throws.
@@ -1202,12 +1202,12 @@ public final class SuspendActionLambda implements ClickCallback {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.capture1;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.capture1;
                     LifecycleClient lifecycleClient = (LifecycleClient) this.capture2;
                     LifecycleCallback lifecycleCallback = (LifecycleCallback) this.capture3;
                     TimeoutBlock timeoutBlock2 = (TimeoutBlock) obj;
                     ObserverAdapter observerAdapter = new ObserverAdapter(1, lifecycleClient, lifecycleCallback);
-                    lifecycleOwner.g().a(observerAdapter);
+                    lifecycleOwner.getLifecycle().addObserver(observerAdapter);
                     return new DisposeLambda(14, lifecycleOwner, observerAdapter);
                 }
                 case 18: {
@@ -1306,12 +1306,12 @@ public final class SuspendActionLambda implements ClickCallback {
                 case 21:
                     return new ExpandableState((ClickAction) this.capture1, (ClickAction) this.capture2, (ExpandedKey) obj, (ClickCallback) this.capture3);
                 case 22: {
-                    androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) this.capture1;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.capture1;
                     ClickCallback clickCallback3 = (ClickCallback) this.capture2;
                     ClickAction clickAction4 = (ClickAction) this.capture3;
                     TimeoutBlock timeoutBlock3 = (TimeoutBlock) obj;
                     LifecycleEventAdapter lifecycleEventAdapter = new LifecycleEventAdapter(8, clickCallback3);
-                    lifecycleOwner.g().a(lifecycleEventAdapter);
+                    lifecycleOwner.getLifecycle().addObserver(lifecycleEventAdapter);
                     return new DisposableBinding(clickAction4, lifecycleOwner, lifecycleEventAdapter);
                 }
                 case 23: {

@@ -1,0 +1,29 @@
+// Stand-in: R8-merged static holder f9.a_2; AndroidX members (Q = Room's DBUtil.performBlocking) and the kotlinx.coroutines member (a = Channel()).
+package f9;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+
+import app.ui.Channel2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+
+import kotlin.jvm.functions.Function1;
+
+public class a_2 {
+    // --- AndroidX (Room) ---
+    public static <R> R Q(RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1<? super SQLiteConnection, ? extends R> block) {
+        return DBUtil.performBlocking(db, isReadOnly, inTransaction, block);
+    }
+
+    // --- kotlinx.coroutines ---
+
+    /** Channel(capacity): UNLIMITED (Integer.MAX_VALUE), RENDEZVOUS (0) or BUFFERED (-2) with the default overflow and no undelivered handler. */
+    public static Channel2 a(int capacity, int mask, BufferOverflow overflow) {
+        if (overflow != null && overflow != BufferOverflow.SUSPEND || capacity == Channel.CONFLATED) {
+            throw new IllegalArgumentException("only suspending, non-conflated channels are used here");
+        }
+        return new Channel2(capacity == Channel.BUFFERED ? Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core() : capacity, null);
+    }
+}

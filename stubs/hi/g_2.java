@@ -1,0 +1,17 @@
+// Stand-in: R8-merged holder hi.g_2; AndroidX members (w = Room's SQLiteStatementUtil.getColumnIndexOrThrow) and one Kotlin stdlib member (j).
+package hi;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+public class g_2 {
+    // --- AndroidX (Room) ---
+    public static int w(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    // --- Kotlin stdlib (used by the navigation copy NavControllerViewModel) ---
+    public static int j(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+}
