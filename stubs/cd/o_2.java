@@ -1,6 +1,7 @@
 // Stand-in: Kotlin's CollectionsKt (collection operations) under its R8 name.
 package cd;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -67,8 +68,8 @@ public final class o_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List m1(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static ArrayList m1(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 
     public static Set p1(Iterable iterable) {

@@ -1,5 +1,5 @@
-// Stand-in: Kotlin's Function0 under a made-up package; the same type as pd.Function0.
+// Stand-in: Kotlin's Function0 under a made-up package; pd.a_2 extends it.
 package functions;
 
-public interface Function0 extends pd.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
@@ -33,7 +34,7 @@ public final class a_2 {
         return CollectionsKt.build(builder);
     }
 
-    public static List s() {
-        return CollectionsKt.createListBuilder();
+    public static ListBuilder s() {
+        return (ListBuilder) CollectionsKt.createListBuilder();
     }
 }

@@ -659,7 +659,7 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
             cd.u_2.s0(allParameters, playerActions);
         }
         boolean noParameters = allParameters.isEmpty();
-        cd.x_2 emptyList = cd.x_2.f;
+        java.util.Map emptyList = cd.x_2.f;
         ch.h_2 parametersFlow;
         // With no setting flows at all, a fixed ch.k_2 value stands in for combining an empty
         // array.

@@ -189,7 +189,7 @@ public final class ScreenContent implements Function2 {
             case 1: {
                 String title = (String) this.primary;
                 String body = (String) this.secondary;
-                ClickAction onGrant = (ClickAction) this.callback;
+                pd.a_2 onGrant = (pd.a_2) this.callback;
                 ApprovalRequest request = (ApprovalRequest) this.extra;
                 Composer composer = (Composer) p1;
                 ((Integer) obj2).getClass();
