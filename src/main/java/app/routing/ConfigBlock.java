@@ -118,7 +118,7 @@ public final class ConfigBlock implements Function1 {
                 // Every binding below is a Singleton in the root scope, and each uses its own
                 // Definition id.
                 Definition definition = new Definition(13);
-                vj.b_2 rootScope = wj.a_2.e;
+                org.koin.core.qualifier.Qualifier rootScope = wj.a_2.e;
                 nj.c_2 kind = nj.c_2.Singleton;
                 qd.y_2 reflection = qd.x_2.a;
                 module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Logger.class), null, definition, kind), 0));
@@ -142,8 +142,8 @@ public final class ConfigBlock implements Function1 {
                 module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(ReportCollector.class), null, definition8, kind), 0));
                 // Both Boolean bindings share a type, so only their qualifier names tell them
                 // apart.
-                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new vj.b_2("canIgnoreDailyLimit"), new Definition(21), kind), 0));
-                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new vj.b_2("crashReportingRequiresOptIn"), new Definition(12), kind), 0));
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new org.koin.core.qualifier.StringQualifier("canIgnoreDailyLimit"), new Definition(21), kind), 0));
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new org.koin.core.qualifier.StringQualifier("crashReportingRequiresOptIn"), new Definition(12), kind), 0));
                 return Unit.INSTANCE;
             case 6:
                 Map map = (Map) obj;
@@ -164,10 +164,10 @@ public final class ConfigBlock implements Function1 {
                     statement.close();
                 }
             case 9:
-                th.i_2 jsonBuilder = (th.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.a = true;
-                jsonBuilder.b = false;
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setExplicitNulls(false);
                 return Unit.INSTANCE;
             case 10:
                 // Observers run while the lock is held, and the list size is read once before the
@@ -186,14 +186,14 @@ public final class ConfigBlock implements Function1 {
                 ConfigBlock configBlock = l1.l_2.a;
                 return Unit.INSTANCE;
             case 12:
-                th.i_2 jsonBuilder2 = (th.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                jsonBuilder2.c = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 13:
-                th.i_2 jsonBuilder3 = (th.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder3 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
-                jsonBuilder3.c = true;
+                jsonBuilder3.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 14:
                 io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) obj;
@@ -222,10 +222,10 @@ public final class ConfigBlock implements Function1 {
                 timeoutConfig.setSocketTimeoutMillis(120000L);
                 return Unit.INSTANCE;
             case 17:
-                th.i_2 jsonBuilder4 = (th.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder4 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
-                jsonBuilder4.c = true;
-                jsonBuilder4.a = true;
+                jsonBuilder4.setIgnoreUnknownKeys(true);
+                jsonBuilder4.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 18:
                 io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig negotiationConfig2 = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
@@ -243,10 +243,10 @@ public final class ConfigBlock implements Function1 {
                 timeoutConfig2.setSocketTimeoutMillis(120000L);
                 return Unit.INSTANCE;
             case 20:
-                th.i_2 jsonBuilder5 = (th.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder5 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder5, "$this$Json");
-                jsonBuilder5.c = true;
-                jsonBuilder5.a = true;
+                jsonBuilder5.setIgnoreUnknownKeys(true);
+                jsonBuilder5.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 21:
                 // Two uppercase hex digits per byte; negative bytes map to their unsigned value,
