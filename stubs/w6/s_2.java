@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder w6.s_2: AndroidX (n = Room.databaseBuilder) and Ktor (a = Attributes(concurrent)).
+// Stand-in: R8-merged holder w6.s_2: AndroidX (n = Room.databaseBuilder), Ktor (a = Attributes(concurrent)) and koin-android's androidContext (f).
 package w6;
 
 import android.content.Context;
@@ -17,5 +17,10 @@ public class s_2 {
     // --- Ktor ---
     public static jc.Attributes a(boolean concurrent) {
         return new jc.Attributes(AttributesJvmKt.Attributes(concurrent));
+    }
+
+    // --- Koin (koin-android): Scope.androidContext() ---
+    public static Context f(org.koin.core.scope.Scope scope) {
+        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
     }
 }
