@@ -66,8 +66,8 @@ class OutreachSettingsViewModel(
         // Read once so that both writes and the saved markers use the same snapshot, even if
         // settings change while suspended.
         val settings = settingsState.value
-        outreachRepository.putBoolean("outreach", "dnd_toggled", settings.dndToggled)
-        outreachRepository.putBoolean("outreach", "direct_launch_enabled", settings.directLaunchEnabled)
+        outreachRepository.setBoolean("outreach", "dnd_toggled", settings.dndToggled)
+        outreachRepository.setBoolean("outreach", "direct_launch_enabled", settings.directLaunchEnabled)
         // Updated only after both writes return, so a throwing write leaves the changes reported
         // as unsaved.
         dndEnabled.value = settings.dndToggled

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes the checker's invoke with this object. Setting the top bit of label tells it this is its
+ * Resumes the checker's emit with this object. Setting the top bit of label tells it this is its
  * own resumed frame.
  */
 public final class ContextStoreContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class ContextStoreContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

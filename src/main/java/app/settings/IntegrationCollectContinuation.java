@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes the reader's invoke with this object. The top bit of label marks the call as a resume
+ * Resumes the reader's emit with this object. The top bit of label marks the call as a resume
  * rather than a fresh start.
  */
 public final class IntegrationCollectContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class IntegrationCollectContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

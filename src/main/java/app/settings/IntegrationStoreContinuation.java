@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes the reader's invoke with this object. The top bit of label marks the call as a resume
+ * Resumes the reader's emit with this object. The top bit of label marks the call as a resume
  * instead of a new invocation.
  */
 public final class IntegrationStoreContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class IntegrationStoreContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Re-enters fetchState with this object. The top bit of label marks the call as a resume rather
+ * Re-enters emit with this object. The top bit of label marks the call as a resume rather
  * than a fresh start.
  */
 public final class RepoFetchContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class RepoFetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.this$0.fetchState(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Also resumes fetchState, the same as RepoFetchContinuation. The top bit of label flags the
+ * Also resumes emit, the same as RepoFetchContinuation. The top bit of label flags the
  * re-entry.
  */
 public final class RepoLoadContinuation extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class RepoLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.this$0.fetchState(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import hd.ContinuationImpl;
 
 /**
- * Saves the suspension point when {@link AppSettings#isCrashReportingConsentAsked} suspends, so
+ * Saves the suspension point when {@link AppSettings#getCrashReportingConsentAsked} suspends, so
  * execution can resume on the same coroutine stack frame.
  */
 public final class SettingsReadContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ public final class SettingsReadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this object as resumed; the lower bits of label still hold
         // the step to continue from.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.isCrashReportingConsentAsked(this);
+        return this.owner.getCrashReportingConsentAsked(this);
     }
 }

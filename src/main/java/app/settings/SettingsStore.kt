@@ -29,4 +29,8 @@ class SettingsStore(val context: Context) {
         // edit suspends until the new value is persisted.
         dataStore.edit { it[booleanPreferencesKey("${integration}_$key")] = value }
     }
+
+    suspend fun setRetentionDays(days: Int) {
+        dataStore.edit { it[intPreferencesKey("notifications_retention_days")] = days }
+    }
 }

@@ -30,7 +30,7 @@ public final class StateMapper implements Function1 {
                 return source.channel(name);
             default:
                 Intrinsics.checkNotNullParameter(name, "id");
-                return new IntegrationStateFlow(source.store().flow(), name, 0);
+                return new IntegrationStateFlow(source.store().flow(), name, 1);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes awaitReady with this object. Setting the top bit of label marks the call as a resume.
+ * Resumes awaitState with this object. Setting the top bit of label marks the call as a resume.
  */
 public final class StoreCollectContinuation extends ContinuationImpl {
     public final HealthStatusStore this$0;
@@ -19,6 +19,6 @@ public final class StoreCollectContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.this$0.awaitReady(this);
+        return this.this$0.awaitState(this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import hd.ContinuationImpl;
 
 /**
- * Saves the suspension point when {@link BooleanPrefReader#invoke} suspends, so
+ * Saves the suspension point when {@link BooleanPrefReader#emit} suspends, so
  * execution can resume on the same coroutine stack frame.
  */
 public final class StoreReadContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class StoreReadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this object as resumed; the lower bits of label keep the step
         // to continue from.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }
