@@ -118,7 +118,7 @@ public final class ConfigBlock implements Function1 {
                 // Every binding below is a Singleton in the root scope, and each uses its own
                 // Definition id.
                 Definition definition = new Definition(13);
-                vj.b_2 rootScope = wj.a_2.e;
+                org.koin.core.qualifier.Qualifier rootScope = wj.a_2.e;
                 nj.c_2 kind = nj.c_2.Singleton;
                 qd.y_2 reflection = qd.x_2.a;
                 module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Logger.class), null, definition, kind), 0));
@@ -142,8 +142,8 @@ public final class ConfigBlock implements Function1 {
                 module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(ReportCollector.class), null, definition8, kind), 0));
                 // Both Boolean bindings share a type, so only their qualifier names tell them
                 // apart.
-                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new vj.b_2("canIgnoreDailyLimit"), new Definition(21), kind), 0));
-                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new vj.b_2("crashReportingRequiresOptIn"), new Definition(12), kind), 0));
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new org.koin.core.qualifier.StringQualifier("canIgnoreDailyLimit"), new Definition(21), kind), 0));
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new org.koin.core.qualifier.StringQualifier("crashReportingRequiresOptIn"), new Definition(12), kind), 0));
                 return Unit.INSTANCE;
             case 6:
                 Map map = (Map) obj;
@@ -164,10 +164,10 @@ public final class ConfigBlock implements Function1 {
                     statement.close();
                 }
             case 9:
-                th.i_2 jsonBuilder = (th.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.a = true;
-                jsonBuilder.b = false;
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setExplicitNulls(false);
                 return Unit.INSTANCE;
             case 10:
                 // Observers run while the lock is held, and the list size is read once before the
@@ -186,67 +186,67 @@ public final class ConfigBlock implements Function1 {
                 ConfigBlock configBlock = l1.l_2.a;
                 return Unit.INSTANCE;
             case 12:
-                th.i_2 jsonBuilder2 = (th.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                jsonBuilder2.c = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 13:
-                th.i_2 jsonBuilder3 = (th.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder3 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
-                jsonBuilder3.c = true;
+                jsonBuilder3.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 14:
-                qa.c_2 clientConfig = (qa.c_2) obj;
+                io.ktor.client.HttpClientConfig clientConfig = (io.ktor.client.HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 // Installs two plugins, configured by cases 15 and 16.
-                clientConfig.a(za.h_2.d, new ConfigBlock(15));
-                clientConfig.a(v0_2.b, new ConfigBlock(16));
+                clientConfig.install(za.h_2.d, new ConfigBlock(15));
+                clientConfig.install(v0_2.b, new ConfigBlock(16));
                 return Unit.INSTANCE;
             case 15:
-                za.b_2 negotiationConfig = (za.b_2) obj;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig negotiationConfig = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
                 Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
                 // Case 18 is the same except that its JSON block is case 20, which sets the same
                 // flags as case 17.
                 tb.b_2.a(negotiationConfig, hi.g_2.a(new ConfigBlock(17)));
                 return Unit.INSTANCE;
             case 16:
-                t0 timeoutConfig = (t0) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig timeoutConfig = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 // Each value is passed to t0.a before being stored; case 19 uses the same
                 // 120000/30000/120000, so change both together.
                 t0.a(120000L);
-                timeoutConfig.a = 120000L;
+                timeoutConfig.setRequestTimeoutMillis(120000L);
                 t0.a(30000L);
-                timeoutConfig.b = 30000L;
+                timeoutConfig.setConnectTimeoutMillis(30000L);
                 t0.a(120000L);
-                timeoutConfig.c = 120000L;
+                timeoutConfig.setSocketTimeoutMillis(120000L);
                 return Unit.INSTANCE;
             case 17:
-                th.i_2 jsonBuilder4 = (th.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder4 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
-                jsonBuilder4.c = true;
-                jsonBuilder4.a = true;
+                jsonBuilder4.setIgnoreUnknownKeys(true);
+                jsonBuilder4.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 18:
-                za.b_2 negotiationConfig2 = (za.b_2) obj;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig negotiationConfig2 = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
                 Intrinsics.checkNotNullParameter(negotiationConfig2, "$this$install");
                 tb.b_2.a(negotiationConfig2, hi.g_2.a(new ConfigBlock(20)));
                 return Unit.INSTANCE;
             case 19:
-                t0 timeoutConfig2 = (t0) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig timeoutConfig2 = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 Intrinsics.checkNotNullParameter(timeoutConfig2, "$this$install");
                 t0.a(120000L);
-                timeoutConfig2.a = 120000L;
+                timeoutConfig2.setRequestTimeoutMillis(120000L);
                 t0.a(30000L);
-                timeoutConfig2.b = 30000L;
+                timeoutConfig2.setConnectTimeoutMillis(30000L);
                 t0.a(120000L);
-                timeoutConfig2.c = 120000L;
+                timeoutConfig2.setSocketTimeoutMillis(120000L);
                 return Unit.INSTANCE;
             case 20:
-                th.i_2 jsonBuilder5 = (th.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder5 = (kotlinx.serialization.json.JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder5, "$this$Json");
-                jsonBuilder5.c = true;
-                jsonBuilder5.a = true;
+                jsonBuilder5.setIgnoreUnknownKeys(true);
+                jsonBuilder5.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             case 21:
                 // Two uppercase hex digits per byte; negative bytes map to their unsigned value,
@@ -290,15 +290,15 @@ public final class ConfigBlock implements Function1 {
                 navOptionsBuilder.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 28:
-                kh.a_2 record = (kh.a_2) obj;
+                kotlinx.io.Sink record = (kotlinx.io.Sink) obj;
                 Intrinsics.checkNotNullParameter(record, "$this$sendHandshakeRecord");
-                kh.a_2 body = new kh.a_2();
+                kotlinx.io.Buffer body = new kotlinx.io.Buffer();
                 // The length goes out as three parts: bits 16–23 as one byte, then the low 16 bits
                 // as a short. For example, 70000 (0x011170) is sent as 0x01, then 0x1170. Bits
                 // above 23 are dropped.
                 int length = (int) tc.a_2.c(body);
-                record.D((byte) ((length >>> 16) & 255));
-                record.K((short) (length & 65535));
+                record.writeByte((byte) ((length >>> 16) & 255));
+                record.writeShort((short) (length & 65535));
                 tc.a_2.i(record, body);
                 return Unit.INSTANCE;
             default:
