@@ -21,16 +21,16 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import app.state2.b_2
+import io.modelcontextprotocol.kotlin.sdk.server.ServerOptions as b_2
 import transport.TransportFactory
-import xc.q_2
-import zc.a0_2
+import io.modelcontextprotocol.kotlin.sdk.server.Server as q_2
+import io.modelcontextprotocol.kotlin.sdk.types.CallToolResult as a0_2
 import zc.b6
-import zc.e5_2
-import zc.hf_2
-import zc.nd
-import zc.qd_2
-import zc.rd_2
+import io.modelcontextprotocol.kotlin.sdk.types.Implementation as e5_2
+import io.modelcontextprotocol.kotlin.sdk.types.TextContent as hf_2
+import io.modelcontextprotocol.kotlin.sdk.types.ServerCapabilities.Resources as nd
+import io.modelcontextprotocol.kotlin.sdk.types.ServerCapabilities.Tools as qd_2
+import io.modelcontextprotocol.kotlin.sdk.types.ServerCapabilities as rd_2
 import java.util.concurrent.CancellationException
 
 /**
@@ -51,9 +51,9 @@ suspend fun startServer(
 ): Pair<q_2, StatelessTransport> {
     val server = q_2(e5_2(name, version), b_2(rd_2(qd_2(), nd())))
     // Features are registered before the transport is connected.
-    configurer.configure(server)
+    configurer.handle(server)
     val transport = transportFactory.create()
-    server.b(transport)
+    server.connect(transport)
     return Pair(server, transport)
 }
 
@@ -98,7 +98,7 @@ suspend fun parseBody(call: RoutingCall): Any {
                         if (value is JsonNull) null else value.jsonPrimitive.contentOrNull
                     }
                 }
-                return ParsedParams(params)
+                return ParsedParams(LinkedHashMap(params))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -152,7 +152,7 @@ suspend fun emitRequestEvent(
             if (responseBody.isEmpty()) null else responseBody.length,
             durationMs
         )
-        audit.onRequest(event)
+        audit.invoke(event)
     } catch (e: Exception) {
         log(LogLevel.ERROR, "Audit: failed to emit onRequest event: ${e.message}")
     }
@@ -178,7 +178,7 @@ suspend fun emitToolCallEvent(
         // Throws on a non-JSON body, which the catch below logs.
         val result = parseToolResult(responseBody)
         val event = ToolCallAuditEvent(sessionId, sessionId, start, toolName, arguments, result, durationMs, clientLabel)
-        audit.onToolCall(event)
+        audit.invoke(event)
     } catch (e: Exception) {
         log(LogLevel.ERROR, "Audit: failed to emit tool-call event: ${e.message}")
     }

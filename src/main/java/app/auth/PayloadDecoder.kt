@@ -1,6 +1,6 @@
 package app.auth
 
-import app.protocol.IncomingMessage
+import io.modelcontextprotocol.kotlin.sdk.types.JSONRPCMessage as IncomingMessage
 import kotlinx.coroutines.CoroutineScope
 
 internal class PayloadDecoder(
@@ -22,7 +22,7 @@ internal class PayloadDecoder(
     private suspend fun decodeWithAction() {
         val delivery = context.transport
         val parsed = try {
-            messageCodec.decode(payload, IncomingMessage.serializer())
+            mcpJson.decodeFromString(IncomingMessage.serializer(), payload)
         } catch (e: Exception) {
             // Returning here means the callback never sees a payload that failed to decode.
             return

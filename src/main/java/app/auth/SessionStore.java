@@ -14,6 +14,8 @@ public interface SessionStore {
 
     String lookupValue(String sessionId, String key);
 
+    String lookup(String sessionId, String key);
+
     TokenPair open(String sessionId, String clientId);
 
     String createCode(String sessionId, String codeChallenge);

@@ -203,8 +203,8 @@ public final class DefinitionLambda implements Function2 {
                 final byte[] tokenBytes = new byte[32];
                 // 32 random bytes give 256 bits of randomness before encoding. A new token is made
                 // every time this definition runs.
-                TokenSupport.random.nextBytes(tokenBytes);
-                final String token = TokenSupport.encoder.encodeToString(tokenBytes);
+                TokenSupport.RANDOM.nextBytes(tokenBytes);
+                final String token = TokenSupport.BASE64_ENCODER.encodeToString(tokenBytes);
                 Intrinsics.d(token, "encodeToString(...)");
                 // The same token string is stored on the client and passed to ServerModule below.
                 // Both sides must keep using this one value, so regenerating it in one place alone

@@ -3,6 +3,7 @@ package app.mcp.tool
 import app.params.ParamError
 import app.params.ParamSpec
 import app.params.ParamValue
+import app.path.DispatchHolder
 import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
 import kotlin.properties.PropertyDelegateProvider
@@ -56,23 +57,37 @@ abstract class McpTool {
         }
     }
 
+    /** Delegate provider for a required parameter (the same as [required]). */
+    fun <T : Any> requireValue(spec: ParamSpec<T>) = required(spec)
+
     companion object {
         /** Binds [spec] under the property's name and registers it on [thisRef]. */
-        fun bindParam(spec: ParamSpec, thisRef: McpTool, property: KProperty<*>): ParamBinding<Any> =
+        @JvmStatic
+        fun <T> bindParam(spec: ParamSpec<T>, thisRef: McpTool, property: KProperty<*>): ParamBinding<T> =
             ParamBinding(property.name, spec).also { thisRef.params += it }
 
+        /** Binds a parameter that must have a value once [callTool] resolved it. */
+        @JvmStatic
+        fun <T : Any> bindRequired(spec: ParamSpec<T>, thisRef: McpTool, property: KProperty<*>): DispatchHolder<T> =
+            DispatchHolder(property.name, spec).also { thisRef.params += it }
+
+        /** The Java tools' name for [bindRequired]. */
+        @JvmStatic
+        fun <T : Any> optional(spec: ParamSpec<T>, thisRef: McpTool, property: KProperty<*>): DispatchHolder<T> =
+            bindRequired(spec, thisRef, property)
+
         /** Delegate provider for a parameter that is guaranteed to have a value. */
-        fun required(spec: ParamSpec): PropertyDelegateProvider<McpTool, ReadOnlyProperty<McpTool, Any>> {
+        @JvmStatic
+        fun <T : Any> required(spec: ParamSpec<T>): PropertyDelegateProvider<McpTool, ReadOnlyProperty<McpTool, T>> {
             // Checked when the delegate is provided, so an optional spec fails while the tool is
             // being constructed.
             require(spec.isRequired) {
                 "Parameter '${spec.name}' is optional; required() cannot promise a non-null value for it"
             }
+            // Reading the property before callTool has bound it throws.
             return PropertyDelegateProvider { thisRef, property ->
-                val binding = ParamBinding(property.name, spec)
-                thisRef.params.add(binding)
-                // Reading the property before callTool has bound it throws.
-                ReadOnlyProperty { _, _ -> binding.value!! }
+                val binding = bindRequired(spec, thisRef, property)
+                ReadOnlyProperty { ref, prop -> binding.getValue(ref, prop) }
             }
         }
     }

@@ -1,0 +1,66 @@
+@file:JvmName("AuthHandlers")
+
+package app.auth
+
+import io.modelcontextprotocol.kotlin.sdk.server.Server
+import kotlinx.coroutines.sync.withLock
+import transport.TransportFactory
+import java.util.UUID
+
+/** Sessions idle for longer than this are closed when a new session starts. */
+const val SESSION_IDLE_MINUTES = 30
+
+/**
+ * Starts an MCP session for [integration]: a new SDK server with the integration's tools,
+ * connected to a new transport, kept in [pool] under a fresh session id.
+ */
+suspend fun startSession(
+    pool: ConnectionPool,
+    configurer: ServerConfigurer,
+    integration: String,
+    clientId: String,
+    clientLabel: String,
+    now: Long,
+): ResolvedSession {
+    cleanup(pool, SESSION_IDLE_MINUTES)
+    val (server, transport) = startServer(configurer, "rouse-context", "1.0.12", TransportFactory(::SessionRequester))
+    val entry = SessionEntry(server, transport, integration, clientId, clientLabel, now)
+    val sessionId = UUID.randomUUID().toString()
+    pool.lock.withLock { pool.sessions[sessionId] = entry }
+    return ResolvedSession(sessionId, entry)
+}
+
+/**
+ * The session [key] names, when it belongs to the integration and the client asking; its access
+ * time is updated. Null for an unknown session or one owned by someone else.
+ */
+suspend fun lookup(pool: ConnectionPool, key: SessionLookup, now: Long): ResolvedSession? =
+    pool.lock.withLock {
+        val entry = pool.sessions[key.sessionId] ?: return null
+        if (entry.integration != key.integration || entry.clientId != key.callerClientId) return null
+        entry.lastAccessedAt = now
+        ResolvedSession(key.sessionId, entry)
+    }
+
+/** Closes and drops sessions idle for more than [idleMinutes]; returns how many were dropped. */
+suspend fun cleanup(pool: ConnectionPool, idleMinutes: Int): Int {
+    val cutoff = System.currentTimeMillis() - idleMinutes * 60_000L
+    val stale = pool.lock.withLock {
+        pool.sessions.entries.filter { it.value.lastAccessedAt < cutoff }.onEach { pool.sessions.remove(it.key) }
+    }
+    var count = 0
+    for ((_, entry) in stale) {
+        closeQuietly(entry.server)
+        count++
+    }
+    return count
+}
+
+private suspend fun closeQuietly(server: Server) {
+    try {
+        server.close()
+    } catch (e: Exception) {
+        // A server that fails to close is dropped all the same.
+    }
+}
+

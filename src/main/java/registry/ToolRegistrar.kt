@@ -1,0 +1,46 @@
+package registry
+
+import app.mcp.tool.McpTool
+import io.modelcontextprotocol.kotlin.sdk.server.Server
+import io.modelcontextprotocol.kotlin.sdk.types.CallToolResult
+import io.modelcontextprotocol.kotlin.sdk.types.TextContent
+import io.modelcontextprotocol.kotlin.sdk.types.ToolSchema
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** Registers tools on an MCP server. */
+object ToolRegistrar {
+    /**
+     * Registers the tool that [factory] makes. Its name, description and parameters give the
+     * listing and input schema; every call gets a new instance, because a tool keeps the bound
+     * parameter values on itself.
+     */
+    @JvmStatic
+    fun register(server: Server, factory: () -> McpTool) {
+        val tool = factory()
+        val properties = buildJsonObject {
+            for (binding in tool.params) {
+                val spec = binding.spec
+                put(binding.name, buildJsonObject {
+                    put("type", spec.jsonType)
+                    if (spec.description.isNotEmpty()) put("description", spec.description)
+                    if (spec.choices.isNotEmpty()) put("enum", JsonArray(spec.choices.map { JsonPrimitive(it) }))
+                    when (val default = spec.defaultValue) {
+                        is String -> put("default", default)
+                        is Boolean -> put("default", default)
+                        is Number -> put("default", default)
+                    }
+                })
+            }
+        }
+        val required = tool.params.filter { it.spec.isRequired }.map { it.name }
+        server.addTool(tool.name, tool.description, ToolSchema(properties, required)) { request ->
+            // The tool adapter: the result text becomes one text content, flagged when it is an error.
+            val result = factory().callTool(request.arguments ?: JsonObject(emptyMap()))
+            CallToolResult(listOf(TextContent(result.text)), result.isError)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package transport
+
+import app.auth.SessionRequester
+
+/** Makes the transport of a new MCP session. */
+fun interface TransportFactory {
+    fun create(): SessionRequester
+}
