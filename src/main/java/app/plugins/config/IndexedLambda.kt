@@ -1,21 +1,16 @@
 package app.plugins.config
 
 import app.auth.RawCodeHolder
-import app.routing.RoutingPathSegment
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.PluginBuilder
 import io.ktor.server.response.respondText
 import java.security.MessageDigest
 
-/**
- * Merged lambdas, chosen by [id]: 12 is the body of the InternalTokenGuard plugin, 29 formats a
- * routing path segment (its value).
- */
+/** Merged lambdas of the app, chosen by [id]; case 12 is the body of the InternalTokenGuard plugin. */
 class IndexedLambda(private val id: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? = when (id) {
         12 -> installTokenGuard(arg as PluginBuilder<RawCodeHolder>)
-        29 -> (arg as RoutingPathSegment).value
         else -> throw IllegalStateException("lambda case $id")
     }
 }
