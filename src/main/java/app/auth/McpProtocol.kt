@@ -63,6 +63,7 @@ suspend fun emitIntegrationEvents(
     message: JsonObject,
     responseBody: String,
     sessionId: String,
+    providerId: String,
     clientLabel: String,
     start: Long,
     clock: Clock,
@@ -76,9 +77,9 @@ suspend fun emitIntegrationEvents(
     } ?: return
     // Computed once so both events report the same duration.
     val durationMs = clock.nowMillis() - start
-    emitRequestEvent(audit, message, responseBody, sessionId, method, start, durationMs, log)
+    emitRequestEvent(audit, message, responseBody, sessionId, providerId, method, start, durationMs, log)
     if (method == "tools/call") {
-        emitToolCallEvent(audit, message, responseBody, sessionId, clientLabel, start, durationMs, log)
+        emitToolCallEvent(audit, message, responseBody, sessionId, providerId, clientLabel, start, durationMs, log)
     }
 }
 
@@ -137,6 +138,7 @@ suspend fun emitRequestEvent(
     message: JsonObject,
     responseBody: String,
     sessionId: String,
+    providerId: String,
     method: String,
     start: Long,
     durationMs: Long,
@@ -145,7 +147,7 @@ suspend fun emitRequestEvent(
     try {
         val event = RequestAuditEvent(
             sessionId,
-            sessionId,
+            providerId,
             start,
             method,
             message["params"],
@@ -163,6 +165,7 @@ suspend fun emitToolCallEvent(
     message: JsonObject,
     responseBody: String,
     sessionId: String,
+    providerId: String,
     clientLabel: String,
     start: Long,
     durationMs: Long,
@@ -177,7 +180,7 @@ suspend fun emitToolCallEvent(
         val arguments = paramsObject["arguments"]?.jsonObject?.mapValues { it.value } ?: emptyMap()
         // Throws on a non-JSON body, which the catch below logs.
         val result = parseToolResult(responseBody)
-        val event = ToolCallAuditEvent(sessionId, sessionId, start, toolName, arguments, result, durationMs, clientLabel)
+        val event = ToolCallAuditEvent(sessionId, providerId, start, toolName, arguments, result, durationMs, clientLabel)
         audit.invoke(event)
     } catch (e: Exception) {
         log(LogLevel.ERROR, "Audit: failed to emit tool-call event: ${e.message}")

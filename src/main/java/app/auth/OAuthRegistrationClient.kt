@@ -10,6 +10,8 @@ import io.ktor.server.routing.RoutingCall
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 
 /** Route handlers of the local server (the MCP endpoint; the OAuth endpoints join them). */
@@ -61,7 +63,7 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
 
         val query = call.request.headers["Mcp-Session-Id"]
         val session = if (query == null) {
-            if (message["method"]?.toString() != "\"initialize\"") {
+            if ((message["method"] as? JsonPrimitive)?.contentOrNull != "initialize") {
                 respondJson(call, errorResponse(JsonNull, -32600, "Missing Mcp-Session-Id"), HttpStatusCode.BadRequest)
                 return
             }
@@ -79,7 +81,7 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
         val reply = withContext(IntegrationContextElement(providerId)) {
             PayloadDecoder(session.entry, body, if (isRequest) 1 else 0)(this) as? String
         }
-        emitIntegrationEvents(client.authConfig, message, reply.orEmpty(), session.sessionId, clientLabel, start, client.clock, client.log)
+        emitIntegrationEvents(client.authConfig, message, reply.orEmpty(), session.sessionId, providerId, clientLabel, start, client.clock, client.log)
         call.response.header("Mcp-Session-Id", session.sessionId)
         if (reply == null) {
             call.respond(HttpStatusCode.Accepted)

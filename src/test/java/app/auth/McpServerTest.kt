@@ -112,7 +112,8 @@ class McpServerTest {
         assertEquals(listOf("initialize", "notifications/initialized", "tools/list", "tools/call", "tools/call"), audit.requests.map { it.method })
         assertEquals(listOf("delete_notification_channel", "delete_notification_channel"), audit.toolCalls.map { it.toolName })
         assertEquals("Claude", audit.toolCalls.first().clientLabel)
-        assertTrue(audit.requests.all { it.sessionId == session })
+        assertTrue(audit.requests.all { it.sessionId == session && it.providerId == "outreach" })
+        assertEquals("outreach", audit.toolCalls.first().providerId)
     }
 
     @Test
