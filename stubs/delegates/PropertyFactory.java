@@ -9,6 +9,11 @@ public final class PropertyFactory {
     private PropertyFactory() {
     }
 
+    // The app's member of this holder (h18-tools): the string parameter spec of the outreach tools.
+    public static app.params.StringParam stringHolder(String name, String description) {
+        return app.path.Helpers.stringParam(name, description);
+    }
+
     public static KProperty1 propertyReference(Class owner, String name, String signature, int flags, y_2 factory) {
         return factory.h(new PropertyReference1Impl(owner, name, signature, flags));
     }

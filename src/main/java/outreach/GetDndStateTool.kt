@@ -34,10 +34,10 @@ class GetDndStateTool(
             NotificationManager.INTERRUPTION_FILTER_ALARMS -> "alarms_only"
             else -> "off"
         }
-        val result = DndState(mode = mode, enabled = enabled)
+        val result = DndState(mode, enabled)
         return TextResult(
             OutreachSerializers.module.encodeToString(
-                DndState.serializer(),
+                DndState.Companion.serializer(),
                 result
             )
         )

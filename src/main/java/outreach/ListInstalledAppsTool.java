@@ -36,7 +36,6 @@ public final class ListInstalledAppsTool extends McpTool {
 
    public ListInstalledAppsTool(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
-      super();
       this.context = context;
       this.toolName = "list_installed_apps";
       this.description = "List installed apps.";

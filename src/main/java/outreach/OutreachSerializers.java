@@ -15,4 +15,6 @@ public abstract class OutreachSerializers {
         builder.setEncodeDefaults(true);
         return Unit.INSTANCE;
     });
+
+    public static final json.JsonCodec module = new json.JsonCodec(json);
 }

@@ -69,7 +69,6 @@ public final class SendNotificationTool extends McpTool {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(rateLimiter, "rateLimiter");
       Intrinsics.checkNotNullParameter(idCounter, "idCounter");
-      super();
       this.context = context;
       this.rateLimiter = rateLimiter;
       this.idCounter = idCounter;

@@ -16,7 +16,7 @@ class SetDndStateTool(
     override val name = "set_dnd_state"
     override val description = "Set Do Not Disturb state."
 
-    private val enabled by requireValue(TypedParam("enabled", 0, ""))
+    private val enabled by requireValue(TypedParam<Boolean>("enabled", 0, ""))
     private val mode by StringParam("mode", "").apply {
         required = false
         setChoices("total_silence", "priority_only", "alarms_only")
@@ -44,13 +44,13 @@ class SetDndStateTool(
         // effect before this call.
         val currentFilter = nm.currentInterruptionFilter
         val prevStatus = DndState(
-            mode = when (currentFilter) {
+            when (currentFilter) {
                 NotificationManager.INTERRUPTION_FILTER_NONE -> "total_silence"
                 NotificationManager.INTERRUPTION_FILTER_PRIORITY -> "priority_only"
                 NotificationManager.INTERRUPTION_FILTER_ALARMS -> "alarms_only"
                 else -> "off"
             },
-            enabled = currentFilter != NotificationManager.INTERRUPTION_FILTER_ALL
+            currentFilter != NotificationManager.INTERRUPTION_FILTER_ALL
         )
 
         val targetFilter = if (enabled) {
@@ -69,10 +69,10 @@ class SetDndStateTool(
         }
         nm.setInterruptionFilter(targetFilter)
 
-        val result = SetDndStateResult(previousState = prevStatus)
+        val result = SetDndStateResult(prevStatus)
         return TextResult(
             OutreachSerializers.module.encodeToString(
-                SetDndStateResult.serializer(),
+                SetDndStateResult.Companion.serializer(),
                 result
             )
         )

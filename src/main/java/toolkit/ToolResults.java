@@ -27,4 +27,8 @@ public final class ToolResults {
     public static String toChannelId(String id) {
         return CHANNEL_PREFIX + id;
     }
+
+    public static outreach.NotificationChannelDto toDto(android.app.NotificationChannel channel) {
+        return results.ToolResults.dto(channel);
+    }
 }

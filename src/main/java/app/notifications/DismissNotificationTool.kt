@@ -1,7 +1,6 @@
 package app.notifications
 
 import android.service.notification.StatusBarNotification
-import app.di.NotificationTask
 import app.dismiss.NotificationDismisser
 import app.mcp.tool.McpTool
 import app.mcp.tool.ToolResult
@@ -15,7 +14,7 @@ import app.settings.ActionsChecker
  * notification owned by Rouse Context itself.
  */
 class DismissNotificationTool(
-    private val notificationSource: NotificationTask,
+    private val notificationSource: () -> Array<StatusBarNotification>,
     private val notificationDismisser: NotificationDismisser,
     private val actionsEnabledChecker: ActionsChecker,
 ) : McpTool() {
@@ -41,7 +40,7 @@ class DismissNotificationTool(
         }
         // Only a currently active notification with this key is protected, and ownership is a
         // package-name prefix match, so any package starting with com.valrotro counts.
-        val ownNotification = notificationSource.activeNotifications().any {
+        val ownNotification = notificationSource().any {
             it.key == notificationKey && it.packageName.startsWith("com.valrotro")
         }
         if (ownNotification) {

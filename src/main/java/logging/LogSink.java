@@ -1,0 +1,5 @@
+package logging;
+
+/** The launch notifier as {@link outreach.LaunchAppTool} names it. */
+public interface LogSink extends Notifier {
+}
