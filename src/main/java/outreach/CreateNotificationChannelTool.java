@@ -185,7 +185,7 @@ public final class CreateNotificationChannelTool
     Intrinsics.checkNotNullExpressionValue(created, "getNotificationChannel(...)");
     NotificationChannelDto dto = ToolResults.toDto(created);
     codec.getClass();
-    SerializerFactory serializer = (SerializerFactory)NotificationChannelDto.Companion.serializer();
+    kotlinx.serialization.KSerializer serializer = NotificationChannelDto.Companion.serializer();
     return new TextResult(codec.encodeToString(serializer, dto));
   }
 }
