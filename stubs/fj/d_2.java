@@ -1,0 +1,19 @@
+// Stand-in: an R8 holder class; here only its kotlin-reflect members (M = ASCII upper case at an index, m0 = ASCII lower case).
+package fj;
+
+import kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    // --- kotlin-reflect (capitalizeDecapitalize, ASCII only) ---
+    public static boolean M(CharSequence text, int index) {
+        char c = text.charAt(index);
+        return c >= 'A' && c <= 'Z';
+    }
+
+    public static String m0(String text) {
+        return CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(text);
+    }
+}
