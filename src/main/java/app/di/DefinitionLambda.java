@@ -392,7 +392,7 @@ public final class DefinitionLambda implements Function2 {
                 final kotlinx.coroutines.flow.Flow storeData = ((DataStore) DataStores.dataStoreDelegate.a(storeContext, DataStores.delegatedProperties[0])).getData();
                 final ch.h_2 storeFlow = h1_2.i(new ch.k_2(5, new ch.y_2(storeData, 1)));
                 final Context context = s_2.f(scope16);
-                final ch.b1_2 triggers = themeChannelHolder.triggers;
+                final ch.b1_2 triggers = themeChannelHolder.channel;
                 Intrinsics.e(triggers, "triggers");
                 // Both theme flows share the same triggers channel and differ only in selectors
                 // 4/0 and 5/1. One emission on triggers therefore drives both flows.
