@@ -351,14 +351,14 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
         Iterator iterator2 = list.iterator();
         while (iterator2.hasNext()) {
             String key = (String) iterator2.next();
-            // Each id becomes one ChannelItem with tag 2, in the order of the feature list.
-            ChannelItem item = new ChannelItem(
+            // Each id becomes one IntegrationStateFlow with tag 2, in the order of the feature list.
+            IntegrationStateFlow item = new IntegrationStateFlow(
                     (ch.h_2) integrationLogic.E(key),
                     key, 2);
             channels.add(item);
         }
         ch.h_2[] flows = (ch.h_2[]) cd.o_2.l1(channels).toArray(new ch.h_2[0]);
-        return new LogLevel(flows, 0);
+        return new ParallelFlowCollector(flows, 0);
     }
 
     public void startRequest(r6.f_2 request, r6.b_2 callback) {
@@ -602,7 +602,7 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
     }
 
     public ResourceHolder(ChannelSource video,
-                          SettingsRepository videoCache,
+                          SettingsStore videoCache,
                           StateStore videoUiState,
                           List integrationSettingsState,
                           kotlinx.coroutines.CoroutineScope _videoUiState) {
@@ -611,17 +611,17 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
         this.primary = integrationSettingsState;
         kotlin.Pair[] categories = new kotlin.Pair[2];
         kotlin.Pair[] notificationSettings = new kotlin.Pair[2];
-        notificationSettings[0] = new kotlin.Pair("retention_days", new HeaderState());
-        notificationSettings[1] = new kotlin.Pair("allow_actions", new BooleanSetting());
+        notificationSettings[0] = new kotlin.Pair("retention_days", new IntDefault());
+        notificationSettings[1] = new kotlin.Pair("allow_actions", new BoolDefault());
         categories[0] = new kotlin.Pair("notifications", cd.p_2.j0(notificationSettings));
         kotlin.Pair[] outreachSettings = new kotlin.Pair[2];
-        outreachSettings[0] = new kotlin.Pair("dnd_toggled", new BooleanSetting());
-        outreachSettings[1] = new kotlin.Pair("direct_launch_enabled", new BooleanSetting());
+        outreachSettings[0] = new kotlin.Pair("dnd_toggled", new BoolDefault());
+        outreachSettings[1] = new kotlin.Pair("direct_launch_enabled", new BoolDefault());
         categories[1] = new kotlin.Pair("outreach", cd.p_2.j0(outreachSettings));
         Map settings = cd.c0_2.W(categories);
         this.secondary = settings;
-        this.tertiary = resolveIntegrations(new IndexedCallback(video, 0));
-        this.quaternary = resolveIntegrations(new IndexedCallback(video, 1));
+        this.tertiary = resolveIntegrations(new StateMapper(video, 0));
+        this.quaternary = resolveIntegrations(new StateMapper(video, 1));
         ArrayList allParameters = new ArrayList();
         Iterator entries = settings.entrySet().iterator();
         while (entries.hasNext()) {
@@ -633,23 +633,23 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
             while (videoQueueState.hasNext()) {
                 kotlin.Pair playerControl = (kotlin.Pair) videoQueueState.next();
                 String season = (String) playerControl.getFirst();
-                SettingType audioTrackState = (SettingType) playerControl.getSecond();
+                Setting audioTrackState = (Setting) playerControl.getSecond();
                 ch.x0_2 settingFlow;
-                // Only BooleanSetting and HeaderState are supported. They produce flows tagged 1
-                // and 2, and any other SettingType throws ba.n_2.
-                if (audioTrackState instanceof BooleanSetting) {
+                // Only BoolDefault and IntDefault are supported. They produce flows tagged 1
+                // and 2, and any other Setting throws ba.n_2.
+                if (audioTrackState instanceof BoolDefault) {
                     qd.k_2.e(integrationId, "integrationId");
                     qd.k_2.e(season, "key");
                     ch.h_2 data = videoCache.b().i();
 
-                    settingFlow = new ch.x0_2(new SelectionLambda(data, integrationId, season, 0),
+                    settingFlow = new ch.x0_2(new MappedFlowCollector(data, integrationId, season, 0),
                             integrationId, season, 1);
-                } else if (audioTrackState instanceof HeaderState) {
+                } else if (audioTrackState instanceof IntDefault) {
                     qd.k_2.e(integrationId, "integrationId");
                     qd.k_2.e(season, "key");
                     ch.h_2 data = videoCache.b().i();
 
-                    settingFlow = new ch.x0_2(new SelectionLambda(data, integrationId, season, 1),
+                    settingFlow = new ch.x0_2(new MappedFlowCollector(data, integrationId, season, 1),
                             integrationId, season, 2);
                 } else {
                     throw new ba.n_2(0);
@@ -667,21 +667,21 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
             parametersFlow = new ch.k_2(1, emptyList);
         } else {
             ch.h_2[] flows = (ch.h_2[]) cd.o_2.l1(allParameters).toArray(new ch.h_2[0]);
-            parametersFlow = new LogLevel(flows, 1);
+            parametersFlow = new ParallelFlowCollector(flows, 1);
         }
         ch.h_2 firstFlow = (ch.h_2) this.tertiary;
         ch.h_2 secondFlow = (ch.h_2) this.quaternary;
-        DefaultStateStore store = (DefaultStateStore) videoUiState;
+        NotificationSettingsStore store = (NotificationSettingsStore) videoUiState;
         ch.h_2 storeData = store.a().i();
         ch.x_2 height = new ch.x_2(2, storeData, store);
-        CancelPingsContinuation combiner = new CancelPingsContinuation(5, null);
+        SnapshotLambda combiner = new SnapshotLambda(5, null);
         ch.h_2[] videoControlsState = new ch.h_2[]{firstFlow, secondFlow, parametersFlow, height};
         // Until the combined flows emit, subscribers see empty lists and the SUMMARY view with
         // both flags false.
         ch.h1_2.o(new ch.w0_2(videoControlsState, combiner),
                 _videoUiState,
                 ch.k1_2.a(2, 5000L),
-                new SettingsEntry(emptyList,
+                new PreferencesSnapshot(emptyList,
                         emptyList,
                         emptyList,
                         new ViewState(ViewMode.SUMMARY, false, false)));
