@@ -7,7 +7,7 @@ import app.distributor.InstallSource;
 import app.distributor.Installer;
 import app.coroutine.MissingRequiredFieldException;
 import app.lookup.PackageLookup;
-import app.settings.ThemeSetting;
+import app.settings.ThemeMode;
 import app.settings2.AppName;
 import app.settings2.DisplayTheme;
 import app.settings2.SettingsState;
@@ -49,7 +49,7 @@ public final class BuildReportContinuation extends SuspendLambda implements Func
         IdleSettings idleSettings = this.settings;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ThemeSetting themeSetting = (ThemeSetting) manageContentRecomposer.theme;
+        ThemeMode themeSetting = (ThemeMode) manageContentRecomposer.theme;
         boolean flag = manageContentRecomposer.flag;
         String label = (String) manageContentRecomposer.label;
         SpuriousWakeStats spuriousWakeStats = (SpuriousWakeStats) manageContentRecomposer.stats;
@@ -84,7 +84,7 @@ public final class BuildReportContinuation extends SuspendLambda implements Func
             summaryMode = SummaryMode.SUMMARY;
         }
         // Same ordinal mapping for the theme: 0 gives LIGHT, 1 gives DARK, 2 gives AUTO.
-        // Reordering the ThemeSetting constants changes the result.
+        // Reordering the ThemeMode constants changes the result.
         int themeOrdinal = themeSetting.ordinal();
         DisplayTheme displayTheme;
         if (themeOrdinal != 0) {

@@ -1,6 +1,6 @@
 package app.outreach;
 
-import app.settings.ThemeSetting;
+import app.settings.ThemeMode;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  * with a fresh read of usageSource.
  */
 public final class BuildSettingsStateContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
-    public ThemeSetting theme;
+    public ThemeMode theme;
     public boolean flag;
     public String label;
     public SpuriousWakeStats stats;
@@ -30,7 +30,7 @@ public final class BuildSettingsStateContinuation extends SuspendLambda implemen
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        ThemeSetting themeSetting = this.theme;
+        ThemeMode themeSetting = this.theme;
         boolean flag = this.flag;
         String label = this.label;
         SpuriousWakeStats stats = this.stats;
@@ -43,7 +43,7 @@ public final class BuildSettingsStateContinuation extends SuspendLambda implemen
     @Override
     public final Object invoke(Object count, Object theme, Object flag, Object label, Object stats, Object completion) {
         int intValue = ((Number) count).intValue();
-        ThemeSetting themeSetting = (ThemeSetting) theme;
+        ThemeMode themeSetting = (ThemeMode) theme;
         boolean booleanValue = ((Boolean) flag).booleanValue();
         String labelValue = (String) label;
         SpuriousWakeStats spuriousWakeStats = (SpuriousWakeStats) stats;

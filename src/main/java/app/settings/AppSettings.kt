@@ -55,11 +55,11 @@ class AppSettings(val context: Context) {
         val securityCheckIntervalHours = intPreferencesKey("security_check_interval_hours")
         val hasLaunchedBefore = booleanPreferencesKey("has_launched_before")
         val idleTimeoutMinutes = intPreferencesKey("idle_timeout_minutes")
-        val idleTimeoutDisabled = booleanPreferencesKey("idle_timeout_disabled")
+        @JvmField val idleTimeoutDisabled = booleanPreferencesKey("idle_timeout_disabled")
         val quickDisconnectSeconds = intPreferencesKey("quick_disconnect_seconds")
-        val ignoreDailyTimeLimit = booleanPreferencesKey("ignore_daily_time_limit")
+        @JvmField val ignoreDailyTimeLimit = booleanPreferencesKey("ignore_daily_time_limit")
 
-        val crashReportingOptIn = booleanPreferencesKey("crash_reporting_opt_in")
+        @JvmField val crashReportingOptIn = booleanPreferencesKey("crash_reporting_opt_in")
         val crashReportingConsentAsked = booleanPreferencesKey("crash_reporting_consent_asked")
     }
 }

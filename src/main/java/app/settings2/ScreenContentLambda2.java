@@ -1,6 +1,7 @@
 package app.settings2;
 
 import com.valrotro.R;
+import app.settings.ThemeMode;
 
 import app.compose.layout.NavLambda;
 import app.core.ItemLambda;

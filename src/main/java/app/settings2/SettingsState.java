@@ -1,5 +1,7 @@
 package app.settings2;
 
+import app.settings.ThemeMode;
+
 /**
  * Immutable snapshot of the settings screen. rotationCooldownMessage, backgroundDelivery,
  * trustStatus and errorMessage are not checked, and each counts as 0 in hashCode when null.
