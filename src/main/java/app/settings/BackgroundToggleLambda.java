@@ -87,8 +87,8 @@ public final class BackgroundToggleLambda extends SuspendLambda implements Funct
                 {
                     boolean enabled = this.Z$0;
                     ResultChecks.throwOnFailure(obj);
-                    CountState state = ((HealthStatusStore) target).state;
-                    state.updateState(null, Boolean.valueOf(enabled));
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((HealthStatusStore) target).getState();
+                    state.setValue(Boolean.valueOf(enabled));
                     return Unit.INSTANCE;
                 }
             case 1:
