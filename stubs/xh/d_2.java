@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder; this file carries only its Koin member (a = the bind extension).
+// Stand-in: an R8-merged holder; its Koin member (a = the bind extension) and kotlin-reflect members (c = a class id, d = a name, from a name resolver).
 package xh;
 
 import kotlin.reflect.KClass;
@@ -13,5 +13,16 @@ public final class d_2 {
     public static nj.d_2 a(nj.d_2 definition, KClass<?> type) {
         DefinitionBindingKt.bind((org.koin.core.definition.KoinDefinition) definition.definition, (KClass) type);
         return definition;
+    }
+
+    // --- kotlin-reflect ---
+    public static lf.b_2 c(hf.g_2 nameResolver, int index) {
+        // The name resolver's tables belong to kotlin-reflect's descriptor model, which the stand-ins do not model.
+        throw new UnsupportedOperationException("class id " + index + " of " + nameResolver);
+    }
+
+    public static lf.e_2 d(hf.g_2 nameResolver, int index) {
+        // The name resolver's tables belong to kotlin-reflect's descriptor model, which the stand-ins do not model.
+        throw new UnsupportedOperationException("name " + index + " of " + nameResolver);
     }
 }
