@@ -1,4 +1,4 @@
-// Stand-in: an R8 holder class: its Kotlin stdlib member (w = the iterator { } builder), kotlin-reflect's (n = an annotation parameter by name) and Ktor's (z = parseHeaderValue).
+// Stand-in: an R8 holder class: its Kotlin stdlib and kotlin-reflect members (w = the iterator { } builder, n = an annotation parameter by name) and Ktor's (z = parseHeaderValue).
 package og;
 
 import java.util.Iterator;
@@ -13,11 +13,6 @@ public final class m_2 {
         return SequencesKt.iterator(block);
     }
 
-    public static je.q0_2 n(lf.e_2 name, ge.e_2 annotationClass) {
-        // The lookup walks kotlin-reflect descriptors, which the stand-ins do not model.
-        throw new UnsupportedOperationException("annotation parameter " + name + " of " + annotationClass);
-    }
-
     // --- Ktor ---
     /** parseHeaderValue(text): the header's values, each with its parameters. */
     public static java.util.List z(String text) {
@@ -26,5 +21,10 @@ public final class m_2 {
             result.add(new gb.m_2(value));
         }
         return result;
+    }
+
+    public static je.q0_2 n(lf.e_2 name, ge.e_2 annotationClass) {
+        // The lookup walks kotlin-reflect descriptors, which the stand-ins do not model.
+        throw new UnsupportedOperationException("annotation parameter " + name + " of " + annotationClass);
     }
 }

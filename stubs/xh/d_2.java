@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder; its Koin member (a = the bind extension) and kotlin-reflect members (c = a class id, d = a name, from a name resolver).
+// Stand-in: an R8 holder class: its kotlin-reflect members (c = a class id, d = a name, from a name resolver) and its Koin member (a = the bind extension).
 package xh;
 
 import kotlin.reflect.KClass;
@@ -8,14 +8,6 @@ public final class d_2 {
     private d_2() {
     }
 
-    // --- Koin: DefinitionBindingKt.bind ---
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static nj.d_2 a(nj.d_2 definition, KClass<?> type) {
-        DefinitionBindingKt.bind((org.koin.core.definition.KoinDefinition) definition.definition, (KClass) type);
-        return definition;
-    }
-
-    // --- kotlin-reflect ---
     public static lf.b_2 c(hf.g_2 nameResolver, int index) {
         // The name resolver's tables belong to kotlin-reflect's descriptor model, which the stand-ins do not model.
         throw new UnsupportedOperationException("class id " + index + " of " + nameResolver);
@@ -24,5 +16,12 @@ public final class d_2 {
     public static lf.e_2 d(hf.g_2 nameResolver, int index) {
         // The name resolver's tables belong to kotlin-reflect's descriptor model, which the stand-ins do not model.
         throw new UnsupportedOperationException("name " + index + " of " + nameResolver);
+    }
+
+    // --- Koin: DefinitionBindingKt.bind ---
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static nj.d_2 a(nj.d_2 definition, KClass<?> type) {
+        DefinitionBindingKt.bind((org.koin.core.definition.KoinDefinition) definition.definition, (KClass) type);
+        return definition;
     }
 }
