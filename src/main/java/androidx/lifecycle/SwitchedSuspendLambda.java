@@ -59,7 +59,7 @@ import runtime.Counter;
 import runtime.Intrinsics;
 import screens.RouteOptionsLambda;
 import app.settings.NotificationSettingsStore;
-import settings.PongContinuation;
+import app.settings.ThemeMode;
 import app.settings.ThemeRepository;
 import app.startup.StartupSuspendLambda;
 import storage.StoreData;
@@ -153,7 +153,7 @@ public final class SwitchedSuspendLambda extends SuspendingLambda implements Fun
                 lambda3.argument = obj;
                 return lambda3;
             case 4:
-                SwitchedSuspendLambda lambda4 = new SwitchedSuspendLambda((PongContinuation) this.receiver, continuation, 4);
+                SwitchedSuspendLambda lambda4 = new SwitchedSuspendLambda((ThemeMode) this.receiver, continuation, 4);
                 lambda4.argument = obj;
                 return lambda4;
             case 5:
@@ -248,7 +248,7 @@ public final class SwitchedSuspendLambda extends SuspendingLambda implements Fun
                 Preferences preferences3 = (Preferences) this.argument;
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CommonHelpers.throwOnFailure(obj);
-                preferences3.set(ThemeRepository.THEME_MODE_KEY, ((PongContinuation) this.receiver).name());
+                preferences3.set(ThemeRepository.THEME_MODE_KEY, ((ThemeMode) this.receiver).name());
                 return unit;
             case 5:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
