@@ -14,9 +14,11 @@ import app.outreach.SpuriousWakeStats
 public class SettingsLambda(
     private val intValue: Int,
     private val variant: Int,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(arity: Int, completion: Any?, variant: Int, unused: Boolean) : this(0, variant)
+
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(value: Any?) {
+    override suspend fun invoke(value: Any?) {
         when (variant) {
             0 -> {
                 value as MutablePreferences
@@ -97,7 +99,7 @@ public class SettingsLambda(
 
             13 -> {
                 value as FlowCollector<Any?>
-                value.emit(SpuriousWakeStats.Empty)
+                value.emit(SpuriousWakeStats.EMPTY)
             }
 
             else -> {
