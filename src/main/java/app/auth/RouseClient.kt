@@ -50,7 +50,7 @@ class RouseClient(
         fun E(server: zb.y_2) {
             if (running) return
             if (startSignal.e0()) startSignal = zg.o_2()
-            server.start(false)
+            server.real.start(false)
             running = true
             val port = runBlocking { server.real.engine.resolvedConnectors() }.first().port
             startSignal.n0(port)
