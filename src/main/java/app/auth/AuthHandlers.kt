@@ -12,19 +12,21 @@ const val SESSION_IDLE_MINUTES = 30
 
 /**
  * Starts an MCP session for [integration]: a new SDK server with the integration's tools,
- * connected to a new transport, kept in [pool] under a fresh session id.
+ * connected to a new transport, owned by the client the token belongs to.
  */
 suspend fun startSession(
-    pool: ConnectionPool,
     configurer: ServerConfigurer,
     integration: String,
     clientId: String,
     clientLabel: String,
-    now: Long,
-): ResolvedSession {
-    cleanup(pool, SESSION_IDLE_MINUTES)
+): SessionEntry {
     val (server, transport) = startServer(configurer, "rouse-context", "1.0.12", TransportFactory(::SessionRequester))
-    val entry = SessionEntry(server, transport, integration, clientId, clientLabel, now)
+    return SessionEntry(server, transport, integration, clientId, clientLabel, System.currentTimeMillis())
+}
+
+/** Keeps [entry] in [pool] under a fresh session id, after dropping idle sessions. */
+suspend fun register(pool: ConnectionPool, entry: SessionEntry): ResolvedSession {
+    cleanup(pool, SESSION_IDLE_MINUTES)
     val sessionId = UUID.randomUUID().toString()
     pool.lock.withLock { pool.sessions[sessionId] = entry }
     return ResolvedSession(sessionId, entry)
@@ -34,11 +36,11 @@ suspend fun startSession(
  * The session [key] names, when it belongs to the integration and the client asking; its access
  * time is updated. Null for an unknown session or one owned by someone else.
  */
-suspend fun lookup(pool: ConnectionPool, key: SessionLookup, now: Long): ResolvedSession? =
+suspend fun lookup(pool: ConnectionPool, key: SessionLookup): ResolvedSession? =
     pool.lock.withLock {
         val entry = pool.sessions[key.sessionId] ?: return null
         if (entry.integration != key.integration || entry.clientId != key.callerClientId) return null
-        entry.lastAccessedAt = now
+        entry.lastAccessedAt = System.currentTimeMillis()
         ResolvedSession(key.sessionId, entry)
     }
 

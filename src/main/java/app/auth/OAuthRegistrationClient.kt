@@ -67,9 +67,9 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
                 respondJson(call, errorResponse(JsonNull, -32600, "Missing Mcp-Session-Id"), HttpStatusCode.BadRequest)
                 return
             }
-            startSession(pool, configurer, providerId, clientId, clientLabel, start)
+            register(pool, startSession(configurer, providerId, clientId, clientLabel))
         } else {
-            lookup(pool, SessionLookup(providerId, query, clientId), start) ?: run {
+            lookup(pool, SessionLookup(providerId, query, clientId)) ?: run {
                 respondJson(call, errorResponse(JsonNull, -32001, "Session not found"), HttpStatusCode.NotFound)
                 return
             }

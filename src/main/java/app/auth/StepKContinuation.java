@@ -1,6 +1,6 @@
 package app.auth;
 
-// Continuation state for McpProtocolKt.receiveBody.
+// Continuation state for McpProtocolKt.readBody.
 public final class StepKContinuation extends hd.c_2 {
     public Object result;
     public int stateBits;
@@ -13,7 +13,7 @@ public final class StepKContinuation extends hd.c_2 {
     public Object n(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        // Resumes receiveBody with null and zero, so real state must come from this object.
-        return McpProtocolKt.receiveBody(null, 0, this);
+        // Resumes readBody with null and zero, so real state must come from this object.
+        return McpProtocolKt.readBody(null, 0, this);
     }
 }
