@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import app.http.McpSessionHandle
+import app.net.ResponseSource
 import app.permission.PathRegistry
 import app.server.KeyStoreProvider
 import app.settings.ChannelSource
@@ -66,6 +67,9 @@ class McpServerTest {
     fun start() = runBlocking {
         val channels = ChannelSource(context)
         channels.setBoolean("outreach", true)
+        // The relay handed out the secret "k7secret" for the outreach integration.
+        val relay = ResponseSource(context)
+        relay.saveSecrets(mapOf("outreach" to "k7secret", "health" to "h2other"))
         // The outreach integration's tools are not all buildable yet: this integration registers
         // one first-commit outreach tool the way OutreachIntegration.handle does.
         val outreach = integration("outreach") { server ->
@@ -73,7 +77,7 @@ class McpServerTest {
         }
         val client = RouseClient(
             PathRegistry(listOf(outreach), channels, scope), store, audit, "outreach", null,
-            TokenCache { label -> if (label == "k7secret") "outreach" else null },
+            TokenCache(relay),
         ) { _, _ -> }
         startAsDefinition(client)
         handle = KeyStoreProvider(client).resolveHandle()
