@@ -40,7 +40,7 @@ class RouseClient(
 
     @JvmField val clock: Clock = Clock.SYSTEM
 
-    /** Starts and stops the embedded server; the start signal follows it. */
+    /** Starts the embedded server once; the start signal follows it. */
     inner class ServerState {
         @Volatile var running = false
             private set
@@ -54,16 +54,6 @@ class RouseClient(
             running = true
             val port = runBlocking { server.real.engine.resolvedConnectors() }.first().port
             startSignal.n0(port)
-        }
-
-        /** Stops the server; the next start gets a new start signal. */
-        @Synchronized
-        fun stop() {
-            val current = server ?: return
-            if (!running) return
-            running = false
-            current.f()
-            startSignal = zg.o_2()
         }
     }
 }

@@ -6,39 +6,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Hands out the coordinates of the local MCP server, starting it when no handle is open; the
- * server stops when the last handle is stopped.
+ * Hands out the coordinates of the local MCP server, starting it when it is not running yet.
+ * The server then serves every relay stream for the life of the process: Ktor's embedded server
+ * cannot start again once stopped, so a stream's handle leaves it running when it stops.
  */
 class KeyStoreProvider(private val client: RouseClient) {
-    private var openHandles = 0
-
     suspend fun resolveHandle(): McpSessionHandle {
         val server = checkNotNull(client.server) { "MCP server was not created" }
-        withContext(Dispatchers.IO) {
-            synchronized(this@KeyStoreProvider) {
-                if (!client.serverState.running) client.serverState.E(server)
-                openHandles++
-            }
-        }
-        val port = try {
-            client.startSignal.a.await() as Int
-        } catch (e: Throwable) {
-            release()
-            throw e
-        }
-        var stopped = false
-        return McpSessionHandle(port, client.token) {
-            synchronized(this) {
-                if (!stopped) {
-                    stopped = true
-                    release()
-                }
-            }
-        }
-    }
-
-    private fun release() = synchronized(this) {
-        openHandles--
-        if (openHandles == 0) client.serverState.stop()
+        withContext(Dispatchers.IO) { client.serverState.E(server) }
+        val port = client.startSignal.a.await() as Int
+        return McpSessionHandle(port, client.token) {}
     }
 }

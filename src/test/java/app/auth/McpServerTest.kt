@@ -62,6 +62,7 @@ class McpServerTest {
     private val http = OkHttpClient()
     private lateinit var handle: McpSessionHandle
     private lateinit var bearer: String
+    private lateinit var client: RouseClient
 
     @Before
     fun start() = runBlocking {
@@ -75,7 +76,7 @@ class McpServerTest {
         val outreach = integration("outreach") { server ->
             ToolRegistrar.register(server) { DeleteNotificationChannelTool(context) }
         }
-        val client = RouseClient(
+        client = RouseClient(
             PathRegistry(listOf(outreach), channels, scope), store, audit, "outreach", null,
             TokenCache(relay),
         ) { _, _ -> }
@@ -87,6 +88,7 @@ class McpServerTest {
     @After
     fun stop() {
         handle.stop()
+        client.server!!.f()
         scope.cancel()
     }
 
