@@ -39,9 +39,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import outreach.DeleteNotificationChannelTool
 import registry.ToolRegistrar
-import java.security.MessageDigest
-import java.util.Base64
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -82,7 +79,7 @@ class McpServerTest {
         ) { _, _ -> }
         startAsDefinition(client)
         handle = KeyStoreProvider(client).resolveHandle()
-        bearer = store.create("outreach", "client-1", "Claude").accessToken
+        bearer = store.create("outreach", "client-1", "Laptop").accessToken
     }
 
     @After
@@ -117,7 +114,7 @@ class McpServerTest {
         // One audit event per request, one more per tool call, for the session and its client.
         assertEquals(listOf("initialize", "notifications/initialized", "tools/list", "tools/call", "tools/call"), audit.requests.map { it.method })
         assertEquals(listOf("delete_notification_channel", "delete_notification_channel"), audit.toolCalls.map { it.toolName })
-        assertEquals("Claude", audit.toolCalls.first().clientLabel)
+        assertEquals("Laptop", audit.toolCalls.first().clientLabel)
         assertTrue(audit.requests.all { it.sessionId == session && it.providerId == "outreach" })
         assertEquals("outreach", audit.toolCalls.first().providerId)
     }
