@@ -18,6 +18,7 @@ import app.auth.TokenCache
 import app.auth.TokenSupport
 import app.auth.ToolCallEvent
 import app.http.McpSessionHandle
+import app.net.ResponseSource
 import app.notifications.AppCount
 import app.notifications.NotificationChannels
 import app.notifications.NotificationRecord
@@ -83,12 +84,16 @@ class OutreachToolsTest {
     private val http = OkHttpClient()
     private val caller = Executors.newSingleThreadExecutor()
     private lateinit var handle: McpSessionHandle
+    private lateinit var client: RouseClient
 
     @Before
     fun start() = runBlocking {
         val channels = ChannelSource(context)
         channels.setBoolean("outreach", true)
         channels.setBoolean("notifications", true)
+        // The relay's secrets for the two integrations are the host labels of their endpoints.
+        val relay = ResponseSource(context)
+        relay.saveSecrets(mapOf("outreach" to "k7out", "notifications" to "k7not"))
         val dndGate = PermissionCheck(0, PermissionEnvironment(context, settings))
         val limiter = ratelimit.RateLimiter(10, app.auth.IntegrationContextKey.INSTANCE)
         val ids = AtomicInteger(10000)
@@ -103,9 +108,9 @@ class OutreachToolsTest {
             ToolRegistrar.register(server) { SetDndStateTool(context, dndGate) }
         }
         val notifications = NotificationsCapability(context, NoNotificationDao, settings, scope, cipherWithoutKeystore())
-        val client = RouseClient(
+        client = RouseClient(
             PathRegistry(listOf(outreach, notifications), channels, scope), tokens, NoAudit, "outreach", null,
-            TokenCache { label -> mapOf("k7out" to "outreach", "k7not" to "notifications")[label] },
+            TokenCache(relay),
         ) { _, _ -> }
         startAsDefinition(client)
         handle = KeyStoreProvider(client).resolveHandle()
@@ -114,6 +119,7 @@ class OutreachToolsTest {
     @After
     fun stop() {
         handle.stop()
+        client.server!!.f()
         scope.cancel()
         caller.shutdownNow()
     }

@@ -1,8 +1,9 @@
 package app.path;
 
 import app.params.StringParam;
+import kotlin.reflect.KProperty1;
 
-/** Spec factory the Java tools call. */
+/** Parameter helpers the Java tools call: a string spec, and the property a binding is declared for. */
 public final class Helpers {
     private Helpers() {
     }
@@ -11,8 +12,7 @@ public final class Helpers {
         return new StringParam(name, description);
     }
 
-    /** A property reference made through the given reflection factory (create_notification_channel). */
-    public static kotlin.reflect.KProperty1 propertyRef(Class owner, String name, String signature, int flags, qd.ReflectionFactory factory) {
+    public static KProperty1 propertyRef(Class owner, String name, String signature, int flags, qd.y_2 factory) {
         return delegates.PropertyFactory.propertyReference(owner, name, signature, flags, factory);
     }
 }
