@@ -9,7 +9,7 @@ import app.path.DispatchHolder;
 import delegates.PropertyFactory;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import hd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import logging.LogSink;
 import app.params.ParamSpec;
 import app.params.TypedParam;
@@ -50,7 +50,6 @@ public final class LaunchAppTool extends McpTool {
    public LaunchAppTool(Context context, pd.k_2 canLaunchDirectly, LogSink logSink) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(canLaunchDirectly, "canLaunchDirectly");
-      super();
       this.context = context;
       this.canLaunchDirectly = canLaunchDirectly;
       this.logSink = logSink;
@@ -99,7 +98,7 @@ public final class LaunchAppTool extends McpTool {
          // The continuation must be a ContinuationImpl, because its context supplies the caller's
          // integration id.
          ContinuationImpl continuationImpl = (ContinuationImpl)continuation;
-         CoroutineContext coroutineContext = continuationImpl._context;
+         CoroutineContext coroutineContext = continuationImpl.getContext();
          Intrinsics.checkNotNull(coroutineContext);
          IntegrationContextElement element = (IntegrationContextElement)coroutineContext.get(IntegrationContextElement.KEY);
          String integrationId;

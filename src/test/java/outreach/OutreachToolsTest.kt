@@ -183,7 +183,7 @@ class OutreachToolsTest {
     }
 
     @Test
-    fun dismissANotificationTheListenerSaw() = runBlocking {
+    fun dismissANotificationTheListenerSawAndStats() = runBlocking {
         val service = Robolectric.setupService(NotificationCaptureService::class.java)
         service.onListenerConnected()
         val key = shadowOf(service).addActiveNotification("com.example.chat", 7, Notification())
@@ -201,6 +201,12 @@ class OutreachToolsTest {
         assertEquals("""{"dismissed":false}""", mcp.call("dismiss_notification", """{"notification_key":"$key"}""").text)
         assertEquals("""{"error":"Missing required parameter: notification_key"}""", mcp.call("dismiss_notification", "{}").text)
         service.onListenerDisconnected()
+
+        assertEquals(
+            """{"total":5,"by_app":[{"package":"com.example.chat","count":3},{"package":"com.example.mail","count":2}],""" +
+                """"most_frequent_app":"com.example.chat","period":"week"}""",
+            mcp.call("get_notification_stats", """{"period":"week"}""").text,
+        )
     }
 
     private class Reply(val text: String, val isError: Boolean) {
@@ -304,11 +310,12 @@ class OutreachToolsTest {
         return unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, FieldCipher::class.java) as FieldCipher
     }
 
-    /** The notification database is another area's; dismiss_notification does not read it. */
+    /** The notification database is another area's: fixed counts for get_notification_stats. */
     private object NoNotificationDao : NotificationChannels {
         override suspend fun insert(record: NotificationRecord) = 0L
-        override suspend fun fetchTotalBetween(start: Long, end: Long) = 0
-        override suspend fun fetchCountsBetween(start: Long, end: Long) = emptyList<AppCount>()
+        override suspend fun fetchTotalBetween(start: Long, end: Long) = 5
+        override suspend fun fetchCountsBetween(start: Long, end: Long) =
+            listOf(AppCount("com.example.chat", 3), AppCount("com.example.mail", 2))
         override suspend fun findByKey(key: String, postTime: Long): NotificationRecord? = null
         override suspend fun setRemovedAt(id: Long, removedAt: Long) {}
     }

@@ -98,12 +98,12 @@ public final class BackgroundTask implements pd.a_2 {
                 outreach.LaunchAppTool matcher = (outreach.LaunchAppTool) this.arg0;
                 android.content.Intent launchJest = (android.content.Intent) this.arg1;
                 java.lang.String target = (java.lang.String) this.arg2;
-                logging.Notifier reflection = matcher.appLauncher;
+                logging.Notifier reflection = matcher.logSink;
                 // Without a launcher no notification is shown and the caller gets null.
                 if (reflection == null) {
                     return null;
                 }
-                java.lang.String player = matcher.getPackageName2();
+                java.lang.String player = matcher.getPackageName();
                 return ((app.audit.LaunchNotifier) reflection).showAppLaunchNotification(launchJest, player, target);
             }
             case 5: {
@@ -115,7 +115,7 @@ public final class BackgroundTask implements pd.a_2 {
                 if (archetype == null) {
                     return null;
                 }
-                String url = (String) emailSettings.urlDelegate.L(emailSettings, outreach.OpenLinkTool.properties[0]);
+                String url = (String) emailSettings.url.getValue(emailSettings, outreach.OpenLinkTool.delegatedProperties[0]);
                 // This cast fails for any Notifier that is not a LaunchNotifier.
                 app.audit.LaunchNotifier availableEvent = (app.audit.LaunchNotifier) archetype;
                 android.content.Context rateLimit = availableEvent.context;
