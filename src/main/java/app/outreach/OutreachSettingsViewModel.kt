@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
  */
 class OutreachSettingsViewModel(
     private val context: Context,
-    private val repository: ChannelSource,
+    val repository: ChannelSource,
     private val outreachRepository: SettingsStore
 ) : ViewModel() {
 
@@ -62,7 +62,7 @@ class OutreachSettingsViewModel(
     )
 
     /** Persists the current settings and records them as the last saved values. */
-    private suspend fun saveSettings() {
+    suspend fun saveSettings() {
         // Read once so that both writes and the saved markers use the same snapshot, even if
         // settings change while suspended.
         val settings = settingsState.value
