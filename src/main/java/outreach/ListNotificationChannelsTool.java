@@ -36,7 +36,7 @@ public final class ListNotificationChannelsTool extends McpTool {
     }
 
     @Override
-    public final Object runTool(Continuation<? super ToolResponse> continuation) {
+    public final Object runTool(Continuation continuation) {
         // Notification channels exist only from API 26. Older devices get an empty JSON array, so
         // callers always receive a list.
         if (Build.VERSION.SDK_INT < 26) {

@@ -56,7 +56,7 @@ public final class OpenLinkTool extends McpTool {
     }
 
     @Override
-    public final Object runTool(Continuation<? super ToolResponse> continuation) {
+    public final Object runTool(Continuation continuation) {
         boolean allowed = true;
         Uri uri = Uri.parse((String) this.url.getValue(this, delegatedProperties[0]));
         String scheme = uri.getScheme();
