@@ -31,6 +31,6 @@ class SettingsStore(val context: Context) {
     }
 
     suspend fun setRetentionDays(days: Int) {
-        dataStore.edit { it[intPreferencesKey("notifications_retention_days")] = days }
+        dataStore.edit(SettingsLambda(days, 3))
     }
 }
