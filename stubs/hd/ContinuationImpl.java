@@ -6,7 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Subclasses name the body invokeSuspend or n; each name hands on to the other, so the stdlib's
- * resumeWith reaches the one the subclass wrote.
+ * resumeWith reaches the one the subclass wrote. n may throw checked exceptions, which pass through
+ * unchanged, as they do from Kotlin code.
  */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ContinuationImpl(Continuation completion) {
@@ -17,12 +18,21 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         super(completion, context);
     }
 
-    public Object n(Object result) {
+    public Object n(Object result) throws Exception {
         return invokeSuspend(result);
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return n(result);
+        try {
+            return n(result);
+        } catch (Exception e) {
+            throw ContinuationImpl.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -14,10 +14,20 @@ public abstract class c_2 extends ContinuationImpl {
         super(completion, context);
     }
 
-    public abstract Object n(Object result);
+    /** The frame's body; like Kotlin code it may throw checked exceptions, which pass through unchanged. */
+    public abstract Object n(Object result) throws Exception;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return n(result);
+        try {
+            return n(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

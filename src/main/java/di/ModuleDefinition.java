@@ -10,8 +10,8 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import qd.Reflection;
+import qd.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 import java.security.KeyStore;

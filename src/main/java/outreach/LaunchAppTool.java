@@ -99,7 +99,7 @@ public final class LaunchAppTool extends McpTool {
          // The continuation must be a ContinuationImpl, because its context supplies the caller's
          // integration id.
          ContinuationImpl continuationImpl = (ContinuationImpl)continuation;
-         CoroutineContext coroutineContext = continuationImpl._context;
+         CoroutineContext coroutineContext = continuationImpl.getContext();
          Intrinsics.checkNotNull(coroutineContext);
          IntegrationContextElement element = (IntegrationContextElement)coroutineContext.get(IntegrationContextElement.KEY);
          String integrationId;

@@ -11,8 +11,8 @@ public final class DeviceAuthContinuation extends hd.c_2 {
     public ic.s_2 session;
     
     public DeviceAuthContinuation(SessionService sessionService, hd.c_2 completion) {
-        this.service = sessionService;
         super(completion);
+        this.service = sessionService;
     }
     
     @Override

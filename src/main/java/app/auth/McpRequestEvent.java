@@ -56,6 +56,6 @@ public final class McpRequestEvent {
     }
 
     public final String toString() {
-        return q0.g_2.p("McpRequestEvent(sessionId=", this.sessionId, ", providerId=", this.providerId, ", timestamp=") + this.timestamp + ", method=" + this.method + ", params=" + this.params + ", resultBytes=" + this.resultBytes + ", durationMs=" + this.durationMs + ")";
+        return q0.g_2.p("McpRequestEvent(sessionId=", this.sessionId, ", providerId=", this.providerId, ", timestamp=").toString() + this.timestamp + ", method=" + this.method + ", params=" + this.params + ", resultBytes=" + this.resultBytes + ", durationMs=" + this.durationMs + ")";
     }
 }

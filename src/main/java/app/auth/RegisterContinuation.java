@@ -15,8 +15,8 @@ public final class RegisterContinuation extends hd.c_2 {
     public String savedArg3;
     
     public RegisterContinuation(SessionService sessionService, hd.c_2 completion) {
-        this.service = sessionService;
         super(completion);
+        this.service = sessionService;
     }
     
     @Override

@@ -16,8 +16,8 @@ public final class BindContinuation extends ContinuationImpl
 
 	public BindContinuation(HttpClient owner, ContinuationImpl completion)
 	{
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override

@@ -20,8 +20,8 @@ public final class ConnectContinuation extends ContinuationImpl
 
 	public ConnectContinuation(ProfileStore owner, ContinuationImpl completion)
 	{
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override

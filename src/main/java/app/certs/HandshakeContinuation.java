@@ -28,8 +28,8 @@ public final class HandshakeContinuation extends ContinuationImpl
 
 	public HandshakeContinuation(SslServerContext owner, ContinuationImpl completion)
 	{
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override

@@ -13,8 +13,8 @@ public final class ReadFrameContinuation extends ContinuationImpl
 
 	public ReadFrameContinuation(ByteStreamWriter owner, ContinuationImpl completion)
 	{
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override

@@ -14,8 +14,8 @@ public final class StartContinuation extends ContinuationImpl
 
 	public StartContinuation(ValueSource owner, ContinuationImpl completion)
 	{
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override

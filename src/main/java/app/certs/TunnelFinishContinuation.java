@@ -24,7 +24,7 @@ public final class TunnelFinishContinuation extends ContinuationImpl {
      * TunnelException from handshake propagates through this call.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws SSLException, TunnelException {
+    public final Object n(Object obj) throws SSLException, TunnelException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return owner.handshake(this);

@@ -383,7 +383,7 @@ public final class LambdaDispatcher implements Function2 {
                     return null;
                 }
                 // Example: "a,b;c" with delimiters [",", ";"] and start 2 gives (3, 1).
-                return new Pair(match.first, Integer.valueOf(((String) match.second).length()));
+                return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
             }
             case 12: {
                 char[] carr = (char[]) this.captured;

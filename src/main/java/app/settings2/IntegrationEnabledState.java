@@ -40,6 +40,6 @@ public final class IntegrationEnabledState {
     }
 
     public final String toString() {
-        return q0.g_2.p("IntegrationEnabledState(integrationName=", this.integrationName, ", url=", this.url, ", urlState=") + this.urlState + ")";
+        return q0.g_2.p("IntegrationEnabledState(integrationName=", this.integrationName, ", url=", this.url, ", urlState=").toString() + this.urlState + ")";
     }
 }

@@ -79,7 +79,7 @@ public final class UsageSummaryTool extends McpTool {
         // The range pair gives the begin and end times handed to queryUsageStats. INTERVAL_BEST
         // leaves the bucket size to the system.
         List<UsageStats> list = context.getSystemService(UsageStatsManager.class)
-                .queryUsageStats(UsageStatsManager.INTERVAL_BEST, ((Number) range.first).longValue(), ((Number) range.second).longValue());
+                .queryUsageStats(UsageStatsManager.INTERVAL_BEST, ((Number) range.getFirst()).longValue(), ((Number) range.getSecond()).longValue());
         Iterable entries = TimeoutBlock.totalsByPackage(list).entrySet();
         ArrayList usedApps = new ArrayList<>();
         Iterator iterator = entries.iterator();
