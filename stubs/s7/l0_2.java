@@ -1,10 +1,13 @@
-// Stand-in: R8-merged holder s7.l0_2; AndroidX members only (g = DataStore's booleanPreferencesKey, o = the navigation controller of rememberNavController).
+// Stand-in: R8-merged holder s7.l0_2; AndroidX members (g = DataStore's booleanPreferencesKey, o = the navigation controller of rememberNavController) and kotlinx.serialization's nullable (z) and ListSerializer (b).
 package s7;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import android.content.Context;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public class l0_2 {
     // --- AndroidX (DataStore) ---
@@ -16,5 +19,15 @@ public class l0_2 {
     /** The controller of rememberNavController; the Compose navigators are added by the Compose stand-in. */
     public static navigation.Navigator o(Context context) {
         return new navigation.Navigator(context);
+    }
+
+    // --- kotlinx.serialization: BuiltinSerializersKt.getNullable (the `.nullable` extension) ---
+    public static <T> KSerializer<T> z(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // --- kotlinx.serialization: ListSerializer(element) ---
+    public static <T> KSerializer<java.util.List<T>> b(KSerializer<T> element) {
+        return BuiltinSerializersKt.ListSerializer(element);
     }
 }
