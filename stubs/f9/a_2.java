@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static holder f9.a_2; AndroidX members (Q = Room's DBUtil.performBlocking) and the kotlinx.coroutines member (a = Channel()).
+// Stand-in: R8-merged static holder f9.a_2; AndroidX members (Q = Room's DBUtil.performBlocking) and the kotlinx.coroutines member (a = Channel()). Also its Kotlin stdlib member (q = closeFinally of use { }).
 package f9;
 
 import androidx.room.RoomDatabase;
@@ -25,5 +25,10 @@ public class a_2 {
             throw new IllegalArgumentException("only suspending, non-conflated channels are used here");
         }
         return new Channel2(capacity == Channel.BUFFERED ? Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core() : capacity, null);
+    }
+
+    // --- Kotlin stdlib: Closeable.closeFinally (the end of use { }) ---
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder s7.l0_2; AndroidX members (g = DataStore's booleanPreferencesKey, o = the navigation controller of rememberNavController) and kotlinx.serialization's nullable (z) and ListSerializer (b).
+// Stand-in: R8-merged holder s7.l0_2; AndroidX members (g = DataStore's booleanPreferencesKey, o = the navigation controller of rememberNavController) and kotlinx.serialization's nullable (z) and ListSerializer (b). Also its Kotlin stdlib member (d = addSuppressed).
 package s7;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -29,5 +29,10 @@ public class l0_2 {
     // --- kotlinx.serialization: ListSerializer(element) ---
     public static <T> KSerializer<java.util.List<T>> b(KSerializer<T> element) {
         return BuiltinSerializersKt.ListSerializer(element);
+    }
+
+    // --- Kotlin stdlib: Throwable.addSuppressed ---
+    public static void d(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
 }

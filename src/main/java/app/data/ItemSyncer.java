@@ -10,7 +10,7 @@ import androidx.collection.ObjectList;
 import app.work.m_2;
 import t1.b_2;
 import o2.u_2;
-import wd.g_2;
+import kotlin.ranges.IntRange;
 import bb.c_2;
 import z0.a1_2;
 
@@ -119,7 +119,7 @@ public final class ItemSyncer {
             int slot = (index / 30) * 30;
             int start = Math.max(slot - 100, 0);
             int end = slot + 130;
-            g_2 window = c_2.K0(start, end);
+            IntRange window = c_2.K0(start, end);
             range.f.setValue(window);
         }
         ((a1_2)this.notifier).g(start_index);
