@@ -4,7 +4,8 @@ package da;
 import java.util.List;
 
 public abstract class n_2 {
-    public abstract df.m_2 z(lf.b_2 annotationClassId, ge.o0_2 source, List result);
+    /** Its result is the loader's own visitor class, which callers name by that class. */
+    public abstract <T> T z(lf.b_2 annotationClassId, ge.o0_2 source, List result);
 
     public abstract df.m_2 A(lf.b_2 annotationClassId, le.a_2 source, List result);
 
