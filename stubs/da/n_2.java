@@ -4,10 +4,10 @@ package da;
 import java.util.List;
 
 public abstract class n_2 {
-    /** Its result is the loader's own visitor class, which callers name by that class. */
+    /** z and A return the loader's own visitor class, which callers name by that class or by df.m_2. */
     public abstract <T> T z(lf.b_2 annotationClassId, ge.o0_2 source, List result);
 
-    public abstract df.m_2 A(lf.b_2 annotationClassId, le.a_2 source, List result);
+    public abstract <T> T A(lf.b_2 annotationClassId, le.a_2 source, List result);
 
     public abstract boolean x(lf.b_2 classId);
 
