@@ -209,6 +209,26 @@ class OutreachToolsTest {
         )
     }
 
+    /** launch_app's confirmation step (the tool itself waits for BackgroundTask): a direct start, else LaunchNotifier's notification. */
+    @Test
+    fun launchDirectlyOrThroughTheLaunchNotification() = runBlocking {
+        val notifier = app.audit.LaunchNotifier(context)
+        val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://example.com/"))
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        assertEquals("""{"success":true,"message":"Done: open https://example.com/"}""",
+            results.ToolResults.launchWithConfirmation(context, { true }, notifier, intent, "open https://example.com/") { error("not asked") }.text)
+        assertEquals(intent, shadowOf(context).nextStartedActivity)
+
+        val asked = results.ToolResults.launchWithConfirmation(context, { false }, notifier, intent, "launch com.example.notes") {
+            notifier.showAppLaunchNotification(intent, "com.example.notes", null)
+        }
+        assertEquals("""{"success":true,"message":"Sent to the user as a notification to confirm: launch com.example.notes"}""", asked.text)
+        assertEquals(null, shadowOf(context).nextStartedActivity)
+        val posted = shadowOf(notificationManager).getNotification(7000)
+        assertEquals("rouse_outreach_launch", posted.channelId)
+        assertEquals("An AI client wants to open com.example.notes", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+    }
+
     private class Reply(val text: String, val isError: Boolean) {
         fun json(): JsonObject = Json.parseToJsonElement(text).jsonObject
     }
