@@ -29,7 +29,7 @@ import app.oauth.ClientLabelsStore;
 import app.oauth.DatabaseHolder;
 import app.oauth.UnknownClientLabelsStore;
 
-import app.crashreport.CrashReportingPolicy;
+import app.crashreport.CrashReportingController;
 
 import logging.Logger;
 import logging.NotificationInfo;
@@ -255,7 +255,7 @@ public final class ModuleDefinitions implements pd.n_2 {
                 Logger logger = (Logger)((Scope)first).get(reflection.b(Logger.class), null, null);
                 // The flag is the Boolean registered under the name crashReportingRequiresOptIn,
                 // not just any Boolean.
-                return new CrashReportingPolicy(appSettings, logger, ((Boolean)((Scope)first).get(reflection.b(Boolean.class), new org.koin.core.qualifier.StringQualifier("crashReportingRequiresOptIn"), null)));
+                return new CrashReportingController(appSettings, logger, ((Boolean)((Scope)first).get(reflection.b(Boolean.class), new org.koin.core.qualifier.StringQualifier("crashReportingRequiresOptIn"), null)));
             }
             case 28: {
                 k_2.e(((Scope)first), "$this$single");

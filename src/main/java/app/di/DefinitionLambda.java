@@ -50,7 +50,7 @@ import app.tunnel.DataStores;
 import app.tunnel.ModuleHolder;
 import app.tunnel.SecurityCheckPrefs;
 import app.tunnel.StatusPublisher;
-import app.tunnel.TunnelConfig;
+import app.tunnel.ProxyState;
 import app.tunnel.WakeStatsKeys;
 
 import app.permission.PathRegistry;
@@ -371,7 +371,7 @@ public final class DefinitionLambda implements Function2 {
                 final AppSettings appSettings = (AppSettings) scope15.get(Reflection.factory.b(AppSettings.class), null, null);
                 final DndSettingsContinuation dndSettingsContinuation = new DndSettingsContinuation(appSettings, null, 0);
                 final OpenStreamHandler openStreamHandler = new OpenStreamHandler(rouseClient2, profileStore2, null, 3);
-                return new CertRenewalController(dndSettingsContinuation, openStreamHandler, moduleHolder, (TunnelConfig) scope15.get(Reflection.factory.b(TunnelConfig.class), null, null));
+                return new CertRenewalController(dndSettingsContinuation, openStreamHandler, moduleHolder, (ProxyState) scope15.get(Reflection.factory.b(ProxyState.class), null, null));
             case 15:
                 final Scope scope16 = (Scope) obj;
                 final ParametersHolder parametersHolder16 = (ParametersHolder) obj2;

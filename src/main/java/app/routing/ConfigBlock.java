@@ -9,14 +9,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import app.di.Definition;
+import di.ModuleDefinition;
 import app.distributor.Installer;
 import app.distributor.InstallerService;
-import app.reporting.ReportCollector;
-import app.reporting.ReportUploader;
-import app.storage.StorageManager;
-import app.storage.StorageReader;
-import app.storage.StorageWriter;
+import auth.SessionCache;
+import auth.TokenIssuer;
+import auth.TokenVerifier;
+import toggles.SettingsStateHolder;
+import toggles.ToggleUseCase;
 import app.symevik.SymeVikConnectReporter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -117,33 +117,33 @@ public final class ConfigBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Every binding below is a Singleton in the root scope, and each uses its own
                 // Definition id.
-                Definition definition = new Definition(13);
+                ModuleDefinition definition = new ModuleDefinition(13);
                 org.koin.core.qualifier.Qualifier rootScope = wj.a_2.e;
                 nj.c_2 kind = nj.c_2.Singleton;
                 qd.y_2 reflection = qd.x_2.a;
                 module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Logger.class), null, definition, kind), 0));
-                Definition definition2 = new Definition(14);
-                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(StorageManager.class), null, definition2, kind), 0));
-                Definition definition3 = new Definition(15);
+                ModuleDefinition definition2 = new ModuleDefinition(14);
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(SessionCache.class), null, definition2, kind), 0));
+                ModuleDefinition definition3 = new ModuleDefinition(15);
                 module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(SymeVikConnectReporter.class), null, definition3, kind), 0));
-                Definition definition4 = new Definition(16);
+                ModuleDefinition definition4 = new ModuleDefinition(16);
                 // This factory is kept in a variable because it is passed again, with the module,
                 // alongside InstallerService.
                 qj.d_2 installerFactory = new qj.d_2(new nj.a_2(rootScope, reflection.b(Installer.class), null, definition4, kind), 0);
                 module.a(installerFactory);
                 xh.d_2.a(new nj.d_2(module, installerFactory), reflection.b(InstallerService.class));
-                Definition definition5 = new Definition(17);
-                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(StorageReader.class), null, definition5, kind), 0));
-                Definition definition6 = new Definition(18);
-                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(StorageWriter.class), null, definition6, kind), 0));
-                Definition definition7 = new Definition(19);
-                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(ReportUploader.class), null, definition7, kind), 0));
-                Definition definition8 = new Definition(20);
-                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(ReportCollector.class), null, definition8, kind), 0));
+                ModuleDefinition definition5 = new ModuleDefinition(17);
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(TokenIssuer.class), null, definition5, kind), 0));
+                ModuleDefinition definition6 = new ModuleDefinition(18);
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(TokenVerifier.class), null, definition6, kind), 0));
+                ModuleDefinition definition7 = new ModuleDefinition(19);
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(SettingsStateHolder.class), null, definition7, kind), 0));
+                ModuleDefinition definition8 = new ModuleDefinition(20);
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(ToggleUseCase.class), null, definition8, kind), 0));
                 // Both Boolean bindings share a type, so only their qualifier names tell them
                 // apart.
-                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new org.koin.core.qualifier.StringQualifier("canIgnoreDailyLimit"), new Definition(21), kind), 0));
-                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new org.koin.core.qualifier.StringQualifier("crashReportingRequiresOptIn"), new Definition(12), kind), 0));
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new org.koin.core.qualifier.StringQualifier("canIgnoreDailyLimit"), new ModuleDefinition(21), kind), 0));
+                module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(Boolean.class), new org.koin.core.qualifier.StringQualifier("crashReportingRequiresOptIn"), new ModuleDefinition(12), kind), 0));
                 return Unit.INSTANCE;
             case 6:
                 Map map = (Map) obj;

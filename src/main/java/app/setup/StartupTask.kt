@@ -2,7 +2,7 @@ package app.setup
 
 import androidx.work.WorkManager
 import app.certs.ValueSource
-import app.crashreport.CrashReporting
+import app.crashreport.CrashReportingController
 import app.settings.AppSettings
 import app.tunnel.CertRenewalScheduler
 import app.tunnel.SecurityCheckPrefs
@@ -36,8 +36,7 @@ class StartupTask(private val application: RouseApplication) {
      * Starts crash reporting.
      */
     suspend fun startCrashReporting() {
-        RouseApplication.NO_FLAGS
-        val crashReporting = GlobalContext.get().get<CrashReporting>()
+        val crashReporting = GlobalContext.get().get<CrashReportingController>()
         crashReporting.start()
     }
 

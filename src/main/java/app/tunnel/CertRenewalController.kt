@@ -11,7 +11,7 @@ class CertRenewalController(
     val store: DndSettingsContinuation,
     val clock: OpenStreamHandler,
     val config: ModuleHolder,
-    val renewalFlag: IntegrationState
+    val renewalFlag: ProxyState
 ) {
     /**
      * This is written from the delayed coroutine and may be read on other threads.

@@ -1,0 +1,51 @@
+package lambdas;
+
+import android.content.Context;
+
+import app.di.KoinModules;
+import app.di.SharedRegistryHolder;
+import app.lambda.LambdaDispatcher;
+import com.valrotro.app.RouseApplication;
+import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
+import setup.ContainerSetup;
+
+/**
+ * Single-argument lambdas merged into one class; the id selects the body. Case 9 is the
+ * declaration RouseApplication.onCreate runs on the new container.
+ */
+public final class IndexedAction implements Function1 {
+    public final int id;
+    public final Object captured;
+
+    public IndexedAction(int i, Object obj) {
+        this.id = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 9:
+                ContainerSetup setup = (ContainerSetup) obj;
+                Intrinsics.checkNotNullParameter(setup, "$this$startKoin");
+                RouseApplication application = (RouseApplication) this.captured;
+                KoinApplication container = setup.getContainer();
+                // Registers the application as the Context that every androidContext() lookup
+                // in the definitions resolves.
+                KoinExtKt.androidContext(container, (Context) application);
+                // The application's scope, served to the definitions that ask for "appScope".
+                sj.a_2 scopeModule = new sj.a_2();
+                scopeModule.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(CoroutineScope.class), fj.d_2.R("appScope"), new LambdaDispatcher(1, application), nj.c_2.Singleton)));
+                container.modules(Arrays.asList(KoinModules.appModule.module, SharedRegistryHolder.registry.module, scopeModule.module));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("IndexedAction has no case " + this.id);
+        }
+    }
+}
