@@ -1,5 +1,6 @@
 package app.crashreport
 
+import androidx.datastore.preferences.core.edit
 import app.settings.AppSettings
 import logging.Logger
 
@@ -14,5 +15,14 @@ class CrashReportingController(
 ) {
     suspend fun start() {
         logger.setEnabled(!requiresOptIn || appSettings.getCrashReportingOptIn())
+    }
+
+    /** The user's answer: stored as the opt-in (and as consent asked), then applied. */
+    suspend fun setEnabled(enabled: Boolean) {
+        appSettings.dataStore.edit {
+            it[AppSettings.crashReportingOptIn] = enabled
+            it[AppSettings.crashReportingConsentAsked] = true
+        }
+        logger.setEnabled(enabled)
     }
 }

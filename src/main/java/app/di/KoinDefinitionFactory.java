@@ -67,7 +67,7 @@ import logging.NotificationSettingsSource;
 
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
+import qd.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KProperty;
 

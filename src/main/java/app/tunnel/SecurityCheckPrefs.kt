@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.first
 internal class SecurityCheckPrefs(private val context: Context) {
 
     fun getDataStore(): DataStore<Preferences> =
-        context.securityCheckDataStore
+        SecurityCheckDataStoreKt.securityCheckKey.getValue(context, SecurityCheckDataStoreKt.securityCheckDataStoreProperties[0])
 
     suspend fun getLastCheckTime(): Long {
         val prefs = getDataStore().data.first()
@@ -62,5 +63,10 @@ internal class SecurityCheckPrefs(private val context: Context) {
         val certFingerprintKey = stringPreferencesKey("cert_fingerprint")
         val lastCheckTimeKey = longPreferencesKey("last_check_time")
         val securityCheckEnabledKey = booleanPreferencesKey("security_check_enabled")
+
+        // The per-key entries of getBoolean, incrementCount and removePref.
+        private fun flagKey(key: String) = booleanPreferencesKey(key)
+        private fun countKey(key: String) = intPreferencesKey(key + "_count")
+        private fun timeKey(key: String) = longPreferencesKey(key + "_time")
     }
 }
