@@ -10,10 +10,13 @@ object GlobalRegistry {
     val instance: GlobalContext
         get() = GlobalContext
 
-    /** The started application; assigning one starts it in GlobalContext, assigning null stops Koin. */
+    /**
+     * The started application; assigning one starts it in GlobalContext, assigning null stops Koin.
+     * GlobalContext keeps its last application after stopKoin, so a stopped one reads as null.
+     */
     @JvmStatic
     var current: KoinApplication?
-        get() = GlobalContext.getKoinApplicationOrNull()
+        get() = if (GlobalContext.getOrNull() == null) null else GlobalContext.getKoinApplicationOrNull()
         set(value) {
             if (value == null) GlobalContext.stopKoin() else GlobalContext.startKoin(value)
         }
