@@ -58,7 +58,7 @@ import app.audit.FieldCipher;
 
 import datastore.DataStoreScope;
 
-import distributor.DistributorApi;
+import app.distributor.InstallerSource;
 import app.distributor.Installer;
 
 import engine.EngineFactory;
@@ -164,7 +164,7 @@ public final class ModuleDefinition implements Function2 {
                         ToggleState toggleState = (ToggleState) scope.get(factory.getOrCreateKotlinClass(ToggleState.class), null, null);
                         TokenIssuer tokenIssuer = (TokenIssuer) scope.get(factory.getOrCreateKotlinClass(TokenIssuer.class), null, null);
                         SessionCache sessionCache = (SessionCache) scope.get(factory.getOrCreateKotlinClass(SessionCache.class), null, null);
-                        DistributorApi distributorApi = (DistributorApi) scope.get(factory.getOrCreateKotlinClass(DistributorApi.class), null, null);
+                        InstallerSource distributorApi = (InstallerSource) scope.get(factory.getOrCreateKotlinClass(InstallerSource.class), null, null);
                         // Only the CoroutineScope is looked up with a qualifier, "appScope". All
                         // other dependencies use the unqualified binding for their class.
                         CoroutineScope appScope = (CoroutineScope) scope.get(factory.getOrCreateKotlinClass(CoroutineScope.class), new StringQualifier("appScope"), null);
@@ -193,7 +193,7 @@ public final class ModuleDefinition implements Function2 {
                         ParametersHolder parameters = (ParametersHolder) p1;
                         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                         Intrinsics.checkNotNullParameter(parameters, "it");
-                        DistributorApi distributorApi = (DistributorApi) scope.get(Reflection.factory.getOrCreateKotlinClass(DistributorApi.class), null, null);
+                        InstallerSource distributorApi = (InstallerSource) scope.get(Reflection.factory.getOrCreateKotlinClass(InstallerSource.class), null, null);
                         return new TunnelStatusViewModel(distributorApi);
                     }
                 case 4:

@@ -68,7 +68,7 @@ import app.settings.ToggleState;
 
 import app.setup.SubdomainUrlBuilder;
 
-import app.crashreport.CrashReporter;
+import app.crashreport.CrashReportingController;
 
 import app.net.NetworkProvider;
 
@@ -457,7 +457,7 @@ public final class DefinitionLambda implements Function2 {
                         FlowBuilders.toFlow((WakeStatsKeys) scope21.get(Reflection.factory.b(WakeStatsKeys.class), null, null)),
                         (InstallerSource) scope21.get(Reflection.factory.b(InstallerSource.class), null, null),
                         ((Boolean) scope21.get(Reflection.factory.b(Boolean.class), new StringQualifier("canIgnoreDailyLimit"), null)).booleanValue(),
-                        (CrashReporter) scope21.get(Reflection.factory.b(CrashReporter.class), null, null),
+                        (CrashReportingController) scope21.get(Reflection.factory.b(CrashReportingController.class), null, null),
                         new ScopeCapture(18, scope21));
             case 21:
                 final Scope scope22 = (Scope) obj;
@@ -477,7 +477,7 @@ public final class DefinitionLambda implements Function2 {
                 final ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
                 Intrinsics.e(scope23, "$this$viewModel");
                 Intrinsics.e(parametersHolder23, "it");
-                return new NotifierViewModel((CrashReporter) scope23.get(Reflection.factory.b(CrashReporter.class), null, null));
+                return new NotifierViewModel((CrashReportingController) scope23.get(Reflection.factory.b(CrashReportingController.class), null, null));
             case 23:
                 final Scope scope24 = (Scope) obj;
                 final ParametersHolder parametersHolder24 = (ParametersHolder) obj2;

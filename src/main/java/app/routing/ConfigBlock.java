@@ -11,7 +11,7 @@ import java.util.Map;
 
 import di.ModuleDefinition;
 import app.distributor.Installer;
-import app.distributor.InstallerService;
+import app.distributor.InstallerSource;
 import auth.SessionCache;
 import auth.TokenIssuer;
 import auth.TokenVerifier;
@@ -128,10 +128,10 @@ public final class ConfigBlock implements Function1 {
                 module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(SymeVikConnectReporter.class), null, definition3, kind), 0));
                 ModuleDefinition definition4 = new ModuleDefinition(16);
                 // This factory is kept in a variable because it is passed again, with the module,
-                // alongside InstallerService.
+                // alongside InstallerSource.
                 qj.d_2 installerFactory = new qj.d_2(new nj.a_2(rootScope, reflection.b(Installer.class), null, definition4, kind), 0);
                 module.a(installerFactory);
-                xh.d_2.a(new nj.d_2(module, installerFactory), reflection.b(InstallerService.class));
+                xh.d_2.a(new nj.d_2(module, installerFactory), reflection.b(InstallerSource.class));
                 ModuleDefinition definition5 = new ModuleDefinition(17);
                 module.a(new qj.d_2(new nj.a_2(rootScope, reflection.b(TokenIssuer.class), null, definition5, kind), 0));
                 ModuleDefinition definition6 = new ModuleDefinition(18);

@@ -4,7 +4,7 @@ import app.path.i0_2;
 
 import android.content.BroadcastReceiver;
 
-import app.auth.AppClient;
+import app.auth.RouseClient;
 import app.distributor.Installer;
 import app.permission.PathRegistry;
 
@@ -14,7 +14,7 @@ import qd.x_2;
 final public class ServiceFactory implements pd.a_2 {
 
 	/**
-	 * 0 resolves PathRegistry, 1 Installer, any other value AppClient.
+	 * 0 resolves PathRegistry, 1 Installer, any other value RouseClient.
 	 */
 	public final int type;
 
@@ -39,7 +39,7 @@ final public class ServiceFactory implements pd.a_2 {
 			}
 			default: {
 				org.koin.core.scope.Scope scope = lj.a_2.a().getScopeRegistry().getRootScope();
-				return i0_2.g(x_2.a, AppClient.class, scope, null, null);
+				return i0_2.g(x_2.a, RouseClient.class, scope, null, null);
 			}
 		}
 	}

@@ -1,7 +1,7 @@
 package app.tunnel;
 
 import app.audit.SessionSummaryNotifier;
-import app.auth.AuthClient;
+import app.auth.RouseClient;
 import app.certs.ProfileStore;
 import app.http.ConnectionServer;
 import app.path.ToggleLambda;
@@ -35,7 +35,7 @@ public final class ServiceFactory implements ClickAction {
     @Override
     public final Object get() {
         // Kinds 0 to 9 map to the types below. Any other value, including negatives, resolves
-        // ReadyScreenState.
+        // SecurityCheckPrefs.
         switch (this.kind) {
             case 0:
                 // A fresh lookup runs on every get call and nothing is cached here. Whether the
@@ -62,7 +62,7 @@ public final class ServiceFactory implements ClickAction {
             case 4:
                 Scope scope5 = ListsKt.getScope(this.service);
                 Reflection reflection5 = Reflection.INSTANCE;
-                return ToggleLambda.resolve(reflection5, AuthClient.class, scope5, null, null);
+                return ToggleLambda.resolve(reflection5, RouseClient.class, scope5, null, null);
 
             case 5:
                 Scope scope6 = ListsKt.getScope(this.service);
@@ -92,7 +92,7 @@ public final class ServiceFactory implements ClickAction {
             default:
                 Scope scope11 = ListsKt.getScope(this.service);
                 Reflection reflection11 = Reflection.INSTANCE;
-                return ToggleLambda.resolve(reflection11, ReadyScreenState.class, scope11, null, null);
+                return ToggleLambda.resolve(reflection11, SecurityCheckPrefs.class, scope11, null, null);
 
         }
     }

@@ -24,7 +24,7 @@ public final class ServiceLocator implements ClickAction {
 
     @Override
     public final Object get() {
-        // Kinds 0 to 3 map to the types below. Any other value resolves ReadyScreenState.
+        // Kinds 0 to 3 map to the types below. Any other value resolves SecurityCheckPrefs.
         switch (this.kind) {
             case 0:
                 // Koin must already be started, because the global context is read on every call.
@@ -50,7 +50,7 @@ public final class ServiceLocator implements ClickAction {
             default:
                 Scope scope5 = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
                 Reflection reflection5 = Reflection.INSTANCE;
-                return ToggleLambda.resolve(reflection5, ReadyScreenState.class, scope5, null, null);
+                return ToggleLambda.resolve(reflection5, SecurityCheckPrefs.class, scope5, null, null);
 
         }
     }
