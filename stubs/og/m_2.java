@@ -13,6 +13,11 @@ public final class m_2 {
         return SequencesKt.iterator(block);
     }
 
+    public static je.q0_2 n(lf.e_2 name, ge.e_2 annotationClass) {
+        // The lookup walks kotlin-reflect descriptors, which the stand-ins do not model.
+        throw new UnsupportedOperationException("annotation parameter " + name + " of " + annotationClass);
+    }
+
     // --- Ktor ---
     /** parseHeaderValue(text): the header's values, each with its parameters. */
     public static java.util.List z(String text) {
@@ -21,10 +26,5 @@ public final class m_2 {
             result.add(new gb.m_2(value));
         }
         return result;
-    }
-
-    public static je.q0_2 n(lf.e_2 name, ge.e_2 annotationClass) {
-        // The lookup walks kotlin-reflect descriptors, which the stand-ins do not model.
-        throw new UnsupportedOperationException("annotation parameter " + name + " of " + annotationClass);
     }
 }

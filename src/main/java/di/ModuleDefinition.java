@@ -11,7 +11,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import qd.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import qd.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 import java.security.KeyStore;
