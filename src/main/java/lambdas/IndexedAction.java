@@ -2,6 +2,8 @@ package lambdas;
 
 import android.content.Context;
 
+import app.auth.TokenCache;
+import app.certs.ValueSource;
 import app.di.KoinModules;
 import app.di.SharedRegistryHolder;
 import app.lambda.LambdaDispatcher;
@@ -9,10 +11,13 @@ import com.valrotro.app.RouseApplication;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.KoinApplication;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import setup.ContainerSetup;
 
 /**
@@ -39,9 +44,11 @@ public final class IndexedAction implements Function1 {
                 // Registers the application as the Context that every androidContext() lookup
                 // in the definitions resolves.
                 KoinExtKt.androidContext(container, (Context) application);
-                // The application's scope, served to the definitions that ask for "appScope".
+                // The application's scope, served to the definitions that ask for "appScope", and
+                // the server's integration secrets, which no module of the app defines.
                 sj.a_2 scopeModule = new sj.a_2();
                 scopeModule.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(CoroutineScope.class), fj.d_2.R("appScope"), new LambdaDispatcher(1, application), nj.c_2.Singleton)));
+                scopeModule.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(TokenCache.class), null, (Function2<Scope, ParametersHolder, TokenCache>) (scope, parameters) -> new TokenCache((ValueSource) scope.get(qd.x_2.a(ValueSource.class), null, null)), nj.c_2.Singleton)));
                 container.modules(Arrays.asList(KoinModules.appModule.module, SharedRegistryHolder.registry.module, scopeModule.module));
                 return Unit.INSTANCE;
             default:

@@ -7,7 +7,7 @@ import app.audit.FieldCipher;
 import app.audit.SessionSummaryNotifier;
 import app.audit.ToolCallCounter;
 import app.auth.RouseClient;
-import app.tunnel.TunnelRouter;
+import app.auth.AuthConfig;
 import app.oauth.ClientLabelsStore;
 import app.auth.SessionStore;
 import app.certs.CertRenewer;
@@ -205,7 +205,7 @@ public abstract class KoinModules {
         module.a(auditRecorderInstance);
         xh.d_2.a(new nj.d_2(module, auditRecorderInstance), qd.x_2.a(RelayEndpointSource.class));
         module.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(ProxyState.class), null, new KoinDefinitionFactory(19), Singleton)));
-        module.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(TunnelRouter.class), null, new KoinDefinitionFactory(20), Singleton)));
+        module.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(AuthConfig.class), null, new KoinDefinitionFactory(20), Singleton)));
         module.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(AuthApprovalNotifier.class), null, new KoinDefinitionFactory(21), Singleton)));
         module.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(SessionSummaryNotifier.class), null, new KoinDefinitionFactory(22), Singleton)));
         module.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(CertSearch.class), null, new KoinDefinitionFactory(24), Singleton)));
