@@ -66,3 +66,43 @@ private suspend fun closeQuietly(server: Server) {
     }
 }
 
+
+/** Issues a new token pair (a new family) to [clientId], labelled with its name. */
+fun issueToken(
+    store: SessionStore,
+    integration: String,
+    clientId: String,
+    clientName: String?,
+    now: Long,
+    grantType: String,
+    onGrant: (TokenGrantEvent) -> Unit,
+): TokenResponse {
+    val pair = store.create(integration, clientId, clientName)
+    onGrant(TokenGrantEvent(now, integration, clientId, clientName, grantType))
+    return TokenResponse(pair.accessToken, pair.refreshToken)
+}
+
+/**
+ * Rotates a refresh token: the presented one is spent and a new pair of the same family returned.
+ * A refresh token presented twice, expired or unknown gets invalid_grant (and a reuse ends its
+ * family).
+ */
+fun refresh(
+    store: SessionStore,
+    integration: String,
+    clientId: String,
+    refreshToken: String?,
+    now: Long,
+    onGrant: (TokenGrantEvent) -> Unit,
+): Any {
+    val pair = refreshToken?.let { store.open(integration, it) }
+        ?: return OAuthError("invalid_grant", 0, "Unknown, expired or used refresh token")
+    onGrant(TokenGrantEvent(now, integration, clientId, null, "refresh_token"))
+    return TokenResponse(pair.accessToken, pair.refreshToken)
+}
+
+/** Revokes every token of the client that [token] (an access token) belongs to. */
+fun revoke(store: SessionStore, integration: String, token: String?) {
+    val clientId = token?.let { store.lookup(integration, it) } ?: return
+    store.remove(integration, clientId)
+}

@@ -3,6 +3,9 @@ package app.auth
 import app.permission.PathRegistry
 import kotlinx.coroutines.runBlocking
 import mcp.McpLogLevel
+import java.security.SecureRandom
+import java.util.Base64
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Host of the local MCP server: its dependencies, the internal token of the current start, the
@@ -38,7 +41,58 @@ class RouseClient(
 
     @JvmField val serverState = ServerState()
 
-    @JvmField val clock: Clock = Clock.SYSTEM
+    @JvmField var clock: Clock = Clock.SYSTEM
+
+    /** The clients registered since the start, by client id. */
+    @JvmField val clients = ConcurrentHashMap<String, ClientRegistrationResponse>()
+
+    /** Authorization codes handed out on approval and not yet exchanged. */
+    @JvmField val codes = ConcurrentHashMap<String, IssuedCode>()
+
+    /** Authorization code requests waiting for the user; approving one issues its code. */
+    @JvmField val requestHandler = ApprovalQueue({ clock.nowMillis() }) { entry ->
+        val code = newSecret()
+        codes[code] = IssuedCode(entry, clock.nowMillis() + CODE_LIFETIME_MS)
+        ApprovedStatus(code, entry.params["state"])
+    }
+
+    /** Device codes waiting for the user; the device code is the request id. */
+    @JvmField val connectionHandler = ApprovalQueue({ clock.nowMillis() }) { entry ->
+        ApprovedStatus(entry.request.requestId, null)
+    }
+
+    private val rateWindows = ConcurrentHashMap<String, RateWindow>()
+
+    /** Decides the waiting request shown with [displayCode], whichever grant it belongs to. */
+    fun decide(displayCode: String, approve: Boolean): Boolean =
+        listOf(requestHandler, connectionHandler).any { if (approve) it.approve(displayCode) else it.deny(displayCode) }
+
+    /** Counts a request under [key]; false once more than [limit] fall in the current minute. */
+    fun allow(key: String, limit: Int): Boolean {
+        val window = rateWindows.getOrPut(key) { RateWindow() }
+        synchronized(window) {
+            val now = clock.nowMillis()
+            if (now - window.startMs >= 60_000L) {
+                window.startMs = now
+                window.count = 0
+            }
+            window.count++
+            return window.count <= limit
+        }
+    }
+
+    /** An authorization code and the approved request it stands for. */
+    class IssuedCode(@JvmField val approval: PendingApproval, @JvmField val expiresAt: Long)
+
+    companion object {
+        /** An authorization code must be exchanged within this time. */
+        const val CODE_LIFETIME_MS = 60_000L
+        private val random = SecureRandom()
+
+        /** 32 random bytes, URL-safe Base64 without padding. */
+        fun newSecret(): String =
+            Base64.getUrlEncoder().withoutPadding().encodeToString(ByteArray(32).also { random.nextBytes(it) })
+    }
 
     /** Starts the embedded server once; the start signal follows it. */
     inner class ServerState {

@@ -18,8 +18,6 @@ public interface SessionStore {
 
     TokenPair open(String sessionId, String clientId);
 
-    String createCode(String sessionId, String codeChallenge);
-
     ch.h_2 loadRecord(String sessionId);
 
     String readValue(String sessionId, String key);

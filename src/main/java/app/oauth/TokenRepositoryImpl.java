@@ -1,11 +1,8 @@
 package app.oauth;
 
-import app.actions.BackgroundTask;
-
 import kotlin.collections.CollectionsKt;
 
-import app.flow.h_2;
-import app.flow.x_2;
+import ch.h_2;
 
 import app.auth.TokenInfo;
 import app.auth.TokenPair;
@@ -18,10 +15,6 @@ import app.workspec.InsertTokenLambda;
 
 import app.notifications.AuditEntry;
 
-import app.data.SuspendActionLambda;
-
-import app.core2.TaskDispatcher;
-
 import app.setup.a_2;
 
 import java.security.SecureRandom;
@@ -31,8 +24,6 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import app.tasks.LambdaWrapper;
 
 import y6.j;
 
@@ -113,7 +104,7 @@ public final class TokenRepositoryImpl implements SessionStore {
             return null;
         }
         // The follow-up work for this record runs through the database held by databaseHolder.
-        return (TokenPair) this.databaseHolder.database.o(new TaskDispatcher(3, new LambdaWrapper(2, new BackgroundTask(this, tokenRecord, integrationId, 7))));
+        return (TokenPair) this.databaseHolder.database.o(new TokenRotation(this, tokenRecord, integrationId));
     }
 
     @Override // SessionStore
@@ -132,7 +123,7 @@ public final class TokenRepositoryImpl implements SessionStore {
     public final h_2 loadRecord(String integrationId) {
         Intrinsics.checkNotNullParameter(integrationId, "integrationId");
         // The query is tied to the tokens table.
-        return new x_2(3, j.b(this.tokenStore.database, new String[]{"tokens"}, new IdLambda(integrationId, 24)), this);
+        return new TokenInfoFlow(j.b(this.tokenStore.database, new String[]{"tokens"}, new IdLambda(integrationId, 24)));
     }
 
     @Override // SessionStore
@@ -174,7 +165,7 @@ public final class TokenRepositoryImpl implements SessionStore {
         Intrinsics.checkNotNullParameter(clientId, "clientId");
         Intrinsics.checkNotNullParameter(newLabel, "newLabel");
         TokenStore tokenStore2 = this.tokenStore;
-        a_2.Q(tokenStore2.database, false, true, new SuspendActionLambda(newLabel, integrationId, clientId, 10));
+        a_2.Q(tokenStore2.database, false, true, new TokenRelabel(newLabel, integrationId, clientId));
     }
 
     /**

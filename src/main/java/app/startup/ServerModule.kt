@@ -8,6 +8,7 @@ import app.auth.TokenSupport
 import io.ktor.server.application.Application
 import io.ktor.server.application.ApplicationPlugin
 import io.ktor.server.application.install
+import io.ktor.server.routing.get
 import io.ktor.server.routing.post
 import io.ktor.server.routing.routing
 import kotlin.coroutines.Continuation
@@ -34,6 +35,14 @@ class ServerModule(
                 val handlers = OAuthRegistrationClient(client, pool)
                 application.routing {
                     post("/mcp") { handlers.handleCall(call) }
+                    get("/.well-known/oauth-authorization-server") { handlers.handleMetadata(call) }
+                    get("/.well-known/oauth-protected-resource") { handlers.handleResourceMetadata(call) }
+                    post("/register") { handlers.handleRegister(call) }
+                    get("/authorize") { handlers.handleAuthorize(call) }
+                    get("/authorize/status") { handlers.handleClientRequest(call) }
+                    post("/device_authorization") { handlers.handleDeviceAuthorization(call) }
+                    post("/token") { handlers.handleToken(call) }
+                    post("/revoke") { handlers.handleRevoke(call) }
                 }
             }
             else -> throw IllegalStateException("module case $id")

@@ -4,24 +4,13 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import app.http.McpSessionHandle
-import app.net.ResponseSource
-import app.permission.PathRegistry
-import app.server.KeyStoreProvider
-import app.settings.ChannelSource
-import app.startup.ServerModule
-import io.ktor.server.engine.EngineConnectorBuilder
-import io.ktor.server.engine.EngineConnectorConfig
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import logging.NotificationInfo
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -37,15 +26,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import outreach.DeleteNotificationChannelTool
-import registry.ToolRegistrar
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlin.coroutines.EmptyCoroutineContext
 
 /**
- * The local MCP server over real HTTP on 127.0.0.1: the client and its embedded server are built
- * as the server definition (DefinitionLambda case 2) builds them, and KeyStoreProvider starts it
- * and hands out the port and internal token.
+ * The local MCP server over real HTTP on 127.0.0.1 ([LocalServer]: built as the server
+ * definition builds it, started by KeyStoreProvider), with Bearer tokens from the real token store.
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (instrumentedPackages differs from the other tests), so the process-wide
@@ -53,40 +38,23 @@ import kotlin.coroutines.EmptyCoroutineContext
 @Config(application = Application::class, instrumentedPackages = ["app.permission"])
 class McpServerTest {
     private val context: Application = RuntimeEnvironment.getApplication()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val store = MemoryTokenStore()
     private val audit = RecordingAudit()
     private val http = OkHttpClient()
+    private lateinit var server: LocalServer
     private lateinit var handle: McpSessionHandle
     private lateinit var bearer: String
-    private lateinit var client: RouseClient
 
     @Before
-    fun start() = runBlocking {
-        val channels = ChannelSource(context)
-        channels.setBoolean("outreach", true)
-        // The relay handed out the secret "k7secret" for the outreach integration.
-        val relay = ResponseSource(context)
-        relay.saveSecrets(mapOf("outreach" to "k7secret", "health" to "h2other"))
-        // The outreach integration's tools are not all buildable yet: this integration registers
-        // one first-commit outreach tool the way OutreachIntegration.handle does.
-        val outreach = integration("outreach") { server ->
-            ToolRegistrar.register(server) { DeleteNotificationChannelTool(context) }
-        }
-        client = RouseClient(
-            PathRegistry(listOf(outreach), channels, scope), store, audit, "outreach", null,
-            TokenCache(relay),
-        ) { _, _ -> }
-        startAsDefinition(client)
-        handle = KeyStoreProvider(client).resolveHandle()
-        bearer = store.create("outreach", "client-1", "Laptop").accessToken
+    fun start() {
+        server = LocalServer(context, audit)
+        handle = server.handle
+        // A token the token store issued to the client "client-1" labelled "Laptop".
+        bearer = runBlocking(Dispatchers.IO) { server.store.create("outreach", "client-1", "Laptop").accessToken }
     }
 
     @After
     fun stop() {
-        handle.stop()
-        client.server!!.f()
-        scope.cancel()
+        server.stop()
     }
 
     @Test
@@ -134,33 +102,6 @@ class McpServerTest {
         assertEquals("Session not found", json(unknown)["error"]!!.jsonObject["message"]!!.jsonPrimitive.content)
     }
 
-    private fun startAsDefinition(client: RouseClient) {
-        val tokenBytes = ByteArray(32)
-        TokenSupport.RANDOM.nextBytes(tokenBytes)
-        val token = TokenSupport.BASE64_ENCODER.encodeToString(tokenBytes)
-        client.token = token
-        val connectorRef = qd.w_2()
-        val module = ServerModule(connectorRef, client, token, null, 1)
-        val environment = zb.a_2().apply {
-            f = javaClass.classLoader
-            g = ek.d_2.b("io.ktor.server.Application")
-        }
-        val config = app.data.t_2().apply {
-            b = environment
-            c = listOf(module)
-            d = emptyList<String>()
-            e = EmptyCoroutineContext
-        }
-        val connector = EngineConnectorBuilder().apply {
-            host = "127.0.0.1"
-            port = 0
-        }
-        val server = zb.y_2(config, w0.y2_2(12, arrayOf<EngineConnectorConfig>(connector)))
-        client.server = server
-        client.connectionPool = connectorRef.f as ConnectionPool
-        client.serverState.E(server)
-    }
-
     private fun post(
         body: String,
         session: String? = null,
@@ -187,15 +128,6 @@ class McpServerTest {
 
     private fun text(reply: JsonObject) =
         reply["result"]!!.jsonObject["content"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content
-
-    private fun integration(id: String, handler: ResponseHandler) = object : NotificationInfo {
-        override fun getEnabled() = true
-        override fun getBody() = ""
-        override fun getMode() = handler
-        override fun getTitle() = id
-        override fun getCategory() = id
-        override fun getId() = id
-    }
 
     private class RecordingAudit : AuthConfig {
         val requests = CopyOnWriteArrayList<McpRequestEvent>()

@@ -1,0 +1,16 @@
+package app.oauth
+
+import app.auth.TokenInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+
+/**
+ * The observed token rows of an integration as TokenInfo items, hashes left out (the map of
+ * app/flow/x_2 case 3, whose collector is not built yet).
+ */
+class TokenInfoFlow(private val rows: Flow<*>) : ch.h_2<List<TokenInfo>> {
+    override suspend fun collect(collector: FlowCollector<List<TokenInfo>>) {
+        rows.map { list -> (list as List<*>).filterIsInstance<TokenRecord>().map { TokenInfo(it.integrationId, it.clientId, it.createdAt, it.lastUsedAt, it.label) } }.collect(collector)
+    }
+}
