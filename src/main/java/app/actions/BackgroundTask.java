@@ -170,7 +170,7 @@ public final class BackgroundTask implements pd.a_2 {
 
                 // A non-zero count issues a new token in the same family, with the old client and
                 // scope.
-                return condition.insertToken(createdAt, worker.clientId, worker.scope, exception);
+                return condition.insertToken(createdAt, worker.clientId, worker.label, exception);
             }
             case 8: {
                 t7.r_2 shared = (t7.r_2) this.arg0;
