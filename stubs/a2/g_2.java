@@ -1,0 +1,5 @@
+// Stand-in: [ui] ImageVector under its R8 name. // (auto)
+package a2;
+
+public class g_2 {
+}

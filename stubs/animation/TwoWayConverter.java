@@ -1,0 +1,5 @@
+// Stand-in: TwoWayConverter under its R8 name. // (auto)
+package animation;
+
+public class TwoWayConverter {
+}

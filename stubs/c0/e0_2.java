@@ -1,0 +1,8 @@
+// Stand-in: [foundation] LazyListState/LazyLayout state internals (fields f, g; getValue) ? under its R8 name. // (auto)
+package c0;
+
+public class e0_2 {
+    public Object f;
+    public Object g;
+    public <T> T getValue() { return null; }
+}

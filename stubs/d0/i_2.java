@@ -1,0 +1,7 @@
+// Stand-in: [foundation] BringIntoView / relocation node (internal) ? under its R8 name. // (auto)
+package d0;
+
+public class i_2 {
+    public Object t;
+    public static <T> T I0(d0.i_2 a0, n2.c1_2 a1, h2.d_2 a2) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: BorderStroke under its R8 name. // (auto)
+package foundation;
+
+public class BorderStroke {
+}

@@ -1,0 +1,5 @@
+// Stand-in: foundation.text type under its R8 name. // (auto)
+package g0;
+
+public class s0 {
+}

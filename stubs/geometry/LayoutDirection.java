@@ -1,0 +1,6 @@
+// Stand-in: LayoutDirection under its R8 name. // (auto)
+package geometry;
+
+public class LayoutDirection {
+    public static Object Ltr;
+}

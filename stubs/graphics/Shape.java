@@ -1,0 +1,5 @@
+// Stand-in: Shape under its R8 name. // (auto)
+package graphics;
+
+public class Shape {
+}

@@ -1,0 +1,7 @@
+// Stand-in: [ui] PointerEventKt under its R8 name. // (auto)
+package h2;
+
+public class v_2 {
+    public static <T> T b(h2.w_2 a0) { return null; }
+    public static <T> T g(h2.w_2 a0, boolean a1) { return null; }
+}

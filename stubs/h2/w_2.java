@@ -1,0 +1,11 @@
+// Stand-in: [ui] PointerInputChange (internal fields: a=id, c=position, i=?, d/h=pressed flags) under its R8 name. // (auto)
+package h2;
+
+public class w_2 {
+    public Object a;
+    public Object c;
+    public Object d;
+    public Object h;
+    public Object i;
+    public <T> T b() { return null; }
+}

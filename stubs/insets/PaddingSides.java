@@ -1,0 +1,7 @@
+// Stand-in: WindowInsetsSides under its R8 name. // (auto)
+package insets;
+
+public class PaddingSides {
+    public static <T> T start(insets.InsetsPadding a0, java.lang.Object a1) { return null; }
+    public static <T> T end(insets.InsetsPadding a0, java.lang.Object a1) { return null; }
+}

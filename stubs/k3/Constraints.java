@@ -1,0 +1,7 @@
+// Stand-in: [ui-unit] Constraints under its R8 name. // (auto)
+package k3;
+
+public class Constraints {
+    public Object value;
+    public static <T> T maxHeight(java.lang.Object a0) { return null; }
+}

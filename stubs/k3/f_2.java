@@ -1,0 +1,8 @@
+// Stand-in: [ui-unit] Dp (boxed value class) under its R8 name. // (auto)
+package k3;
+
+public class f_2 {
+    public Object f;
+    public f_2(int a0) {}
+    public f_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: [ui] AndroidTextToolbar (internal) under its R8 name. // (auto)
+package l0;
+
+public class g_2 {
+    public Object e;
+    public Object h;
+}

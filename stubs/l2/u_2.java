@@ -1,0 +1,8 @@
+// Stand-in: [ui] LayoutCoordinates under its R8 name. // (auto)
+package l2;
+
+public class u_2 {
+    public <T> T I() { return null; }
+    public <T> T S(l2.u_2 a0, boolean a1) { return null; }
+    public <T> T e(l2.u_2 a0, long a1) { return null; }
+}

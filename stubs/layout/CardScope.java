@@ -1,0 +1,5 @@
+// Stand-in: ColumnScope (card content scope) under its R8 name. // (auto)
+package layout;
+
+public class CardScope {
+}

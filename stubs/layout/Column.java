@@ -1,0 +1,5 @@
+// Stand-in: Column pieces under its R8 name. // (auto)
+package layout;
+
+public class Column {
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose foundation-layout's ColumnKt under a readable name.
+package layout;
+
+public final class ColumnBuilder {
+    private ColumnBuilder() {
+    }
+
+    public static z.y0_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return z.y0_2.column(arrangement, alignment);
+    }
+
+    public static z.y0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return z.y0_2.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: FillElement under its R8 name. // (auto)
+package layout;
+
+public class FillModifier {
+}

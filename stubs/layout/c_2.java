@@ -1,0 +1,6 @@
+// Stand-in: Compose layout class c_2 under its R8 name. // (auto)
+package layout;
+
+public class c_2 {
+    public <T> T h(layout.c_2 a0, boolean a1) { return null; }
+}

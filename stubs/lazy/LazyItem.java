@@ -1,0 +1,7 @@
+// Stand-in: LazyListScope item under its R8 name. // (auto)
+package lazy;
+
+public class LazyItem {
+    public Object first;
+    public Object last;
+}

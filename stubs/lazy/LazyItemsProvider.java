@@ -1,0 +1,6 @@
+// Stand-in: LazyListScope items under its R8 name. // (auto)
+package lazy;
+
+public class LazyItemsProvider {
+    public <T> T measure(java.lang.Object a0) { return null; }
+}

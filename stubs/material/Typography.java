@@ -1,0 +1,7 @@
+// Stand-in: material3 Typography under its R8 name. // (auto)
+package material;
+
+public class Typography {
+    public Object bodyLarge;
+    public Object labelSmall;
+}

@@ -1,0 +1,5 @@
+// Stand-in: material3 CardElevation under its R8 name. // (auto)
+package material3;
+
+public class CardElevation {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Measurable under its R8 name. // (auto)
+package measure;
+
+public class SlotMeasurable {
+    public <T> T measure(long a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ui's Modifier under a readable name (alias of n1.s_2).
+package n1;
+
+public interface Modifier extends n1.s_2 {
+}

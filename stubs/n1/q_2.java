@@ -1,0 +1,5 @@
+// Stand-in: [ui] marker interface in androidx.compose.ui implemented by app/data/ScopeWrapper (Modifier.Element? / MotionDurationScale?) ? under its R8 name. // (auto)
+package n1;
+
+public interface q_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: [ui] readable; set(key,value)/layoutInfo() -- looks like an internal parent-data/ModifierLocal scope ? under its R8 name. // (auto)
+package n2;
+
+public class LayoutScope {
+    public <T> T layoutInfo() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ui's ComposeUiNode setter type (a Function2 of node and value) under a readable name.
+package n2;
+
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

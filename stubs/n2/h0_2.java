@@ -1,0 +1,7 @@
+// Stand-in: [ui] LayoutNodeDrawScope / ContentDrawScope under its R8 name. // (auto)
+package n2;
+
+public class h0_2 {
+    public Object f;
+    public <T> T a() { return null; }
+}

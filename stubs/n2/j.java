@@ -1,0 +1,7 @@
+// Stand-in: [ui] merged node helpers: DelegatableNodeKt / CompositionLocalConsumerModifierNodeKt / DrawModifierNodeKt ... under its R8 name. // (auto)
+package n2;
+
+public class j {
+    public static <T> T t(s1.y_2 a0) { return null; }
+    public static <T> T h(p0.o_2 a0, java.lang.Object a1) { return null; }
+}

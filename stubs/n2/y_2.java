@@ -1,0 +1,9 @@
+// Stand-in: Compose ui's ComposeUiNode.Constructor (LayoutNode::new) under its R8 name.
+package n2;
+
+public final class y_2 implements ComposeNodeFactory, node.NodeConstructor, node.ComposeNodeFactory {
+    @Override
+    public Object invoke() {
+        return new f0_2("Layout");
+    }
+}

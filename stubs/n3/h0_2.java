@@ -1,0 +1,6 @@
+// Stand-in: [ui] SecureFlagPolicy (enum) under its R8 name. // (auto)
+package n3;
+
+public class h0_2 {
+    public static n3.h0_2 Inherit;
+}

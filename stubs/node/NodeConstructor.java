@@ -1,0 +1,5 @@
+// Stand-in: Compose ui's ComposeUiNode.Constructor type (a Function0 making a node) under a readable name.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

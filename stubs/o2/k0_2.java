@@ -1,0 +1,5 @@
+// Stand-in: [ui] platform type ? under its R8 name. // (auto)
+package o2;
+
+public class k0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: [ui] platform type with field g (TextToolbar/ClipboardManager?) ? under its R8 name. // (auto)
+package o2;
+
+public class m1_2 {
+    public Object g;
+}

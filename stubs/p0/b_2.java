@@ -1,0 +1,6 @@
+// Stand-in: [foundation] text state holder (field a) under its R8 name. // (auto)
+package p0;
+
+public class b_2 {
+    public Object a;
+}

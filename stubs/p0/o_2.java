@@ -1,0 +1,7 @@
+// Stand-in: [foundation] TextLayoutResultProxy / text state (fields u, v) under its R8 name. // (auto)
+package p0;
+
+public class o_2 {
+    public Object u;
+    public Object v;
+}

@@ -1,0 +1,6 @@
+// Stand-in: [animation] AndroidFlingSpline under its R8 name. // (auto)
+package r;
+
+public class b_2 {
+    public static <T> T a(float a0) { return null; }
+}

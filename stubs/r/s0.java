@@ -1,0 +1,10 @@
+// Stand-in: [animation-core] FlingInfo (new(initialVelocity, distance, duration)) under its R8 name. // (auto)
+package r;
+
+public class s0 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public s0(float a0, float a1, long a2) {}
+    public s0() {}
+}

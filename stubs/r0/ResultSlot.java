@@ -1,0 +1,5 @@
+// Stand-in: [foundation?] readable type ? under its R8 name. // (auto)
+package r0;
+
+public class ResultSlot {
+}

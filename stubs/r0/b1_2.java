@@ -1,0 +1,7 @@
+// Stand-in: [foundation] TextSelectionColors (new(handleColor, backgroundColor)) under its R8 name. // (auto)
+package r0;
+
+public class b1_2 {
+    public b1_2(long a0, java.lang.Object a1) {}
+    public b1_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: [foundation] SelectionManager / TextFieldSelectionManager under its R8 name. // (auto)
+package r0;
+
+public class v0_2 {
+    public <T> T t(boolean a0) { return null; }
+    public <T> T o() { return null; }
+}

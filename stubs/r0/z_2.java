@@ -1,0 +1,6 @@
+// Stand-in: [foundation] SelectionAdjustment constants (d = e.g. SelectionAdjustment.CharacterWithWordAccelerate) ? under its R8 name. // (auto)
+package r0;
+
+public class z_2 {
+    public static Object d;
+}

@@ -1,0 +1,6 @@
+// Stand-in: [animation-core] transition entry (field f) under its R8 name. // (auto)
+package s;
+
+public class j1_2 {
+    public Object f;
+}

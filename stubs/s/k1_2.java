@@ -1,0 +1,6 @@
+// Stand-in: [animation-core] Transition.TransitionAnimationState (field b) under its R8 name. // (auto)
+package s;
+
+public class k1_2 {
+    public Object b;
+}

@@ -1,0 +1,8 @@
+// Stand-in: [animation-core] AnimationVector under its R8 name. // (auto)
+package s;
+
+public class p_2 {
+    public <T> T c() { return null; }
+    public <T> T b() { return null; }
+    public <T> T a(int a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: [foundation/animation] ScrollState-like animation holder (fields h, m, j, p; static V0) ? under its R8 name. // (auto)
+package s;
+
+public class w0_2 {
+}

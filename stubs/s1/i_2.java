@@ -1,0 +1,9 @@
+// Stand-in: [ui] FocusInvalidationManager (internal fields) under its R8 name. // (auto)
+package s1;
+
+public class i_2 {
+    public Object a;
+    public Object c;
+    public Object d;
+    public Object e;
+}

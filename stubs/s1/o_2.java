@@ -1,0 +1,8 @@
+// Stand-in: [ui] FocusOwnerImpl (internal) under its R8 name. // (auto)
+package s1;
+
+public class o_2 {
+    public Object c;
+    public <T> T f() { return null; }
+    public <T> T c() { return null; }
+}

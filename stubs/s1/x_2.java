@@ -1,0 +1,7 @@
+// Stand-in: [ui] FocusStateImpl (enum) under its R8 name. // (auto)
+package s1;
+
+public class x_2 {
+    public static Object ActiveParent;
+    public static Object Inactive;
+}

@@ -1,0 +1,10 @@
+// Stand-in: [ui] FocusTargetNode (internal) under its R8 name. // (auto)
+package s1;
+
+public class y_2 {
+    public Object f;
+    public Object s;
+    public <T> T O0() { return null; }
+    public <T> T N0() { return null; }
+    public static <T> T Q0(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in: [ui-geometry] Rect (left a, top b, right c, bottom d) under its R8 name. // (auto)
+package t1;
+
+public class c_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public static t1.c_2 e;
+    public c_2(float a0, float a1, float a2, float a3) {}
+    public c_2() {}
+}

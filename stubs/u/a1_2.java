@@ -1,0 +1,7 @@
+// Stand-in: [foundation] OverscrollConfiguration? (glowColor a, drawPadding b) -- read from a CompositionLocal u.b1_2.a under its R8 name. // (auto)
+package u;
+
+public class a1_2 {
+    public Object a;
+    public Object b;
+}

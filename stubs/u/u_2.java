@@ -1,0 +1,5 @@
+// Stand-in: [foundation] BorderStroke under its R8 name. // (auto)
+package u;
+
+public class u_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: [ui-graphics] GraphicsLayerScope (ReusableGraphicsLayerScope) under its R8 name. // (auto)
+package u1;
+
+public class k0_2 {
+    public <T> T c(float a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: [ui-graphics] boxed value (new(long)) e.g. Offset/Color state value ? under its R8 name. // (auto)
+package u1;
+
+public class p0_2 {
+    public p0_2(long a0) {}
+    public p0_2() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: [material-ripple] RippleNode (AndroidRippleNode) new(interactionSource, bounded, radius, colorProducer, rippleAlpha) under its R8 name. // (auto)
+package v0;
+
+public interface a_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: [material-ripple] RippleKt under its R8 name. // (auto)
+package v0;
+
+public class f_2 {
+    public static s.u1_2 a;
+}

@@ -1,0 +1,5 @@
+// Stand-in: ImageVector under its R8 name. // (auto)
+package vector;
+
+public class VectorIcon {
+}

@@ -1,0 +1,7 @@
+// Stand-in: [foundation] gesture scope (new(PointerInputScope)) (internal) under its R8 name. // (auto)
+package w;
+
+public class i1_2 {
+    public i1_2(h2.a0_2 a0) {}
+    public i1_2() {}
+}

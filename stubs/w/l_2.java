@@ -1,0 +1,5 @@
+// Stand-in: [foundation] DefaultScrollableState (new(onDelta: Function1)) under its R8 name. // (auto)
+package w;
+
+public class l_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: [material3] defaults holder (static a) under its R8 name. // (auto)
+package w0;
+
+public class l0_2 {
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in: [material3] defaults holder (float a) under its R8 name. // (auto)
+package w0;
+
+public class t1_2 {
+    public static float a;
+}

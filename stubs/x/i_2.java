@@ -1,0 +1,5 @@
+// Stand-in: [foundation] InteractionSource under its R8 name. // (auto)
+package x;
+
+public class i_2 {
+}

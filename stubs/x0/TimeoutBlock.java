@@ -1,0 +1,5 @@
+// Stand-in: material3 type built from a Map (anchors?) ? under its R8 name. // (auto)
+package x0;
+
+public class TimeoutBlock {
+}

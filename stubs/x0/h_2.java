@@ -1,0 +1,6 @@
+// Stand-in: [material3] merged material3 internal facade (Strings, TooltipBox, ...) under its R8 name. // (auto)
+package x0;
+
+public class h_2 {
+    public static <T> T a(boolean a0, pd.a_2 a1, z0.p_2 a2, int a3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: [material3] tooltip tokens (float a) ? under its R8 name. // (auto)
+package y0;
+
+public class n_2 {
+    public static float a;
+}

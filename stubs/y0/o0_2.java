@@ -1,0 +1,6 @@
+// Stand-in: [material3] tokens (static a) ? under its R8 name. // (auto)
+package y0;
+
+public class o0_2 {
+    public static Object a;
+}

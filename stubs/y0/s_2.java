@@ -1,0 +1,6 @@
+// Stand-in: [material3] MotionSchemeKeyTokens (enum; material3 >= 1.4) under its R8 name. // (auto)
+package y0;
+
+public class s_2 {
+    public static Object DefaultEffects;
+}

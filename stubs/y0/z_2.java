@@ -1,0 +1,8 @@
+// Stand-in: [material3] component tokens (shape/colour tokens) ? under its R8 name. // (auto)
+package y0;
+
+public class z_2 {
+    public static Object a;
+    public static Object b;
+    public static Object c;
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose foundation-layout's ColumnKt under a readable name.
+package z;
+
+public final class ColumnBuilder {
+    private ColumnBuilder() {
+    }
+
+    public static z.y0_2 rememberRowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return z.y0_2.column(arrangement, alignment);
+    }
+
+    public static z.y0_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return z.y0_2.column(arrangement, alignment);
+    }
+
+    public static z.y0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return z.y0_2.column(arrangement, alignment);
+    }
+}
