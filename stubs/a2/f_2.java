@@ -1,9 +1,22 @@
-// Stand-in: [ui] ImageVector.Builder (new(name, defaultWidth, defaultHeight, viewportW, viewportH, tint, blendMode, autoMirror, mask)) under its R8 name. // (auto)
+// Stand-in: Compose ui's ImageVector.Builder under its R8 name.
 package a2;
 
 public class f_2 {
-    public f_2(java.lang.String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {}
-    public f_2() {}
-    public <T> T b() { return null; }
-    public static <T> T a(a2.f_2 a0, java.lang.Object a1, u1.o0_2 a2) { return null; }
+    private final g_2 vector;
+
+    public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int mask) {
+        this.vector = new g_2(name);
+    }
+
+    /** path(builder, pathData, fill): adds a filled path. */
+    public static f_2 a(f_2 builder, Object pathData, Object fill) {
+        builder.vector.paths.add(pathData);
+        return builder;
+    }
+
+    /** build(). */
+    public g_2 b() {
+        return vector;
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in: [ui] ImageVector under its R8 name. // (auto)
+// Stand-in: Compose ui's ImageVector under its R8 name (its name and path data; nothing is drawn).
 package a2;
 
-public class g_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+public class g_2 implements vector.ImageVector, vector.VectorIcon {
+    public final String name;
+    public final List<Object> paths = new ArrayList<>();
+
+    public g_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in: [ui] VectorKt under its R8 name. // (auto)
+// Stand-in: Compose ui's VectorKt (DefaultFillType = NonZero) under its R8 name.
 package a2;
 
-public class l0_2 {
-    public Object a;
+public final class l0_2 {
+    public static final int a = 0;
+
+    private l0_2() {
+    }
 }

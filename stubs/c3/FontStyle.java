@@ -1,6 +1,9 @@
-// Stand-in: [ui-text] FontWeight (readable) under its R8 name. // (auto)
+// Stand-in: Compose ui-text's FontWeight constants under a readable name.
 package c3;
 
-public class FontStyle {
-    public Object bold;
+public final class FontStyle {
+    public static final k_2 bold = k_2.j;
+
+    private FontStyle() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: [ui-text] FontFamily.Resolver under its R8 name. // (auto)
+// Stand-in: Compose ui-text's FontFamily.Resolver type under its R8 name.
 package c3;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,6 +1,10 @@
-// Stand-in: [ui-text] FontSynthesis (boxed; field a = value) under its R8 name. // (auto)
+// Stand-in: Compose ui-text's FontSynthesis (boxed; a = value) under its R8 name.
 package c3;
 
-public class j {
-    public Object a;
+public final class j {
+    public final int a;
+
+    public j(int value) {
+        this.a = value;
+    }
 }

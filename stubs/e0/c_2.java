@@ -1,6 +1,12 @@
-// Stand-in: [foundation] ToggleableKt under its R8 name. // (auto)
+// Stand-in: Compose foundation's ToggleableKt (toggleable) under its R8 name.
 package e0;
 
-public class c_2 {
-    public static <T> T c(java.lang.Object a0, boolean a1, boolean a2, v2.j a3, kotlin.jvm.functions.Function1 a4) { return null; }
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** toggleable(modifier, value, enabled, role, onValueChange). */
+    public static n1.ModifierChain c(Object modifier, boolean value, boolean enabled, Object role, Object onValueChange) {
+        return n1.ModifierChain.with(modifier, "toggleable", "value", value, "enabled", enabled, "role", role, "onValueChange", onValueChange);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: BorderStroke under its R8 name. // (auto)
+// Stand-in: Compose foundation's BorderStroke type under a readable name.
 package foundation;
 
-public class BorderStroke {
+public interface BorderStroke {
 }

@@ -1,7 +1,10 @@
-// Stand-in: [ui-text] TextAlign (boxed new(3)) -- misnamed, passed in the textAlign slot under its R8 name. // (auto)
+// Stand-in: Compose ui-text's TextAlign (boxed: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) under a name the code uses.
 package j3;
 
-public class TextDecoration {
-    public TextDecoration(int a0) {}
-    public TextDecoration() {}
+public final class TextDecoration {
+    public final int a;
+
+    public TextDecoration(int value) {
+        this.a = value;
+    }
 }

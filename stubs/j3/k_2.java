@@ -1,7 +1,10 @@
-// Stand-in: [ui-text] TextAlign (boxed; new(3) = Center) under its R8 name. // (auto)
+// Stand-in: Compose ui-text's TextAlign (boxed: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) under a name the code uses.
 package j3;
 
-public class k_2 {
-    public k_2(int a0) {}
-    public k_2() {}
+public final class k_2 {
+    public final int a;
+
+    public k_2(int value) {
+        this.a = value;
+    }
 }

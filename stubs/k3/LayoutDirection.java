@@ -1,8 +1,6 @@
-// Stand-in: [ui-unit] LayoutDirection (enum) under its R8 name. // (auto)
+// Stand-in: Compose ui-unit's LayoutDirection under a readable name.
 package k3;
 
-public class LayoutDirection {
-    public static Object Ltr;
-    public static Object Rtl;
-    public <T> T ordinal() { return null; }
+public enum LayoutDirection {
+    Ltr, Rtl
 }

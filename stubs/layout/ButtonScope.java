@@ -1,6 +1,8 @@
-// Stand-in: RowScope (button content scope) under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's RowScope (content scope of a Button) under a readable name.
 package layout;
 
-public class ButtonScope {
-    public static <T> T weight(layout.ButtonScope a0, ui.DefaultModifier a1) { return null; }
+public interface ButtonScope {
+    static n1.ModifierChain weight(Object scope, Object modifier) {
+        return n1.ModifierChain.with(modifier, "weight", "weight", 1f);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: ColumnScope (card content scope) under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's ColumnScope under a readable name.
 package layout;
 
-public class CardScope {
+public interface CardScope {
 }

@@ -1,6 +1,11 @@
-// Stand-in: ColumnScopeInstance under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's ColumnScopeInstance under a readable name.
 package layout;
 
-public class ColumnScopeInstance {
-    public static <T> T weight(ui.ModifierCompanion a0, float a1) { return null; }
+public final class ColumnScopeInstance {
+    private ColumnScopeInstance() {
+    }
+
+    public static n1.ModifierChain weight(Object modifier, float weight) {
+        return n1.ModifierChain.with(modifier, "weight", "weight", weight);
+    }
 }

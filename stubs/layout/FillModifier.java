@@ -1,5 +1,5 @@
-// Stand-in: FillElement under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's FillElement type under a readable name.
 package layout;
 
-public class FillModifier {
+public interface FillModifier extends n1.s_2 {
 }

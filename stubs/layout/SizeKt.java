@@ -1,9 +1,21 @@
-// Stand-in: SizeKt under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's SizeKt under a readable name.
 package layout;
 
-public class SizeKt {
-    public static Object FillWholeMaxSize;
-    public static layout.FillElement FillWholeMaxWidth;
-    public static <T> T size(ui.DefaultModifier a0, float a1) { return null; }
-    public static <T> T height(Object a0, float a1) { return null; }
+public final class SizeKt {
+    public static final z.x_2 FillWholeMaxWidth = z.b1_2.a, FillWholeMaxSize = z.b1_2.b;
+
+    private SizeKt() {
+    }
+
+    public static n1.ModifierChain height(Object modifier, float dp) {
+        return n1.ModifierChain.with(modifier, "height", "dp", dp);
+    }
+
+    public static n1.ModifierChain width(float dp) {
+        return n1.ModifierChain.with(null, "width", "dp", dp);
+    }
+
+    public static n1.ModifierChain size(Object modifier, float dp) {
+        return n1.ModifierChain.with(modifier, "size", "dp", dp);
+    }
 }

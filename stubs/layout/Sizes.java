@@ -1,8 +1,17 @@
-// Stand-in: SizeKt constants (FillMaxSize/FillMaxWidth) under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's SizeKt (FillMaxWidth, FillMaxSize, height, size) under a readable name.
 package layout;
 
-public class Sizes {
-    public static Object FillMaxSize;
-    public static layout.FillElement FillMaxWidth;
-    public static <T> T size(ui.DefaultModifier a0, int a1) { return null; }
+public final class Sizes {
+    public static final z.x_2 FillMaxWidth = z.b1_2.a, FillMaxSize = z.b1_2.b;
+
+    private Sizes() {
+    }
+
+    public static n1.ModifierChain height(Object modifier, float dp) {
+        return n1.ModifierChain.with(modifier, "height", "dp", dp);
+    }
+
+    public static n1.ModifierChain size(Object modifier, float dp) {
+        return n1.ModifierChain.with(modifier, "size", "dp", dp);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in: SpacerKt under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's SpacerKt under a readable name.
 package layout;
 
-public class SpacerKt {
-    public static <T> T Spacer(java.lang.Object a0, runtime.Composer a1) { return null; }
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(Object modifier, Object composer) {
+        z.Layouts.leaf((runtime.Composer) composer, "Spacer", modifier);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in: LayoutWeightElement under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's LayoutWeightElement (weight, fill) under a readable name.
 package layout;
 
-public class WeightElement {
-    public WeightElement(float a0, boolean a1) {}
-    public WeightElement() {}
+public final class WeightElement extends n1.ModifierChain {
+    public WeightElement(float weight, boolean fill) {
+        super(java.util.Collections.singletonList(new n1.Element("weight", "weight", weight, "fill", fill)));
+    }
 }

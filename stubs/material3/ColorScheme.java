@@ -1,6 +1,8 @@
-// Stand-in: material3 ColorScheme under its R8 name. // (auto)
+// Stand-in: Compose material3's ColorScheme under a readable name (same type as w0.x_2).
 package material3;
 
-public class ColorScheme {
-    public Object secondaryContainer;
+public class ColorScheme extends app.core2.x_2 {
+    public ColorScheme(long... colors) {
+        super(colors);
+    }
 }

@@ -1,9 +1,5 @@
-// Stand-in: material3 Typography under its R8 name. // (auto)
+// Stand-in: Compose material3's Typography under a readable name (same type as w0.v5_2).
 package material3;
 
-public class Typography {
-    public Object bodyLarge;
-    public Object bodyMedium;
-    public Object bodySmall;
-    public Object labelSmall;
+public class Typography extends app.core2.v5_2 {
 }

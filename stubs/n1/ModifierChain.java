@@ -28,6 +28,21 @@ public class ModifierChain implements s_2, Modifier, Modifier2, ui.Modifier, ui.
         return new ModifierChain(Collections.singletonList(new Element(kind, props)));
     }
 
+    /** modifier.then(element(kind, props)); a null modifier counts as the empty Modifier. */
+    public static ModifierChain with(Object modifier, String kind, Object... props) {
+        return of((s_2) modifier, new Element(kind, props));
+    }
+
+    /** The first element of this kind, or null. */
+    public Element find(String kind) {
+        for (Object e : elements) {
+            if (e instanceof Element && ((Element) e).kind.equals(kind)) {
+                return (Element) e;
+            }
+        }
+        return null;
+    }
+
     @Override
     public List<Object> elements() {
         return elements;

@@ -1,7 +1,10 @@
-// Stand-in: [ui] AndroidCompositionLocals_androidKt / lifecycle-runtime-compose under its R8 name. // (auto)
+// Stand-in: Compose ui's AndroidCompositionLocals (LocalConfiguration) and LocalLifecycleOwner under a readable name.
 package o2;
 
-public class CompositionLocals {
-    public static Object LocalConfiguration;
-    public static Object LocalOwner;
+public final class CompositionLocals {
+    public static final z0.o2_2 LocalConfiguration = l0_2.a;
+    public static final z0.o2_2 LocalOwner = Locals.local(Locals::context);
+
+    private CompositionLocals() {
+    }
 }

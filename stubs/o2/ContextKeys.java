@@ -1,6 +1,9 @@
-// Stand-in: [ui] AndroidCompositionLocals_androidKt under its R8 name. // (auto)
+// Stand-in: Compose ui's LocalContext under a readable name.
 package o2;
 
-public class ContextKeys {
-    public static z0.ThemeLocalKey LOCAL_CONTEXT;
+public final class ContextKeys {
+    public static final z0.o2_2 LOCAL_CONTEXT = l0_2.b;
+
+    private ContextKeys() {
+    }
 }

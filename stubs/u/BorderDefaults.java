@@ -1,6 +1,11 @@
-// Stand-in: [foundation] BorderStrokeKt under its R8 name. // (auto)
+// Stand-in: Compose foundation's BorderStrokeKt under a readable name.
 package u;
 
-public class BorderDefaults {
-    public static <T> T border(int a0, long a1) { return null; }
+public final class BorderDefaults {
+    private BorderDefaults() {
+    }
+
+    public static u_2 border(float width, long color) {
+        return new u_2(width, color);
+    }
 }

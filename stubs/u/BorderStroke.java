@@ -1,5 +1,5 @@
-// Stand-in: [foundation] BorderStroke under its R8 name. // (auto)
+// Stand-in: Compose foundation's BorderStroke type under a readable name.
 package u;
 
-public class BorderStroke {
+public interface BorderStroke {
 }

@@ -1,7 +1,13 @@
-// Stand-in: [foundation] ScrollState (new(int initial); fields a = value state, e = maxValue state, f = accumulator) under its R8 name. // (auto)
+// Stand-in: Compose foundation's ScrollState (value a, maxValue e, accumulator f) under its R8 name.
 package u;
 
-public class l1_2 {
-    public l1_2(int a0) {}
-    public l1_2() {}
+public final class l1_2 {
+    public final z0.a1_2 a;
+    public final z0.a1_2 e;
+    public float f;
+
+    public l1_2(int initial) {
+        this.a = new z0.a1_2(initial);
+        this.e = new z0.a1_2(Integer.MAX_VALUE);
+    }
 }

@@ -1,9 +1,38 @@
-// Stand-in: [foundation] merged foundation facade (ClickableKt, BorderKt, ScrollKt, ...) under its R8 name. // (auto)
+// Stand-in: Compose foundation's merged facade (ClickableKt, BorderStrokeKt, ScrollKt) under its R8 name.
 package u;
 
-public class m_2 {
-    public static <T> T i(Object a0, boolean a1, Object a2, Object a3, int a4) { return null; }
-    public static <T> T a(float a0, Object a1) { return null; }
-    public static <T> T l(z0.p_2 a0) { return null; }
-    public static <T> T m(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): mask bit 0 leaves enabled at true. */
+    public static n1.ModifierChain i(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return n1.ModifierChain.with(modifier, "clickable", "enabled", (mask & 1) != 0 || enabled, "onClick", onClick);
+    }
+
+    /** BorderStroke(width, color). */
+    public static u_2 a(float width, long color) {
+        return new u_2(width, color);
+    }
+
+    /** rememberScrollState(). */
+    public static l1_2 l(Object composer) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Object state = c.L();
+        if (!(state instanceof l1_2)) {
+            state = new l1_2(0);
+            c.g0(state);
+        }
+        return (l1_2) state;
+    }
+
+    /** verticalScroll(modifier, state, enabled). */
+    public static n1.ModifierChain m(Object modifier, Object state, boolean enabled) {
+        return n1.ModifierChain.with(modifier, "verticalScroll", "state", state, "enabled", enabled);
+    }
+
+    /** Border drawing helper (shrinks a corner radius by the stroke); nothing is drawn here. */
+    public static Object o(Object a, Object b) {
+        return a;
+    }
 }

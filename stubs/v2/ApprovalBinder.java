@@ -1,8 +1,20 @@
-// Stand-in: [ui] SemanticsPropertiesKt (readable) under its R8 name. // (auto)
+// Stand-in: Compose ui's SemanticsPropertiesKt (role setter and its $$delegatedProperties) under a readable name.
 package v2;
 
-public class ApprovalBinder {
-    public static Object PROPERTIES;
-    public static <T> T bind(v2.ApprovalRequest a0, int a1) { return null; }
-    public static <T> T unbind(v2.ApprovalRequest a0) { return null; }
+public final class ApprovalBinder {
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[0];
+    public static final z_2 ROLE = new z_2("Role");
+
+    private ApprovalBinder() {
+    }
+
+    /** role = Role(role). */
+    public static void bind(ApprovalRequest receiver, int role) {
+        receiver.set(ROLE, new j(role));
+    }
+
+    /** Clears the role again. */
+    public static void unbind(ApprovalRequest receiver) {
+        receiver.set(ROLE, null);
+    }
 }

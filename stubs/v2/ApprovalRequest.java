@@ -1,6 +1,6 @@
-// Stand-in: [ui] SemanticsPropertyReceiver (readable) under its R8 name. // (auto)
+// Stand-in: Compose ui's SemanticsPropertyReceiver under a readable name.
 package v2;
 
-public class ApprovalRequest {
-    public <T> T set(java.lang.Object a0, kotlin.Unit a1) { return null; }
+public interface ApprovalRequest {
+    void set(Object key, Object value);
 }

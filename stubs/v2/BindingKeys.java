@@ -1,6 +1,9 @@
-// Stand-in: [ui] SemanticsProperties/SemanticsActions keys under its R8 name. // (auto)
+// Stand-in: Compose ui's SemanticsProperties keys under a readable name.
 package v2;
 
-public class BindingKeys {
-    public static Object FLAG;
+public final class BindingKeys {
+    public static final z_2 FLAG = w_2.l;
+
+    private BindingKeys() {
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in: [ui] semantics value holder (static b) ? under its R8 name. // (auto)
+// Stand-in: Compose ui's LiveRegionMode (Polite, Assertive) boxed, under its R8 name.
 package v2;
 
-public class i_2 {
-    public static v2.i_2 b;
+public final class i_2 {
+    public static final i_2 a = new i_2(0);
+    public static final i_2 b = new i_2(1);
+    public final int value;
+
+    private i_2(int value) {
+        this.value = value;
+    }
 }

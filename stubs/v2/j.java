@@ -1,7 +1,16 @@
-// Stand-in: [ui] Role (boxed; new(int) e.g. Role.Switch = 2?) under its R8 name. // (auto)
+// Stand-in: Compose ui's Role (Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList) boxed, under its R8 name.
 package v2;
 
-public class j {
-    public j(int a0) {}
-    public j() {}
+public final class j {
+    private static final String[] NAMES = {"button", "checkbox", "switch", "radio", "tab", "image", "dropdown"};
+    public final int a;
+
+    public j(int value) {
+        this.a = value;
+    }
+
+    @Override
+    public String toString() {
+        return a >= 0 && a < NAMES.length ? NAMES[a] : "role" + a;
+    }
 }

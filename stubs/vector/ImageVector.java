@@ -1,5 +1,5 @@
-// Stand-in: ImageVector under its R8 name. // (auto)
+// Stand-in: Compose ui's ImageVector type under a readable name (a2.g_2 implements it).
 package vector;
 
-public class ImageVector {
+public interface ImageVector {
 }

@@ -1,8 +1,18 @@
-// Stand-in: ImageVector.Builder under its R8 name. // (auto)
+// Stand-in: Compose ui's ImageVector.Builder under a readable name.
 package vector;
 
-public class VectorBuilder {
-    public VectorBuilder(java.lang.String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {}
-    public VectorBuilder() {}
-    public <T> T build() { return null; }
+public final class VectorBuilder extends a2.f_2 {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask);
+    }
+
+    public static VectorBuilder addPath(VectorBuilder builder, Object pathData, Object fill) {
+        a2.f_2.a(builder, pathData, fill);
+        return builder;
+    }
+
+    public a2.g_2 build() {
+        return b();
+    }
 }

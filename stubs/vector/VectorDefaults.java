@@ -1,6 +1,9 @@
-// Stand-in: VectorKt defaults under its R8 name. // (auto)
+// Stand-in: Compose ui's VectorKt defaults (DefaultFillType = NonZero) under a readable name.
 package vector;
 
-public class VectorDefaults {
-    public static int DefaultFillType;
+public final class VectorDefaults {
+    public static final int DefaultFillType = 0;
+
+    private VectorDefaults() {
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in: [material3] TextKt under its R8 name. // (auto)
+// Stand-in: Compose material3's TextKt (Text, with the argument list R8 left) under its R8 name.
 package w0;
 
-public class f5_2 {
-    public static <T> T b(Object a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, java.lang.Object a13, z0.p_2 a14, int a15, int a16) { return null; }
+public final class f5_2 {
+    private f5_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, default). */
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int defaults) {
+        M3.text(composer, text, M3.modifier(modifier, defaults, 2), style);
+    }
 }

@@ -1,14 +1,68 @@
-// Stand-in: [material3] merged material3 facade (ButtonKt, CardKt, CardDefaults, DividerKt, MaterialTheme, IconButtonKt ...) under its R8 name. // (auto)
+// Stand-in: Compose material3's merged facade (Button, OutlinedButton, TextButton, Card, HorizontalDivider, MaterialTheme, CardDefaults) under its R8 name.
 package w0;
 
-public class f_2 {
-    public static <T> T a(pd.a_2 a0, z.x_2 a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, h1.h_2 a8, z0.p_2 a9, int a10, int a11) { return null; }
-    public static <T> T b(z.x_2 a0, Object a1, Object a2, Object a3, Object a4, h1.h_2 a5, z0.p_2 a6, int a7, int a8) { return null; }
-    public static <T> T h(pd.a_2 a0, z0.p_2 a1, int a2) { return null; }
-    public static <T> T i(pd.a_2 a0, Object a1, boolean a2, Object a3, w0.k_2 a4, u.u_2 a5, Object a6, Object a7, z0.p_2 a8, int a9, int a10) { return null; }
-    public static <T> T k(pd.a_2 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, h1.h_2 a6, z0.p_2 a7, int a8, int a9) { return null; }
-    public static <T> T d(Object a0, float a1, java.lang.Object a2, z0.p_2 a3, int a4, int a5) { return null; }
-    public <T> T e(int a0, Object a1, pd.Function0 a2, h1.ComposableContent a3, Object a4, Object a5, z0.p_2 a6, boolean a7) { return null; }
-    public static <T> T q(z0.p_2 a0) { return null; }
-    public static <T> T n(z0.p_2 a0) { return null; }
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        M3.button(composer, "Button", onClick, M3.modifier(modifier, defaults, 2), (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, default). */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        M3.button(composer, "OutlinedButton", onClick, M3.modifier(modifier, defaults, 2), (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, default). */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        M3.button(composer, "TextButton", onClick, M3.modifier(modifier, defaults, 2), (defaults & 4) != 0 || enabled, content);
+    }
+
+    /** TextButton with the arguments R8 reordered: (changed, modifier, onClick, content, shape, colors, composer, flag). */
+    public static void e(int changed, Object modifier, Object onClick, Object content, Object shape, Object colors, Object composer,
+            boolean flag) {
+        M3.button(composer, "TextButton", onClick, modifier == null ? n1.p_2.a : modifier, true, content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default). */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        M3.container(composer, "Card", M3.modifier(modifier, defaults, 1), content);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, default). */
+    public static void d(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        M3.divider(composer, M3.modifier(modifier, defaults, 1));
+    }
+
+    /** ProvideTextStyle-like wrapper: composes the content. */
+    public static void h(Object content, Object composer, int changed) {
+        M3.content(content, z.z0_2.a, composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static Object l(long containerColor, Object composer) {
+        return new k_2(containerColor, 0L);
+    }
+
+    /** MaterialTheme.typography. */
+    public static v5_2 q(Object composer) {
+        return (v5_2) ((runtime.Composer) composer).j(w5_2.a);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static x_2 n(Object composer) {
+        return (x_2) ((runtime.Composer) composer).j(y_2.a);
+    }
+
+    /** Navigation-bar item colours from a colour scheme. */
+    public static app.core2.u2_2 p(Object scheme) {
+        x_2 s = (x_2) scheme;
+        return new app.core2.u2_2(s.a, s.a, s.c, s.s, s.s, s.s, s.s);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in: [material3] IconKt under its R8 name. // (auto)
+// Stand-in: Compose material3's IconKt (Icon) under its R8 name.
 package w0;
 
-public class j1_2 {
-    public static <T> T a(a2.g_2 a0, Object a1, Object a2, Object a3, z0.p_2 a4, int a5, int a6) { return null; }
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default). */
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        M3.icon(composer, icon, contentDescription, M3.modifier(modifier, defaults, 4));
+    }
 }

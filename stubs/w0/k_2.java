@@ -1,5 +1,12 @@
-// Stand-in: [material3] ButtonColors under its R8 name. // (auto)
+// Stand-in: Compose material3's ButtonColors/CardColors (container and content colour) under its R8 name.
 package w0;
 
 public class k_2 {
+    public final long a;
+    public final long b;
+
+    public k_2(long containerColor, long contentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+    }
 }

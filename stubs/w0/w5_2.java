@@ -1,6 +1,9 @@
-// Stand-in: [material3] TypographyKt under its R8 name. // (auto)
+// Stand-in: Compose material3's TypographyKt (LocalTypography) under its R8 name.
 package w0;
 
-public class w5_2 {
-    public static Object a;
+public final class w5_2 {
+    public static final z0.o2_2 a = new z0.o2_2((kotlin.jvm.functions.Function0<Object>) Scheme::typography);
+
+    private w5_2() {
+    }
 }

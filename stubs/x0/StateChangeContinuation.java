@@ -2,4 +2,6 @@
 package x0;
 
 public class StateChangeContinuation {
+    public StateChangeContinuation(app.core2.StateHolder a0, Object a1, int a2) {}
+    public StateChangeContinuation() {}
 }

@@ -2,4 +2,6 @@
 package x0;
 
 public class TimeoutBlock {
+    public TimeoutBlock(java.util.Map a0) {}
+    public TimeoutBlock() {}
 }

@@ -1,5 +1,5 @@
-// Stand-in: [ui-text] TextStyle under its R8 name. // (auto)
+// Stand-in: Compose ui-text's TextStyle type under a readable name (y2.m0_2 implements it).
 package y2;
 
-public class TextStyle {
+public interface TextStyle {
 }

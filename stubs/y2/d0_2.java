@@ -1,7 +1,22 @@
-// Stand-in: [ui-text] merged ui-text facade (TextStyleKt, TextRangeKt, MultiParagraphKt) under its R8 name. // (auto)
+// Stand-in: Compose ui-text's merged facade (TextRange, TextStyle.resolveDefaults, findParagraphByIndex) under its R8 name.
 package y2;
 
-public class d0_2 {
-    public static <T> T h(y2.m0_2 a0, Object a1) { return null; }
-    public static <T> T b(int a0, int a1) { return null; }
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** TextRange(start, end) packed into a long. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** resolveDefaults(style, layoutDirection): the stand-in style needs no resolving. */
+    public static m0_2 h(m0_2 style, Object layoutDirection) {
+        return style;
+    }
+
+    /** findParagraphByIndex(paragraphs, index). */
+    public static int e(Object paragraphs, Object index) {
+        return 0;
+    }
 }

@@ -1,5 +1,32 @@
-// Stand-in: [ui-text] AnnotatedString (new(annotations, text)) under its R8 name. // (auto)
+// Stand-in: Compose ui-text's AnnotatedString (annotations a, text b) under its R8 name.
 package y2;
 
-public class g_2 {
+public final class g_2 implements CharSequence {
+    public final Object a;
+    public final String b;
+
+    public g_2(Object annotations, Object text) {
+        this.a = annotations;
+        this.b = String.valueOf(text);
+    }
+
+    @Override
+    public int length() {
+        return b.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return b.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return b.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return b;
+    }
 }

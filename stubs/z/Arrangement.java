@@ -1,11 +1,30 @@
-// Stand-in: [foundation-layout] readable: SizeKt + Arrangement under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's SizeKt (and spacedBy) under a readable name.
 package z;
 
-public class Arrangement {
-    public Object fillMaxSize;
-    public Object fillMaxWidth;
-    public static <T> T sized(n1.DefaultModifier a0, float a1) { return null; }
-    public <T> T size(n1.DefaultModifier a0, int a1) { return null; }
-    public <T> T width(n1.DefaultModifier a0, int a1) { return null; }
-    public <T> T height(Object a0, int a1) { return null; }
+public final class Arrangement {
+    public static final x_2 fillMaxWidth = b1_2.a, fillMaxSize = b1_2.b;
+
+    private Arrangement() {
+    }
+
+    public static n1.ModifierChain sized(Object modifier, float dp) {
+        return n1.ModifierChain.with(modifier, "height", "dp", dp);
+    }
+
+    public static n1.ModifierChain height(Object modifier, float dp) {
+        return n1.ModifierChain.with(modifier, "height", "dp", dp);
+    }
+
+    public static n1.ModifierChain width(Object modifier, float dp) {
+        return n1.ModifierChain.with(modifier, "width", "dp", dp);
+    }
+
+    public static n1.ModifierChain size(Object modifier, float dp) {
+        return n1.ModifierChain.with(modifier, "size", "dp", dp);
+    }
+
+    /** A spacer's height of this spacing. */
+    public static n1.ModifierChain spacedBy(float dp) {
+        return n1.ModifierChain.with(null, "height", "dp", dp);
+    }
 }

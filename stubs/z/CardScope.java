@@ -1,6 +1,8 @@
-// Stand-in: [foundation-layout] ColumnScope/RowScope under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's ColumnScope (content scope of a Card) under a readable name.
 package z;
 
-public class CardScope {
-    public static <T> T weight(n1.DefaultModifier a0, float a1) { return null; }
+public interface CardScope {
+    static n1.ModifierChain weight(Object modifier, float weight) {
+        return n1.ModifierChain.with(modifier, "weight", "weight", weight);
+    }
 }

@@ -1,9 +1,23 @@
-// Stand-in: [foundation-layout] readable: SpacerKt + PaddingKt under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's SpacerKt and PaddingKt under a readable name.
 package z;
 
-public class Column {
-    public static <T> T padding(Object a0, float a1) { return null; }
-    public static <T> T paddingAll(n1.DefaultModifier a0, float a1) { return null; }
-    public static <T> T spacer(java.lang.Object a0, z0.Composer a1) { return null; }
-    public static <T> T Spacer(java.lang.Object a0, z0.Composer a1) { return null; }
+public final class Column {
+    private Column() {
+    }
+
+    public static void Spacer(Object modifier, Object composer) {
+        Layouts.leaf((runtime.Composer) composer, "Spacer", modifier);
+    }
+
+    public static void spacer(Object modifier, Object composer) {
+        Spacer(modifier, composer);
+    }
+
+    public static n1.ModifierChain padding(Object modifier, float all) {
+        return b_2.s(modifier, all);
+    }
+
+    public static n1.ModifierChain paddingAll(Object modifier, float all) {
+        return b_2.s(modifier, all);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: [foundation-layout] FillElement (type) under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's FillElement type under a readable name.
 package z;
 
-public class ColumnSpacing {
+public interface ColumnSpacing extends n1.s_2 {
 }

@@ -1,7 +1,8 @@
-// Stand-in: [foundation-layout] LayoutWeightElement under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's LayoutWeightElement (weight, fill) under a name the code uses.
 package z;
 
-public class LayoutWeight {
-    public LayoutWeight(float a0, boolean a1) {}
-    public LayoutWeight() {}
+public final class LayoutWeight extends n1.ModifierChain {
+    public LayoutWeight(float weight, boolean fill) {
+        super(java.util.Collections.singletonList(new n1.Element("weight", "weight", weight, "fill", fill)));
+    }
 }

@@ -1,9 +1,21 @@
-// Stand-in: [foundation-layout] SizeKt under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's SizeKt under a readable name.
 package z;
 
-public class Sizing {
-    public static Object fillMax;
-    public static <T> T height(n1.DefaultModifier a0, float a1) { return null; }
-    public static <T> T size(n1.DefaultModifier a0, int a1) { return null; }
-    public static <T> T width(int a0) { return null; }
+public final class Sizing {
+    public static final x_2 fillMax = b1_2.b;
+
+    private Sizing() {
+    }
+
+    public static n1.ModifierChain height(Object modifier, float dp) {
+        return n1.ModifierChain.with(modifier, "height", "dp", dp);
+    }
+
+    public static n1.ModifierChain size(Object modifier, float dp) {
+        return n1.ModifierChain.with(modifier, "size", "dp", dp);
+    }
+
+    public static n1.ModifierChain width(float dp) {
+        return n1.ModifierChain.with(null, "width", "dp", dp);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in: [foundation-layout] SpacerKt under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's SpacerKt under a readable name.
 package z;
 
-public class SpacerKt {
-    public static <T> T Spacer(n1.Modifier a0, z0.Composer a1, int a2) { return null; }
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(Object modifier, Object composer, int changed) {
+        Layouts.leaf((runtime.Composer) composer, "Spacer", modifier);
+    }
 }

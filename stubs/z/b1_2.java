@@ -1,12 +1,43 @@
-// Stand-in: [foundation-layout] SizeKt (plus FillElement constants) under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's SizeKt (size, width, height, fillMax*, defaultMinSize, heightIn) under its R8 name.
 package z;
 
-public class b1_2 {
-    public static z.x_2 a;
-    public static Object b;
-    public static <T> T k(float a0) { return null; }
-    public static <T> T c(Object a0, int a1) { return null; }
-    public static <T> T h(n1.p_2 a0, int a1) { return null; }
-    public static <T> T d(Object a0, Object a1, Object a2) { return null; }
-    public static <T> T b(java.lang.Object a0, float a1, int a2, int a3) { return null; }
+import n1.ModifierChain;
+
+public final class b1_2 {
+    /** FillWholeMaxWidth / FillWholeMaxSize (fillMaxWidth() / fillMaxSize()). */
+    public static final x_2 a = new x_2("fillMaxWidth");
+    public static final x_2 b = new x_2("fillMaxSize");
+
+    private b1_2() {
+    }
+
+    /** height(dp) on Modifier (receiver dropped by R8). */
+    public static ModifierChain k(float height) {
+        return ModifierChain.with(null, "height", "dp", height);
+    }
+
+    /** width/height(modifier, dp). */
+    public static ModifierChain c(Object modifier, float dp) {
+        return ModifierChain.with(modifier, "height", "dp", dp);
+    }
+
+    /** size(modifier, dp). */
+    public static ModifierChain h(Object modifier, float size) {
+        return ModifierChain.with(modifier, "size", "dp", size);
+    }
+
+    /** heightIn(modifier, min, max). */
+    public static ModifierChain d(Object modifier, Object min, Object max) {
+        return ModifierChain.with(modifier, "heightIn", "min", min, "max", max);
+    }
+
+    /** defaultMinSize(modifier, minWidth, minHeight). */
+    public static ModifierChain a(Object modifier, float minWidth, float minHeight) {
+        return ModifierChain.with(modifier, "defaultMinSize", "width", minWidth, "height", minHeight);
+    }
+
+    /** defaultMinSize$default(modifier, minWidth, minHeight, mask). */
+    public static ModifierChain b(Object modifier, float minWidth, int minHeight, int mask) {
+        return ModifierChain.with(modifier, "defaultMinSize", "width", minWidth, "height", minHeight);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in: [foundation-layout] LayoutWeightElement (new(weight, fill)) under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's LayoutWeightElement (weight, fill) under a name the code uses.
 package z;
 
-public class m0_2 {
-    public m0_2(float a0, boolean a1) {}
-    public m0_2() {}
+public final class m0_2 extends n1.ModifierChain {
+    public m0_2(float weight, boolean fill) {
+        super(java.util.Collections.singletonList(new n1.Element("weight", "weight", weight, "fill", fill)));
+    }
 }

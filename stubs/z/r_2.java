@@ -1,6 +1,9 @@
-// Stand-in: [foundation-layout] RowScope/ColumnScope instance under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's ColumnScope (weight) under its R8 name.
 package z;
 
-public class r_2 {
-    public static <T> T a(n1.p_2 a0, float a1) { return null; }
+public interface r_2 {
+    /** weight(modifier, weight). */
+    static n1.ModifierChain a(Object modifier, float weight) {
+        return n1.ModifierChain.with(modifier, "weight", "weight", weight);
+    }
 }

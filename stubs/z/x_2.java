@@ -1,6 +1,8 @@
-// Stand-in: [foundation-layout] FillElement (type of fillMaxWidth modifier) under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's FillElement (fillMaxWidth / fillMaxSize) under its R8 name.
 package z;
 
-public class x_2 {
-    public <T> T e(n1.s_2 a0) { return null; }
+public final class x_2 extends n1.ModifierChain implements layout.FillElement, layout.FillModifier, ColumnSpacing {
+    public x_2(String kind) {
+        super(java.util.Collections.singletonList(new n1.Element(kind)));
+    }
 }

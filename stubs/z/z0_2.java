@@ -1,7 +1,14 @@
-// Stand-in: [foundation-layout] ColumnScopeInstance under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's RowScopeInstance/ColumnScopeInstance under its R8 name (the scope content lambdas get).
 package z;
 
-public class z0_2 {
-    public static z.z0_2 a;
-    public static <T> T a(z.z0_2 a0, Object a1) { return null; }
+public final class z0_2 extends layout.RowScopeInstance implements r_2, CardScope, layout.ButtonScope, layout.CardScope {
+    public static final z0_2 a = new z0_2();
+
+    private z0_2() {
+    }
+
+    /** weight(scope, modifier) with weight 1. */
+    public static n1.ModifierChain a(Object scope, Object modifier) {
+        return n1.ModifierChain.with(modifier, "weight", "weight", 1f);
+    }
 }

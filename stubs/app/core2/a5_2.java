@@ -1,0 +1,5 @@
+// Stand-in: material3 type (WarningComponentsKt) ? under its R8 name. // (auto)
+package app.core2;
+
+public class a5_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: TextKt (same class as w0.f5_2) under its R8 name. // (auto)
+package app.core2;
+
+public class f5_2 {
+    public static <T> T b(java.lang.String a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, z0.p_2 a14, int a15, int a16) { return null; }
+}

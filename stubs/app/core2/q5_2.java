@@ -1,0 +1,7 @@
+// Stand-in: same simple name as w0.q5_2 (InternalMutatorMutex?) under its R8 name. // (auto)
+package app.core2;
+
+public class q5_2 {
+    public Object c;
+    public <T> T b() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: material3 type (WarningComponentsKt) ? under its R8 name. // (auto)
+package app.core2;
+
+public class s5_2 {
+    public static Object a;
+}

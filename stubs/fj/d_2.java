@@ -1,0 +1,17 @@
+// Stand-in: Compose ui's StringResources_androidKt (stringResource) under its R8 name; only the Compose members of this merged class.
+package fj;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** stringResource(id). */
+    public static String d0(int id, Object composer) {
+        return Res.string(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String e0(int id, Object[] args, Object composer) {
+        return Res.string(id, args, composer);
+    }
+}
