@@ -1,5 +1,6 @@
-// Stand-in: foundation node with boolean field f ? under its R8 name. // (auto)
+// Stand-in: Compose foundation's lazy-layout node with a boolean flag (f) under its R8 name.
 package c0;
 
-public interface f0_2 {
+public class f0_2 {
+    public boolean f;
 }

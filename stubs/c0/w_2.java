@@ -2,4 +2,6 @@
 package c0;
 
 public class w_2 {
+    public w_2(int a0, int a1, Object a2, app.core2.SheetContentSpec a3) {}
+    public w_2() {}
 }

@@ -9,4 +9,14 @@ public final class a_2 {
     public static float j(int id, Object composer) {
         return Res.dimen(id, composer);
     }
+
+    /** Icons.Filled.Home (merged here by R8). */
+    public static a2.g_2 r() {
+        return a2.Icons.get("Filled.Home");
+    }
+
+    /** Icons.Outlined.Info (merged here by R8). */
+    public static a2.g_2 s() {
+        return a2.Icons.get("Outlined.Info");
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in: BorderModifierNodeElement under its R8 name. // (auto)
+// Stand-in: Compose foundation's BorderModifierNodeElement (width, brush, shape) under a readable name; kept as a modifier element.
 package foundation;
 
-public class BorderElement {
-    public BorderElement(int a0, graphics.ColorValue a1, shape.RoundedShape a2) {}
-    public BorderElement() {}
+public final class BorderElement extends n1.ModifierChain {
+    public BorderElement(float width, Object brush, Object shape) {
+        super(java.util.Collections.singletonList(new n1.Element("border", "width", width, "brush", brush, "shape", shape)));
+    }
 }

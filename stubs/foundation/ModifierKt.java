@@ -2,4 +2,5 @@
 package foundation;
 
 public class ModifierKt {
+    public static <T> T background(n1.ModifierChain a0, long a1, java.lang.Object a2) { return null; }
 }

@@ -3,7 +3,7 @@ package h2;
 
 public class w_2 {
     public Object a;
-    public Object c;
+    public long c;
     public Object d;
     public Object h;
     public Object i;

@@ -2,7 +2,7 @@
 package k3;
 
 public class f_2 {
-    public Object f;
+    public float f;
     public f_2(int a0) {}
     public f_2() {}
 }

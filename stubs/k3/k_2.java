@@ -2,7 +2,7 @@
 package k3;
 
 public class k_2 {
-    public Object a;
+    public int a;
     public Object b;
     public Object c;
     public Object d;

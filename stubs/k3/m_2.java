@@ -1,6 +1,6 @@
-// Stand-in: [ui-unit] LayoutDirection (second alias) under its R8 name. // (auto)
+// Stand-in: Compose ui-unit's LayoutDirection as a type under its second R8 name (k3.LayoutDirection implements it).
 package k3;
 
-public class m_2 {
-    public <T> T ordinal() { return null; }
+public interface m_2 {
+    int ordinal();
 }

@@ -3,5 +3,5 @@ package l0;
 
 public class g_2 {
     public Object e;
-    public Object h;
+    public android.view.ActionMode h;
 }

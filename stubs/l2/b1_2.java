@@ -1,8 +1,17 @@
-// Stand-in: [ui] Placeable under its R8 name. // (auto)
+// Stand-in: Compose ui's Placeable (f width, g height, o() parentData) under its R8 name.
 package l2;
 
 public class b1_2 {
-    public Object f;
-    public Object g;
-    public <T> T o() { return null; }
+    public int f;
+    public int g;
+    public Object parentData;
+
+    public b1_2(int width, int height) {
+        this.f = width;
+        this.g = height;
+    }
+
+    public Object o() {
+        return parentData;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in: [ui] IntrinsicMeasureScope/MeasureScope under its R8 name. // (auto)
+// Stand-in: Compose ui's IntrinsicMeasureScope under its R8 name.
 package l2;
 
-public class p_2 {
-    public <T> T getLayoutDirection() { return null; }
+public interface p_2 {
+    default k3.LayoutDirection getLayoutDirection() {
+        return k3.LayoutDirection.Ltr;
+    }
 }

@@ -2,6 +2,6 @@
 package lazy;
 
 public class LazyItem {
-    public Object first;
-    public Object last;
+    public int first;
+    public int last;
 }

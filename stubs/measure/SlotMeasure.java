@@ -2,6 +2,6 @@
 package measure;
 
 public class SlotMeasure {
-    public Object height;
-    public Object width;
+    public java.lang.Integer height;
+    public int width;
 }

@@ -2,7 +2,8 @@
 package n1;
 
 public class r_2 {
-    public Object h;
+    public int h;
     public Object i;
-    public Object j_2;
+    public n1.r_2 j_2;
+    public Object s;
 }

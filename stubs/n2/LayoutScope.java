@@ -3,4 +3,5 @@ package n2;
 
 public class LayoutScope {
     public <T> T layoutInfo() { return null; }
+    public <T> T set(java.lang.Object a0, float a1) { return null; }
 }

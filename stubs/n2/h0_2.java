@@ -2,6 +2,6 @@
 package n2;
 
 public class h0_2 {
-    public Object f;
+    public w1.b_2 f;
     public <T> T a() { return null; }
 }

@@ -3,5 +3,5 @@ package n2;
 
 public class j {
     public static <T> T t(s1.y_2 a0) { return null; }
-    public static <T> T h(p0.o_2 a0, java.lang.Object a1) { return null; }
+    public static <T> T h(Object a0, java.lang.Object a1) { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in: [ui] node type (Owner/ObserverNode?) ? under its R8 name. // (auto)
+// Stand-in: Compose ui's ObserverModifierNode type under its R8 name.
 package n2;
 
-public class v1_2 {
+public interface v1_2 {
 }

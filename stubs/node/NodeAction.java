@@ -1,5 +1,5 @@
-// Stand-in: Compose ui's ComposeUiNode setter type (a Function2 of node and value) under a readable name.
+// Stand-in: Compose ui's ComposeUiNode.ApplyOnDeferredAttach type (a Function1 of the node) under a readable name.
 package node;
 
-public interface NodeAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeAction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -2,5 +2,5 @@
 package p0;
 
 public class b_2 {
-    public Object a;
+    public p0.o_2 a;
 }

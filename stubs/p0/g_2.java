@@ -3,8 +3,8 @@ package p0;
 
 public class g_2 {
     public Object A;
-    public Object B;
+    public r0.v0_2 B;
     public Object w;
     public Object x;
-    public Object z;
+    public boolean z;
 }

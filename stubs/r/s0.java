@@ -4,7 +4,7 @@ package r;
 public class s0 {
     public Object a;
     public Object b;
-    public Object c;
+    public long c;
     public s0(float a0, float a1, long a2) {}
     public s0() {}
 }

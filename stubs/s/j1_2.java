@@ -2,5 +2,5 @@
 package s;
 
 public class j1_2 {
-    public Object f;
+    public s.n1_2 f;
 }

@@ -1,6 +1,6 @@
-// Stand-in: [ui] FocusTargetNode/FocusEventModifierNode under its R8 name. // (auto)
+// Stand-in: Compose ui's FocusEventModifierNode (H = onFocusEvent) under its R8 name.
 package s1;
 
-public class g_2 {
-    public <T> T H(java.lang.Object a0) { return null; }
+public interface g_2 {
+    void H(Object focusState);
 }

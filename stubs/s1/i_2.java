@@ -2,7 +2,7 @@
 package s1;
 
 public class i_2 {
-    public Object a;
+    public s1.o_2 a;
     public Object c;
     public Object d;
     public Object e;

@@ -2,10 +2,10 @@
 package t1;
 
 public class c_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
     public static t1.c_2 e;
     public c_2(float a0, float a1, float a2, float a3) {}
     public c_2() {}

@@ -1,5 +1,6 @@
-// Stand-in: [ui-graphics] ColorProducer (implemented by app/core2/FontSizeSupplier: a() = invoke-0d7_KjU) under its R8 name. // (auto)
+// Stand-in: Compose ui-graphics's ColorProducer (a() = the colour, packed) under its R8 name.
 package u1;
 
 public interface u_2 {
+    long a();
 }

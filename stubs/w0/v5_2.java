@@ -11,5 +11,5 @@ public class v5_2 {
     public final m0_2 m = new m0_2("labelLarge"), n = new m0_2("labelMedium"), o = new m0_2("labelSmall");
     public final m0_2 bodyLarge = j, bodyMedium = k, bodySmall = l, labelSmall = o;
     /** The app's names for its text roles. */
-    public final m0_2 body = k, bodyStyle = k, caption = l, headline = f;
+    public final m0_2 body = k, bodyStyle = k, caption = l, headline = f, titleStyle = h, headlineStyle = f;
 }

@@ -3,7 +3,7 @@ package w0;
 
 public class x_2 {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
-    public Object a0;
+    public app.core2.r5_2 a0;
     /** Readable names of the same roles, and the app's colour roles kept with them. */
     public long primary, secondary, secondaryContainer, onSurface, onSurfaceVariant, surfaceVariant, outlineVariant, error;
     public long accent, accentColor, bodyText, cautionColor, errorColor, highlightColor, iconTint, muted, mutedColor, secondaryText;

@@ -1,5 +1,10 @@
-// Stand-in: [foundation] DragInteraction.Cancel (field a) under its R8 name. // (auto)
+// Stand-in: Compose foundation's DragInteraction.Cancel (a = the interaction it ends) under its R8 name.
 package x;
 
-public class a_2 {
+public class a_2 implements h_2 {
+    public final b_2 a;
+
+    public a_2(b_2 start) {
+        this.a = start;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: [foundation] FocusInteraction.Focus / DragInteraction.Start under its R8 name. // (auto)
+// Stand-in: Compose foundation's FocusInteraction.Focus under its R8 name.
 package x;
 
-public class d_2 {
+public class d_2 implements h_2 {
 }

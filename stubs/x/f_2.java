@@ -1,5 +1,5 @@
-// Stand-in: [foundation] Interaction under its R8 name. // (auto)
+// Stand-in: Compose foundation's HoverInteraction.Enter under its R8 name.
 package x;
 
-public class f_2 {
+public class f_2 implements h_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in: [foundation] HoverInteraction.Exit / FocusInteraction.Unfocus (field a = enter) under its R8 name. // (auto)
+// Stand-in: Compose foundation's HoverInteraction.Exit (a = the interaction it ends) under its R8 name.
 package x;
 
-public class g_2 {
+public class g_2 implements h_2 {
+    public final f_2 a;
+
+    public g_2(f_2 start) {
+        this.a = start;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: [foundation] HoverInteraction.Enter / PressInteraction.Press (type) under its R8 name. // (auto)
+// Stand-in: Compose foundation's Interaction (the type every interaction event has) under its R8 name.
 package x;
 
-public class h_2 {
+public interface h_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in: [foundation] InteractionSource under its R8 name. // (auto)
+// Stand-in: Compose foundation's InteractionSource (a() = its interactions as a Flow) under its R8 name.
 package x;
 
-public class i_2 {
+public interface i_2 {
+    kotlinx.coroutines.flow.Flow<h_2> a();
 }

@@ -1,7 +1,10 @@
-// Stand-in: [foundation] PressInteraction.Release (new(Press); field a = press) under its R8 name. // (auto)
+// Stand-in: Compose foundation's PressInteraction.Release (a = the interaction it ends) under its R8 name.
 package x;
 
-public class k_2 {
-    public k_2(x.l_2 a0) {}
-    public k_2() {}
+public class k_2 implements h_2 {
+    public final l_2 a;
+
+    public k_2(l_2 start) {
+        this.a = start;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: [foundation] PressInteraction.Cancel (new(Press); field a) under its R8 name. // (auto)
+// Stand-in: Compose foundation's PressInteraction.Cancel (a = the interaction it ends) under its R8 name.
 package x;
 
-public class m_2 {
+public class m_2 implements h_2 {
+    public final l_2 a;
+
+    public m_2(l_2 start) {
+        this.a = start;
+    }
 }

@@ -2,20 +2,20 @@
 package y0;
 
 public class i0_2 {
-    public static Object a;
-    public static Object b;
-    public static Object c;
-    public static Object d;
-    public static Object e;
+    public static y0.f_2 a;
+    public static float b;
+    public static y0.f_2 c;
+    public static float d;
+    public static y0.f_2 e;
     public static float f;
-    public static Object g;
-    public static Object h;
-    public static Object i;
-    public static Object j;
-    public static Object k;
-    public static Object l;
-    public static Object o;
-    public static Object q;
-    public static Object r;
-    public static Object y;
+    public static y0.f_2 g;
+    public static float h;
+    public static y0.f_2 i;
+    public static float j;
+    public static y0.f_2 k;
+    public static y0.f_2 l;
+    public static y0.f_2 o;
+    public static y0.f_2 q;
+    public static y0.f_2 r;
+    public static y0.f_2 y;
 }

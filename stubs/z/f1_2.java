@@ -1,6 +1,7 @@
-// Stand-in: [foundation-layout] AndroidWindowInsets / WindowInsets under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's AndroidWindowInsets under its R8 name: the stand-in window has no insets.
 package z;
 
 public class f1_2 {
-    public Object l;
+    public f1_2 l;
+    public int left, top, right, bottom;
 }

@@ -1,8 +1,9 @@
-// Stand-in: [foundation-layout] WindowInsetsHolder (u = accessors, v = attach listener, static w = viewMap) under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's WindowInsetsHolder (l = systemBars insets; u/v attach bookkeeping; w = per-view holders) under its R8 name.
 package z;
 
 public class m1_2 {
-    public Object u;
+    public static final java.util.WeakHashMap<Object, m1_2> w = new java.util.WeakHashMap<>();
+    public final f1_2 l = new f1_2();
+    public int u;
     public Object v;
-    public static java.util.WeakHashMap w;
 }

@@ -2,8 +2,10 @@
 package z;
 
 public interface o_2 {
+    m1_2 HOLDER = new m1_2();
+
     /** WindowInsets.Companion.systemBars (current): the stand-in window has no insets. */
-    static f1_2 f(Object composer) {
-        return new f1_2();
+    static m1_2 f(Object composer) {
+        return HOLDER;
     }
 }

@@ -2,5 +2,5 @@
 package z;
 
 public class w0_2 {
-    public Object c;
+    public z.u_2 c;
 }

@@ -2,8 +2,8 @@
 package app.core2;
 
 public class ExpandedKey {
-    public static Object Expanded;
-    public static Object Hidden;
-    public static Object PartiallyExpanded;
+    public static app.core2.ExpandedKey Expanded;
+    public static app.core2.ExpandedKey Hidden;
+    public static app.core2.ExpandedKey PartiallyExpanded;
     public <T> T ordinal() { return null; }
 }

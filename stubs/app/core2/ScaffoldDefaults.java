@@ -2,9 +2,9 @@
 package app.core2;
 
 public class ScaffoldDefaults {
-    public static Object columnDefaults;
+    public static z.ColumnDefaults columnDefaults;
     public Object contentPadding;
-    public static Object fabSpacing;
+    public static float fabSpacing;
     public static <T> T colors(long a0, z0.Composer a1) { return null; }
     public <T> T buttonColors(long a0, z0.Composer a1) { return null; }
 }

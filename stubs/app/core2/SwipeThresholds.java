@@ -2,5 +2,5 @@
 package app.core2;
 
 public class SwipeThresholds {
-    public static Object DEFAULT;
+    public static float DEFAULT;
 }

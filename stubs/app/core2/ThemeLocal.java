@@ -2,9 +2,9 @@
 package app.core2;
 
 public class ThemeLocal {
-    public static Object Key;
-    public static Object LocalColorScheme;
+    public static runtime.ThemeLocalKey Key;
+    public static runtime.ThemeLocalKey LocalColorScheme;
     public static Object LocalColors;
-    public static Object colors;
+    public static z0.ThemeLocalKey colors;
     public Object localColors;
 }

@@ -2,9 +2,9 @@
 package app.core2;
 
 public class TypeScale {
-    public Object body;
+    public text.TextStyle body;
     public Object bodyStyle;
-    public Object captionStyle;
-    public Object emphasis;
+    public y2.TextStyle captionStyle;
+    public text.TextStyle emphasis;
     public Object titleStyle;
 }

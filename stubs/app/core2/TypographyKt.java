@@ -2,5 +2,5 @@
 package app.core2;
 
 public class TypographyKt {
-    public static Object LocalTypography;
+    public static z0.ProvidableCompositionLocal LocalTypography;
 }

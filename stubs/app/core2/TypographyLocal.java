@@ -3,7 +3,7 @@ package app.core2;
 
 public class TypographyLocal {
     public static Object Local;
-    public static Object key;
+    public static z0.ThemeLocalKey key;
     public Object localTypography;
-    public static Object typography;
+    public static z0.ThemeLocalKey typography;
 }

@@ -1,7 +1,21 @@
-// Stand-in: Compose app class f1_2 under its R8 name. // (auto)
+// Stand-in: Compose material3's popup/window layout listener (f = attached, g = view) under its R8 name.
 package app.core2;
 
-public class f1_2 {
-    public Object f;
-    public Object g;
+public class f1_2 implements android.view.ViewTreeObserver.OnGlobalLayoutListener, android.view.View.OnAttachStateChangeListener {
+    public boolean f;
+    public android.view.View g;
+
+    @Override
+    public void onGlobalLayout() {
+    }
+
+    @Override
+    public void onViewAttachedToWindow(android.view.View v) {
+        f = true;
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(android.view.View v) {
+        f = false;
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in: TextKt (same class as w0.f5_2) under its R8 name. // (auto)
+// Stand-in: Compose material3's TextKt (Text) under its R8 name in app.core2 (same as w0.f5_2).
 package app.core2;
 
-public class f5_2 {
-    public static <T> T b(java.lang.String a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, Object a13, z0.p_2 a14, int a15, int a16) { return null; }
+public final class f5_2 {
+    private f5_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, default). */
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int defaults) {
+        w0.M3.text(composer, text, w0.M3.modifier(modifier, defaults, 2), style);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in: IconKt (same as w0.j1_2) under its R8 name. // (auto)
+// Stand-in: Compose material3's IconKt (Icon) under its R8 name in app.core2 (same as w0.j1_2).
 package app.core2;
 
-public class j1_2 {
-    public static <T> T a(a2.g_2 a0, java.lang.String a1, n1.s_2 a2, long a3, z0.p_2 a4, int a5, int a6) { return null; }
+public final class j1_2 {
+    private j1_2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default). */
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        w0.M3.icon(composer, icon, contentDescription, w0.M3.modifier(modifier, defaults, 4));
+    }
 }

@@ -2,5 +2,5 @@
 package app.core2;
 
 public class m1_2 {
-    public static Object a;
+    public static l2.k_2 a;
 }

@@ -2,5 +2,5 @@
 package app.core2;
 
 public class n1_2 {
-    public static Object a;
+    public static z0.o2_2 a;
 }

@@ -2,5 +2,5 @@
 package app.core2;
 
 public class s5_2 {
-    public static Object a;
+    public static float a;
 }

@@ -1,0 +1,7 @@
+// Stand-in: Compose app class ColorLocals under its R8 name. // (auto)
+package app.core2;
+
+public class ColorLocals {
+    public static Object local;
+    public static <T> T fromToken(java.lang.Object a0, z0.p_2 a1) { return null; }
+}

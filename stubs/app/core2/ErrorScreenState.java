@@ -1,0 +1,12 @@
+// Stand-in: Compose app class ErrorScreenState under its R8 name. // (auto)
+package app.core2;
+
+public class ErrorScreenState {
+    public boolean bounded;
+    public Object colorProducer;
+    public x.i_2 interactionSource;
+    public float radius;
+    public v0.a_2 rippleNode;
+    public <T> T detachNode(v0.a_2 a0) { return null; }
+    public <T> T attachNode(v0.a_2 a0) { return null; }
+}

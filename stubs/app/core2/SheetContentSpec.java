@@ -1,0 +1,13 @@
+// Stand-in: Compose app class SheetContentSpec under its R8 name. // (auto)
+package app.core2;
+
+public class SheetContentSpec {
+    public app.core2.SheetColors colors;
+    public float expandedHeight;
+    public Object footerContent;
+    public Object headerContent;
+    public Object modifier;
+    public float spacing;
+    public Object subtitleStyle;
+    public Object titleStyle;
+}
