@@ -3,5 +3,6 @@ package a2;
 
 public class e0_2 {
     public e0_2(int a0) {}
+    public e0_2(int a0, g0.o0_2 a1) {}
     public e0_2() {}
 }

@@ -1,5 +1,5 @@
-// Stand-in: [ui] PointerInputScope (AwaitPointerEventScope host) under its R8 name. // (auto)
+// Stand-in: Compose ui's PointerInputScope under its R8 name (the stand-in delivers no pointer events).
 package h2;
 
-public class a0_2 {
+public interface a0_2 {
 }

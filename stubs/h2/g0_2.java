@@ -1,6 +1,12 @@
-// Stand-in: [ui] SuspendingPointerInputFilterKt under its R8 name. // (auto)
+// Stand-in: Compose ui's SuspendingPointerInputFilterKt (pointerInput) under its R8 name; kept as a modifier element.
 package h2;
 
-public class g0_2 {
-    public static <T> T a(n1.s_2 a0, kotlin.Unit a1, app.core2.PointerInputEventHandler a2) { return null; }
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    /** pointerInput(modifier, key, handler). */
+    public static n1.ModifierChain a(Object modifier, Object key, Object handler) {
+        return n1.ModifierChain.with(modifier, "pointerInput", "key", key, "handler", handler);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: PaddingValues under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's PaddingValues type under a readable name (z.t0 implements it).
 package layout;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

@@ -1,6 +1,13 @@
-// Stand-in: material3 DividerKt under its R8 name. // (auto)
+// Stand-in: Compose material3's LinearProgressIndicator (indeterminate) under a readable name.
 package material;
 
-public class DividerKt {
-    public static <T> T progressIndicator(Object a0, long a1, float a2, long a3, int a4, float a5, runtime.Composer a6, int a7, int a8) { return null; }
+public final class DividerKt {
+    private DividerKt() {
+    }
+
+    public static void progressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Object composer, int changed, int defaults) {
+        z.Layouts.leaf((runtime.Composer) composer, "LinearProgressIndicator", modifier == null ? n1.p_2.a : modifier, "progress",
+                "indeterminate");
+    }
 }

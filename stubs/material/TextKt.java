@@ -1,6 +1,13 @@
-// Stand-in: material3 TextKt (package misnamed "material") under its R8 name. // (auto)
+// Stand-in: Compose material3's Text under a readable name.
 package material;
 
-public class TextKt {
-    public static <T> T text(java.lang.String a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, text.TextStyle a13, runtime.Composer a14, int a15, int a16) { return null; }
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int defaults) {
+        w0.M3.text(composer, text, w0.M3.modifier(modifier, defaults, 2), style);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in: LocalTypography under its R8 name. // (auto)
+// Stand-in: Compose material3's LocalTypography under a readable name.
 package material;
 
-public class TypographyLocal {
-    public static Object LocalTypography;
+public final class TypographyLocal {
+    public static final z0.o2_2 LocalTypography = w0.w5_2.a;
+
+    private TypographyLocal() {
+    }
 }

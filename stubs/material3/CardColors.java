@@ -1,5 +1,8 @@
-// Stand-in: material3 CardColors under its R8 name. // (auto)
+// Stand-in: Compose material3's CardColors under a readable name.
 package material3;
 
-public class CardColors {
+public class CardColors extends w0.k_2 {
+    public CardColors(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
+    }
 }

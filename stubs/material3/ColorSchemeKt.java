@@ -1,6 +1,9 @@
-// Stand-in: material3 ColorSchemeKt under its R8 name. // (auto)
+// Stand-in: Compose material3's LocalColorScheme under a readable name.
 package material3;
 
-public class ColorSchemeKt {
-    public static Object LocalColorScheme;
+public final class ColorSchemeKt {
+    public static final z0.o2_2 LocalColorScheme = w0.y_2.a;
+
+    private ColorSchemeKt() {
+    }
 }

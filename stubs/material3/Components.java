@@ -1,6 +1,11 @@
-// Stand-in: material3 component functions (Card/Button...) under its R8 name. // (auto)
+// Stand-in: Compose material3's CardDefaults (cardColors) under a readable name.
 package material3;
 
-public class Components {
-    public static <T> T cardColors(java.lang.Object a0, runtime.ComposerImpl a1) { return null; }
+public final class Components {
+    private Components() {
+    }
+
+    public static CardColors cardColors(Object containerColor, Object composer) {
+        return new CardColors(containerColor instanceof Long ? (Long) containerColor : 0L, 0L);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in: material3 IconKt (Icon) under its R8 name. // (auto)
+// Stand-in: Compose material3's Icon under a readable name.
 package material3;
 
-public class IconKt {
-    public static <T> T Icon(vector.ImageVector a0, Object a1, ui.Modifier a2, long a3, runtime.Composer a4, int a5, int a6) { return null; }
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        w0.M3.icon(composer, icon, contentDescription, w0.M3.modifier(modifier, defaults, 4));
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in: material3 TypographyKt (LocalTypography) under its R8 name. // (auto)
+// Stand-in: Compose material3's LocalTypography under a readable name.
 package material3;
 
-public class TypographyKt {
-    public static runtime.ThemeLocalKey LocalTypography;
+public final class TypographyKt {
+    public static final z0.o2_2 LocalTypography = w0.w5_2.a;
+
+    private TypographyKt() {
+    }
 }

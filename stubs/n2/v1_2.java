@@ -1,5 +1,5 @@
-// Stand-in: Compose ui's ObserverModifierNode type under its R8 name.
+// Stand-in: Compose ui's ObserverModifierNode-style Modifier.Node type under its R8 name.
 package n2;
 
-public interface v1_2 {
+public abstract class v1_2 extends n1.r_2 {
 }

@@ -1,6 +1,12 @@
-// Stand-in: [material3] AndroidMenu_androidKt under its R8 name. // (auto)
+// Stand-in: Compose material3's DropdownMenuItem (arguments reordered by R8: text, onClick, modifier, flag, leading, trailing, composer, changed) under its R8 name.
 package w0;
 
-public class a_2 {
-    public static <T> T a(h1.h_2 a0, pd.a_2 a1, Object a2, boolean a3, Object a4, Object a5, z0.p_2 a6, int a7) { return null; }
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(Object text, Object onClick, Object modifier, boolean flag, Object leadingIcon, Object trailingIcon, Object composer,
+            int changed) {
+        M3.button(composer, "DropdownMenuItem", onClick, modifier == null ? n1.p_2.a : modifier, true, text);
+    }
 }

@@ -1,6 +1,22 @@
-// Stand-in: [material3] ListItemKt ? under its R8 name. // (auto)
+// Stand-in: Compose material3's ListItem (headline, modifier, trailing, supporting, tonalElevation, windowInsets, colors, composer, changed, default) under its R8 name.
 package w0;
 
-public class e_2 {
-    public static z0.a0_2 a;
+public final class e_2 {
+    /** ListItemDefaults' elevation. */
+    public static final float a = 0f;
+
+    private e_2() {
+    }
+
+    public static void b(Object headlineContent, Object modifier, Object trailingContent, Object supportingContent, float tonalElevation,
+            Object windowInsets, Object colors, Object composer, int changed, int defaults) {
+        runtime.Composer c = (runtime.Composer) composer;
+        z.Layouts.open(c, "ListItem", M3.modifier(modifier, defaults, 2));
+        for (Object slot : new Object[] {headlineContent, supportingContent, trailingContent}) {
+            if (slot != null) {
+                M3.content(slot, z.z0_2.a, composer);
+            }
+        }
+        c.endNode();
+    }
 }

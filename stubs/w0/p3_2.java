@@ -1,6 +1,14 @@
-// Stand-in: [material3] TextFieldKt / OutlinedTextFieldKt under its R8 name. // (auto)
+// Stand-in: Compose material3's TextField (value, onValueChange, modifier, enabled, readOnly, ..., label and icon slots) under its R8 name.
 package w0;
 
-public class p3_2 {
-    public static <T> T a(java.lang.String a0, pd.k_2 a1, n1.s_2 a2, boolean a3, boolean a4, Object a5, Object a6, h1.h_2 a7, Object a8, Object a9, Object a10, boolean a11, int a12, int a13, Object a14, Object a15, z0.p_2 a16, int a17, int a18, int a19) { return null; }
+public final class p3_2 {
+    private p3_2() {
+    }
+
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+            Object trailingIcon, Object placeholder, Object leadingIcon, Object supportingText, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object colors, Object composer, int changed, int changed1, int defaults) {
+        w0.M3.textField(composer, "TextField", value, onValueChange, w0.M3.modifier(modifier, defaults, 4), (defaults & 8) != 0 || enabled,
+                (defaults & 16) == 0 && readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText);
+    }
 }

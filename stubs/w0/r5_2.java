@@ -1,7 +1,7 @@
 // Stand-in: Compose material3's SwitchColors (six colours a..f) under its R8 name.
 package w0;
 
-public class r5_2 {
+public class r5_2 implements app.core2.SwitchColors {
     public long a, b, c, d, e, f;
 
     public r5_2(long a, long b, long c, long d, long e, long f) {

@@ -9,7 +9,7 @@ public class v5_2 {
     public final m0_2 g = new m0_2("titleLarge"), h = new m0_2("titleMedium"), i = new m0_2("titleSmall");
     public final m0_2 j = new m0_2("bodyLarge"), k = new m0_2("bodyMedium"), l = new m0_2("bodySmall");
     public final m0_2 m = new m0_2("labelLarge"), n = new m0_2("labelMedium"), o = new m0_2("labelSmall");
-    public final m0_2 bodyLarge = j, bodyMedium = k, bodySmall = l, labelSmall = o;
+    public final m0_2 bodyLarge = j, bodyMedium = k, bodySmall = l, labelSmall = o, labelLarge = m, headlineSmall = f, titleMedium = h;
     /** The app's names for its text roles. */
     public final m0_2 body = k, bodyStyle = k, caption = l, headline = f, titleStyle = h, headlineStyle = f;
 }

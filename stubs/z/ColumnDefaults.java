@@ -1,5 +1,5 @@
-// Stand-in: [foundation-layout] PaddingValues/Arrangement defaults (type) ? under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's PaddingValues type (of content padding defaults) under a readable name (z.t0 implements it).
 package z;
 
-public class ColumnDefaults {
+public interface ColumnDefaults {
 }

@@ -1,5 +1,5 @@
-// Stand-in: [foundation-layout] PaddingValues under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout's PaddingValues type under its R8 name (z.t0 implements it).
 package z;
 
-public class r0_2 {
+public interface r0_2 {
 }

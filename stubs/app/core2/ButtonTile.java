@@ -1,7 +1,31 @@
-// Stand-in: Compose app class ButtonTile under its R8 name. // (auto)
+// Stand-in: Compose material3's Icon under readable names (several spellings).
 package app.core2;
 
-public class ButtonTile {
-    public static <T> T icon(vector.VectorIcon a0, Object a1, ui.Modifier2 a2, long a3, runtime.Composer a4, int a5, int a6) { return null; }
-    public static <T> T render(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
+public final class ButtonTile {
+    private ButtonTile() {
+    }
+
+    public static void Icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        w0.M3.icon(composer, icon, contentDescription, w0.M3.modifier(modifier, defaults, 4));
+    }
+
+    public static void Tile(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        w0.M3.icon(composer, icon, contentDescription, w0.M3.modifier(modifier, defaults, 4));
+    }
+
+    public static void draw(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        w0.M3.icon(composer, icon, contentDescription, w0.M3.modifier(modifier, defaults, 4));
+    }
+
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        w0.M3.icon(composer, icon, contentDescription, w0.M3.modifier(modifier, defaults, 4));
+    }
+
+    public static void render(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        w0.M3.icon(composer, icon, contentDescription, w0.M3.modifier(modifier, defaults, 4));
+    }
+
+    public static void show(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        w0.M3.icon(composer, icon, contentDescription, w0.M3.modifier(modifier, defaults, 4));
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in: Compose app class ChipGroup under its R8 name. // (auto)
+// Stand-in: Compose material3's clickable Card under a readable name: render(content, onClick, modifier, enabled, colors, border, composer, changed).
 package app.core2;
 
-public class ChipGroup {
-    public static <T> T render(h1.ComposableContent a0, pd.ClickAction a1, n1.Modifier2 a2, boolean a3, app.core2.ViewState a4, z.DrawState a5, z0.Composer a6, int a7) { return null; }
+public final class ChipGroup {
+    private ChipGroup() {
+    }
+
+    public static void render(Object content, Object onClick, Object modifier, boolean enabled, Object colors, Object border, Object composer,
+            int changed) {
+        w0.M3.button(composer, "Card", onClick, modifier == null ? n1.p_2.a : modifier, enabled, content);
+    }
 }

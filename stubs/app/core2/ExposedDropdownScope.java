@@ -1,6 +1,9 @@
-// Stand-in: Compose app class ExposedDropdownScope under its R8 name. // (auto)
+// Stand-in: Compose material3's ExposedDropdownMenuBoxScope under a readable name (w0.c1_2 implements it).
 package app.core2;
 
-public class ExposedDropdownScope {
-    public static <T> T anchor(app.core2.ExposedDropdownScope a0, modifier.DefaultModifier a1) { return null; }
+public interface ExposedDropdownScope {
+    /** menuAnchor(modifier). */
+    static n1.ModifierChain anchor(Object scope, Object modifier) {
+        return n1.ModifierChain.with(modifier, "menuAnchor");
+    }
 }

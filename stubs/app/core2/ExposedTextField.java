@@ -1,5 +1,14 @@
-// Stand-in: Compose app class ExposedTextField under its R8 name. // (auto)
+// Stand-in: Compose material3's TextField (as the anchor of an exposed dropdown) under a readable name.
 package app.core2;
 
-public class ExposedTextField {
+public final class ExposedTextField {
+    private ExposedTextField() {
+    }
+
+    public static void render(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+            Object trailingIcon, Object placeholder, Object leadingIcon, Object supportingText, boolean singleLine, int maxLines,
+            int minLines, Object visualTransformation, Object colors, Object composer, int changed, int changed1, int defaults) {
+        w0.M3.textField(composer, "TextField", value, onValueChange, w0.M3.modifier(modifier, defaults, 4), (defaults & 8) != 0 || enabled,
+                (defaults & 16) == 0 && readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText);
+    }
 }

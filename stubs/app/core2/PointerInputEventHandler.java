@@ -1,5 +1,5 @@
-// Stand-in: Compose app class PointerInputEventHandler under its R8 name. // (auto)
+// Stand-in: Compose ui's PointerInputEventHandler as the same-package name app.core2 code uses.
 package app.core2;
 
-public class PointerInputEventHandler {
+public interface PointerInputEventHandler extends androidx.compose.ui.input.pointer.PointerInputEventHandler {
 }

@@ -1,6 +1,19 @@
-// Stand-in: Compose app class ScaffoldKt under its R8 name. // (auto)
+// Stand-in: Compose material3's TopAppBar (title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, ...) under a readable name.
 package app.core2;
 
-public class ScaffoldKt {
-    public static <T> T scaffold(h1.h_2 a0, Object a1, h1.h_2 a2, Object a3, float a4, Object a5, app.core2.SwitchColors a6, z0.Composer a7, int a8, int a9) { return null; }
+public final class ScaffoldKt {
+    private ScaffoldKt() {
+    }
+
+    public static void scaffold(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors,
+            Object composer, int changed, int defaults) {
+        runtime.Composer c = (runtime.Composer) composer;
+        z.Layouts.open(c, "TopAppBar", w0.M3.modifier(modifier, defaults, 2));
+        for (Object slot : new Object[] {navigationIcon, title, actions}) {
+            if (slot != null) {
+                w0.M3.content(slot, z.z0_2.a, composer);
+            }
+        }
+        c.endNode();
+    }
 }

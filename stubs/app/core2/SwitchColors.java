@@ -1,5 +1,5 @@
-// Stand-in: Compose app class SwitchColors under its R8 name. // (auto)
+// Stand-in: Compose material3's SwitchColors / TopAppBarColors type under a readable name (w0.r5_2 implements it).
 package app.core2;
 
-public class SwitchColors {
+public interface SwitchColors {
 }

@@ -1,6 +1,9 @@
-// Stand-in: Compose app class TypographyKt under its R8 name. // (auto)
+// Stand-in: Compose material3's LocalTypography under a readable name.
 package app.core2;
 
-public class TypographyKt {
-    public static z0.ProvidableCompositionLocal LocalTypography;
+public final class TypographyKt {
+    public static final z0.o2_2 LocalTypography = w0.w5_2.a;
+
+    private TypographyKt() {
+    }
 }

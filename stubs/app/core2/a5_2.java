@@ -1,6 +1,11 @@
-// Stand-in: material3 type (WarningComponentsKt) ? under its R8 name. // (auto)
+// Stand-in: Compose material3's Switch (checked, onCheckedChange, enabled, colors, composer, changed) under its R8 name.
 package app.core2;
 
-public class a5_2 {
-    public static <T> T a(boolean a0, Object a1, boolean a2, app.core2.y4_2 a3, z0.p_2 a4, int a5) { return null; }
+public final class a5_2 {
+    private a5_2() {
+    }
+
+    public static void a(boolean checked, Object onCheckedChange, boolean enabled, Object colors, Object composer, int changed) {
+        w0.M3.toggle(composer, "Switch", "switch", checked, onCheckedChange, n1.p_2.a, enabled);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in: Compose g0 class h1_2 under its R8 name. // (auto)
+package g0;
+
+public class h1_2 {
+    public h1_2(z0.u0 a0, int a1) {}
+    public h1_2() {}
+}

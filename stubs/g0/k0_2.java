@@ -1,0 +1,7 @@
+// Stand-in: Compose g0 class k0_2 under its R8 name. // (auto)
+package g0;
+
+public class k0_2 {
+    public k0_2(int a0, int a1, y2.m0_2 a2) {}
+    public k0_2() {}
+}
