@@ -1,9 +1,39 @@
-// Stand-in: [R8-outline] R8 outline helpers: string concatenation (p, n, j, h, t) and hash mixing (c) -- not Compose under its R8 name. // (auto)
+// Stand-in: an R8 outline class (no library counterpart): string-building and hash-mixing steps of data classes and messages.
 package a2;
 
-public class i0_2 {
-    public static <T> T n(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return null; }
-    public static <T> T c(java.util.List a0, int a1, int a2) { return null; }
-    public static <T> T p(java.lang.StringBuilder a0, Object a1, java.lang.String a2) { return null; }
-    public static <T> T j(java.lang.String a0, int a1) { return null; }
+import java.util.List;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    /** One hashCode step for a list field: (acc + list.hashCode()) * multiplier. */
+    public static int c(List list, int acc, int multiplier) {
+        return (acc + list.hashCode()) * multiplier;
+    }
+
+    public static String h(char last, String first, Object second) {
+        return first + second + last;
+    }
+
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String n(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String p(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static StringBuilder t(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

@@ -6,7 +6,6 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,16 +36,13 @@ public class Composer implements StateReaders.Reader {
     /** A group of the previous and current pass. */
     static final class Group {
         final Object key;
-        final Group parent;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Object> changedSlots = new ArrayList<>();
         LinkedHashMap<Object, Group> children = new LinkedHashMap<>();
         n2.f0_2 node;
-        int pass;
 
-        Group(Object key, Group parent) {
+        Group(Object key) {
             this.key = key;
-            this.parent = parent;
         }
     }
 
@@ -70,6 +66,12 @@ public class Composer implements StateReaders.Reader {
         }
     }
 
+    /** ComposerImpl's private fields that library-internal code saves and restores (reader, node count overrides, change list writer). */
+    public z0.y1_2 G;
+    public int[] o;
+    public androidx.collection.MutableIntIntMap v;
+    public app.actions.b_2 M = new app.actions.b_2();
+
     /** inserting (R8 name S): the current group is new in this pass. */
     public boolean S;
     public boolean inserting;
@@ -79,7 +81,7 @@ public class Composer implements StateReaders.Reader {
     public long compositeKeyHashCode;
     public long compositeKeyHash;
 
-    private final Group rootGroup = new Group("root", null);
+    private final Group rootGroup = new Group("root");
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<n2.f0_2> nodes = new ArrayList<>();
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
@@ -89,12 +91,12 @@ public class Composer implements StateReaders.Reader {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final n2.f0_2 root;
     private Object content;
-    private z0.i1_2 rootLocals = z0.i1_2.EMPTY;
-    private int pass;
+    private final z0.i1_2 rootLocals = z0.i1_2.EMPTY.withOwner(this);
     private boolean composing;
     private boolean scheduled;
+    private boolean running;
+    private int chained;
     private boolean disposed;
-    private Runnable onComposed;
     private Object host;
     private kotlinx.coroutines.CoroutineScope effectScope;
 
@@ -130,42 +132,38 @@ public class Composer implements StateReaders.Reader {
         this.content = content;
     }
 
-    /** CompositionLocal values the whole content sees. */
-    public void setRootLocals(z0.i1_2 locals) {
-        this.rootLocals = locals == null ? z0.i1_2.EMPTY : locals;
-    }
-
-    /** Runs after each pass (the host view uses it to refresh itself). */
-    public void setOnComposed(Runnable onComposed) {
-        this.onComposed = onComposed;
-    }
-
-    public boolean isComposing() {
-        return composing;
-    }
-
     /** Runs one pass of the content from the root, then the effects it queued. */
     public void compose() {
         if (disposed || composing || content == null) {
             return;
         }
-        scheduled = false;
+        synchronized (this) {
+            scheduled = false;
+        }
+        running = true;
+        try {
+            pass();
+            applyEffects();
+        } finally {
+            running = false;
+        }
+    }
+
+    private void pass() {
         Composer outer = CURRENT.get();
         CURRENT.set(this);
         composing = true;
-        pass++;
         frames.clear();
         nodes.clear();
         root.children.clear();
         nodes.add(root);
-        rootGroup.pass = pass;
         Frame frame = new Frame(rootGroup, false, 0L, rootLocals);
         frames.add(frame);
         updateFields(frame);
         StateReaders.Reader outerReader = StateReaders.current();
         StateReaders.setCurrent(this);
         try {
-            invokeComposable(content, this, 1);
+            invokeComposable(content, this, 0);
             while (frames.size() > 1) {
                 endGroupInternal();
             }
@@ -177,25 +175,31 @@ public class Composer implements StateReaders.Reader {
             CURRENT.set(outer);
             StateReaders.setCurrent(outerReader);
         }
-        applyEffects();
-        if (onComposed != null) {
-            onComposed.run();
-        }
     }
 
-    /** Asks for another pass on the main looper (a state that was read has changed). */
+    /**
+     * Asks for another pass on the main looper (a state that was read has changed). A pass that keeps
+     * asking for the next one (its own writes) is slowed to one a frame after 20 in a row, so idling
+     * the looper ends.
+     */
     @Override
     public void invalidate() {
         if (disposed) {
             return;
         }
+        boolean fromPass = running && Looper.myLooper() == Looper.getMainLooper();
         synchronized (this) {
             if (scheduled) {
                 return;
             }
             scheduled = true;
+            chained = fromPass ? chained + 1 : 0;
         }
-        handler.post(this::compose);
+        if (chained > 20) {
+            handler.postDelayed(this::compose, 16);
+        } else {
+            handler.post(this::compose);
+        }
     }
 
     /** Leaves the composition: every remembered observer is forgotten, effects are cancelled. */
@@ -211,10 +215,6 @@ public class Composer implements StateReaders.Reader {
         if (effectScope != null) {
             kotlinx.coroutines.CoroutineScopeKt.cancel(effectScope, null);
         }
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 
     /** The scope effects of this composition run in: the main looper, cancelled on dispose. */
@@ -284,9 +284,8 @@ public class Composer implements StateReaders.Reader {
         Group group = parent.inserting ? null : parent.group.children.get(id);
         boolean inserting = group == null;
         if (inserting) {
-            group = new Group(key, parent.group);
+            group = new Group(key);
         }
-        group.pass = pass;
         parent.visited.put(id, group);
         long hash = Long.rotateLeft(parent.hash, 3) ^ Objects.hashCode(key) ^ ((long) ordinal << 40);
         Frame frame = new Frame(group, inserting, hash, parent.locals);
@@ -297,6 +296,9 @@ public class Composer implements StateReaders.Reader {
 
     /** Ends the current group; children it did not meet again are forgotten. */
     public void endGroupInternal() {
+        if (frames.size() <= 1) {
+            return; // more ends than starts: the root group stays open until the pass ends
+        }
         Frame frame = frames.remove(frames.size() - 1);
         finishChildren(frame);
         if (frame.isNode && nodes.size() > 1) {
@@ -424,6 +426,7 @@ public class Composer implements StateReaders.Reader {
             frame.group.node = node;
         }
         node.children.clear();
+        frame.isNode = true;
         n2.f0_2 parent = nodes.get(nodes.size() - 1);
         node.parent = parent;
         parent.children.add(node);
@@ -493,7 +496,14 @@ public class Composer implements StateReaders.Reader {
         if (defaults.containsKey(local)) {
             return defaults.get(local);
         }
-        Object value = local.defaultValue();
+        Composer outer = CURRENT.get();
+        CURRENT.set(this);
+        Object value;
+        try {
+            value = local.defaultValue();
+        } finally {
+            CURRENT.set(outer);
+        }
         defaults.put(local, value);
         return value;
     }
@@ -525,15 +535,7 @@ public class Composer implements StateReaders.Reader {
         return true;
     }
 
-    public boolean O(int flags, int changed) {
-        return true;
-    }
-
     public boolean shouldExecute(int flags, boolean changed) {
-        return true;
-    }
-
-    public boolean shouldExecute(boolean changed, int flags) {
         return true;
     }
 
@@ -560,10 +562,6 @@ public class Composer implements StateReaders.Reader {
         return false;
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
-
     /** startReplaceGroup. */
     public void W(int key) {
         startGroupInternal(key, false);
@@ -581,10 +579,6 @@ public class Composer implements StateReaders.Reader {
         startGroupInternal(key, false);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroupInternal(dataKey == null ? (Object) key : java.util.Arrays.asList(key, dataKey), false);
-    }
-
     /** end(isNode): ends a replace group or a node. */
     public void p(boolean isNode) {
         endGroupInternal();
@@ -595,14 +589,6 @@ public class Composer implements StateReaders.Reader {
     }
 
     public void endGroup(boolean isNode) {
-        endGroupInternal();
-    }
-
-    public void endReplaceGroup() {
-        endGroupInternal();
-    }
-
-    public void endReplaceableGroup() {
         endGroupInternal();
     }
 
@@ -691,10 +677,6 @@ public class Composer implements StateReaders.Reader {
     }
 
     public boolean changed(long value) {
-        return changedInternal(value, false);
-    }
-
-    public boolean changed(float value) {
         return changedInternal(value, false);
     }
 
