@@ -2,6 +2,6 @@
 package l0;
 
 public class g_2 {
-    public Object e;
+    public l1.v_2 e;
     public android.view.ActionMode h;
 }

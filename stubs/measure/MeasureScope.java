@@ -5,4 +5,6 @@ public class MeasureScope {
     public <T> T getLayoutDirection() { return null; }
     public <T> T roundToPx(float a0) { return null; }
     public <T> T toDp(java.lang.Object a0) { return null; }
+    public <T> T subcompose(java.lang.Object a0, functions.Function2 a1) { return null; }
+    public <T> T layout(int a0, int a1, java.util.Map a2, app.core2.ScaffoldPlaceables a3) { return null; }
 }

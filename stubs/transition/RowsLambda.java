@@ -2,4 +2,6 @@
 package transition;
 
 public class RowsLambda {
+    public RowsLambda(int a0, functions.ClickCallback a1) {}
+    public RowsLambda() {}
 }

@@ -2,5 +2,5 @@
 package v2;
 
 public class y_2 {
-    public static Object a;
+    public static kotlin.reflect.KProperty[] a;
 }

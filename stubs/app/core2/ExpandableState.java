@@ -4,4 +4,6 @@ package app.core2;
 public class ExpandableState {
     public Object anchoredState;
     public Object title;
+    public ExpandableState(app.click.ClickAction a0, app.click.ClickAction a1, app.core2.ExpandedKey a2, app.click.ClickCallback a3) {}
+    public ExpandableState() {}
 }

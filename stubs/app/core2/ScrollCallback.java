@@ -2,4 +2,6 @@
 package app.core2;
 
 public class ScrollCallback {
+    public ScrollCallback(app.core2.ExpandableState a0, app.click.ClickAction a1, int a2) {}
+    public ScrollCallback() {}
 }
