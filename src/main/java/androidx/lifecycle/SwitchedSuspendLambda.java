@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Build;
 
 import app.audit.ToolCallCounter;
-import kotlin.Lazy;
-import kotlin.Unit;
+import base.LazyHolder;
+import base.Unit;
 import compat.ContextPermissions;
 import concurrency.ChannelUtils;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -423,7 +423,7 @@ public final class SwitchedSuspendLambda extends SuspendingLambda implements Fun
                 // Only a NamedPart whose disposition header carries a "name" parameter is bound.
                 // Other parts are just released.
                 if (partBase instanceof NamedPart) {
-                    ParameterizedHeader header = (DispositionHeader) ((Lazy) partBase.lazyDisposition).getValue();
+                    ParameterizedHeader header = (DispositionHeader) ((LazyHolder) partBase.lazyDisposition).getValue();
                     String name = null;
                     if (header != null) {
                         name = header.parameter("name");
