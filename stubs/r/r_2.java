@@ -1,7 +1,22 @@
-// Stand-in: [animation] AnimatedContentTransitionScope (Transition.Segment) under its R8 name. // (auto)
+// Stand-in: Compose animation's AnimatedContentTransitionScope / AnimatedContentScope (b = initialState, c = targetState) under its R8 name.
 package r;
 
 public class r_2 {
-    public <T> T b() { return null; }
-    public <T> T c() { return null; }
+    private final Object initial;
+    private final Object target;
+
+    public r_2(Object initial, Object target) {
+        this.initial = initial;
+        this.target = target;
+    }
+
+    /** initialState. */
+    public Object b() {
+        return initial;
+    }
+
+    /** targetState. */
+    public Object c() {
+        return target;
+    }
 }

@@ -2,4 +2,6 @@
 package r0;
 
 public class ThemeColorLambda {
+    public ThemeColorLambda(int a0, int a1, Object a2) {}
+    public ThemeColorLambda() {}
 }
