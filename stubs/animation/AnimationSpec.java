@@ -1,5 +1,10 @@
-// Stand-in: AnimationSpec under its R8 name. // (auto)
+// Stand-in: Compose animation-core's AnimationSpec under a readable name.
 package animation;
 
 public class AnimationSpec {
+    public final String kind;
+
+    public AnimationSpec(String kind) {
+        this.kind = kind;
+    }
 }

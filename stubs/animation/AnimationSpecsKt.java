@@ -1,6 +1,12 @@
-// Stand-in: AnimationSpecKt under its R8 name. // (auto)
+// Stand-in: Compose animation-core's AnimationSpecKt (spring) under a readable name.
 package animation;
 
-public class AnimationSpecsKt {
-    public static <T> T spring(float a0, float a1, unit.PackedLong a2, int a3) { return null; }
+public final class AnimationSpecsKt {
+    private AnimationSpecsKt() {
+    }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask). */
+    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new AnimationSpec("spring");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: TwoWayConverter under its R8 name. // (auto)
+// Stand-in: Compose animation-core's TwoWayConverter under a readable name.
 package animation;
 
 public class TwoWayConverter {

@@ -1,7 +1,8 @@
-// Stand-in: [animation] AnimatedContentTransitionScope (readable) under its R8 name. // (auto)
+// Stand-in: Compose animation's AnimatedContentTransitionScope under a readable name (r.r_2 implements it).
 package r;
 
-public class ComposableScope {
-    public <T> T initialState() { return null; }
-    public <T> T targetState() { return null; }
+public interface ComposableScope {
+    Object initialState();
+
+    Object targetState();
 }

@@ -1,7 +1,21 @@
-// Stand-in: [animation] merged AnimatedContentKt/CrossfadeKt under its R8 name. // (auto)
+// Stand-in: Compose animation's AnimatedContent/Crossfade facade (togetherWith, the title cross-fade) under its R8 name; animations jump to their target.
 package r;
 
-public class i_2 {
-    public static <T> T c(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public <T> T a(java.lang.String a0, Object a1, pd.Function1 a2, Object a3, java.lang.String a4, Object a5, z0.p_2 a6, int a7) { return null; }
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** togetherWith(enter, exit): a ContentTransform. */
+    public static Transitions c(Object enter, Object exit) {
+        return new Transitions(enter + " togetherWith " + exit);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, composer, changed) whose
+     * content R8 folded in (a constant argument): the title text of the target state.
+     */
+    public static void a(String targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object composer, int changed) {
+        w0.M3.text(composer, targetState, modifier == null ? n1.p_2.a : modifier, null);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose animation's AnimatedContentTransitionScope / AnimatedContentScope (b = initialState, c = targetState) under its R8 name.
 package r;
 
-public class r_2 {
+public class r_2 implements ComposableScope, y_2 {
     private final Object initial;
     private final Object target;
 
@@ -17,6 +17,16 @@ public class r_2 {
 
     /** targetState. */
     public Object c() {
+        return target;
+    }
+
+    @Override
+    public Object initialState() {
+        return initial;
+    }
+
+    @Override
+    public Object targetState() {
         return target;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: [animation] AnimatedVisibilityScope under its R8 name. // (auto)
+// Stand-in: Compose animation's AnimatedVisibilityScope under its R8 name.
 package r;
 
-public class y_2 {
+public interface y_2 {
 }

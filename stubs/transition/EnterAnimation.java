@@ -1,8 +1,14 @@
-// Stand-in: EnterTransition under its R8 name. // (auto)
+// Stand-in: Compose animation's EnterTransitionImpl(TransitionData) under a readable name.
 package transition;
 
-public class EnterAnimation {
-    public EnterAnimation(transition.TransitionData a0) {}
-    public EnterAnimation() {}
-    public <T> T plus(java.lang.Object a0) { return null; }
+public class EnterAnimation implements r.EnterTransitionValue {
+    public final Object data;
+
+    public EnterAnimation(Object data) {
+        this.data = data;
+    }
+
+    public EnterAnimation plus(Object other) {
+        return new EnterAnimation(data);
+    }
 }

@@ -1,8 +1,17 @@
-// Stand-in: EnterExitTransitionKt under its R8 name. // (auto)
+// Stand-in: Compose animation's EnterExitTransitionKt (fadeIn, fadeOut, the IntSize converter) under a readable name.
 package transition;
 
-public class EnterExitTransitionKt {
-    public static animation.TwoWayConverter sizeConverter;
-    public static <T> T fadeIn(Object a0, int a1) { return null; }
-    public static <T> T fadeOut(Object a0, int a1) { return null; }
+public final class EnterExitTransitionKt {
+    public static final animation.TwoWayConverter sizeConverter = new animation.TwoWayConverter();
+
+    private EnterExitTransitionKt() {
+    }
+
+    public static EnterAnimation fadeIn(Object animationSpec, int mask) {
+        return new EnterAnimation("fadeIn");
+    }
+
+    public static ExitAnimation fadeOut(Object animationSpec, int mask) {
+        return new ExitAnimation("fadeOut");
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in: ExitTransition under its R8 name. // (auto)
+// Stand-in: Compose animation's ExitTransitionImpl(TransitionData) under a readable name.
 package transition;
 
-public class ExitAnimation {
-    public ExitAnimation(transition.TransitionData a0) {}
-    public ExitAnimation() {}
-    public <T> T plus(java.lang.Object a0) { return null; }
+public class ExitAnimation implements r.EnterTransitionValue {
+    public final Object data;
+
+    public ExitAnimation(Object data) {
+        this.data = data;
+    }
+
+    public ExitAnimation plus(Object other) {
+        return new ExitAnimation(data);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's EnterTransition/ExitTransition type.
+package r;
+
+public interface EnterTransitionValue {
+}
