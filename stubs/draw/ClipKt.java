@@ -1,6 +1,12 @@
-// Stand-in: ClipKt under its R8 name. // (auto)
+// Stand-in: Compose ui's ClipKt under a readable name; kept as a modifier element.
 package draw;
 
-public class ClipKt {
-    public static <T> T clip(ui.DefaultModifier a0, shape.RoundedShape a1) { return null; }
+public final class ClipKt {
+    private ClipKt() {
+    }
+
+    /** clip(modifier, shape). */
+    public static n1.ModifierChain clip(Object modifier, Object shape) {
+        return n1.ModifierChain.with(modifier, "clip", "shape", shape);
+    }
 }

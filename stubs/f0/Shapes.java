@@ -1,5 +1,11 @@
-// Stand-in: [foundation] RoundedCornerShapeKt under its R8 name. // (auto)
+// Stand-in: Compose foundation's RoundedCornerShapeKt under a readable name.
 package f0;
 
-public class Shapes {
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static shape.RoundedShape roundedCorners(float radius) {
+        return new shape.RoundedShape(radius);
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in: BackgroundKt (background) under its R8 name. // (auto)
+// Stand-in: Compose foundation's BackgroundKt and ClickableKt under a readable name; kept as modifier elements.
 package foundation;
 
-public class ModifierKt {
-    public static <T> T background(n1.ModifierChain a0, long a1, java.lang.Object a2) { return null; }
-    public static <T> T clickable(layout.FillElement a0, boolean a1, Object a2, functions.ClickAction a3, int a4) { return null; }
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    /** background(modifier, color, shape). */
+    public static n1.ModifierChain background(Object modifier, long color, Object shape) {
+        return n1.ModifierChain.with(modifier, "background", "color", color, "shape", shape);
+    }
+
+    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask). */
+    public static n1.ModifierChain clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return u.m_2.i(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

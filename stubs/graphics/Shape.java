@@ -1,5 +1,5 @@
-// Stand-in: Shape under its R8 name. // (auto)
+// Stand-in: Compose ui-graphics's Shape under a readable name.
 package graphics;
 
-public class Shape {
+public interface Shape extends u1.m0_2 {
 }

@@ -1,6 +1,9 @@
-// Stand-in: RectangleShape/shape defaults under its R8 name. // (auto)
+// Stand-in: Compose ui-graphics's RectangleShape under a readable name.
 package graphics;
 
-public class ShapeDefaults {
-    public static Object RectangleShape;
+public final class ShapeDefaults {
+    public static final shape.RoundedShape RectangleShape = new shape.RoundedShape(0f);
+
+    private ShapeDefaults() {
+    }
 }

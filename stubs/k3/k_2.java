@@ -1,11 +1,26 @@
-// Stand-in: [ui-unit] IntRect under its R8 name. // (auto)
+// Stand-in: Compose ui-unit's IntRect (a left, b top, c right, d bottom; c() width, b() height) under its R8 name.
 package k3;
 
 public class k_2 {
-    public int a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public <T> T c() { return null; }
-    public <T> T b() { return null; }
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public k_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** width. */
+    public int c() {
+        return c - a;
+    }
+
+    /** height. */
+    public int b() {
+        return d - b;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in: [ui] Placeable.PlacementScope under its R8 name. // (auto)
+// Stand-in: Compose ui's Placeable.PlacementScope (place, placeRelative) under its R8 name; nothing is laid out.
 package l2;
 
 public class a1_2 {
-    public static <T> T g(l2.a1_2 a0, l2.b1_2 a1, int a2, int a3) { return null; }
+    /** place(placeable, x, y). */
+    public static void g(Object scope, Object placeable, int x, int y) {
+    }
+
+    /** placeRelative(placeable, x, y). */
+    public static void j(Object scope, Object placeable, int x, int y) {
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in: RoundedCornerShape under its R8 name. // (auto)
+// Stand-in: Compose foundation's RoundedCornerShape (corner radius in dp) under a readable name.
 package shape;
 
-public class RoundedShape {
+public class RoundedShape implements graphics.Shape {
+    public final float radius;
+
+    public RoundedShape(float radius) {
+        this.radius = radius;
+    }
+
+    @Override
+    public String toString() {
+        return radius == 0f ? "Rectangle" : "RoundedCorner(" + radius + ")";
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in: RoundedCornerShapeKt under its R8 name. // (auto)
+// Stand-in: Compose foundation's RoundedCornerShapeKt (RoundedCornerShape(dp)) under a readable name.
 package shape;
 
-public class RoundedShapes {
-    public static <T> T rounded(float a0) { return null; }
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
 }

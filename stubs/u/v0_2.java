@@ -1,5 +1,6 @@
-// Stand-in: [foundation] MutatePriority (enum) under its R8 name. // (auto)
+// Stand-in: Compose foundation's MutatePriority under its R8 name.
 package u;
 
-public class v0_2 {
+public enum v0_2 {
+    Default, UserInput, PreventUserInput
 }

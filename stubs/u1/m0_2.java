@@ -1,5 +1,5 @@
-// Stand-in: [ui-graphics] Shape under its R8 name. // (auto)
+// Stand-in: Compose ui-graphics's Shape under its R8 name.
 package u1;
 
-public class m0_2 {
+public interface m0_2 {
 }

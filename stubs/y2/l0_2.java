@@ -1,7 +1,20 @@
-// Stand-in: [ui-text] TextRange (static impl functions) under its R8 name. // (auto)
+// Stand-in: Compose ui-text's TextRange helpers (packed start/end) under its R8 name.
 package y2;
 
-public class l0_2 {
-    public static int c;
-    public static <T> T f(long a0) { return null; }
+public final class l0_2 {
+    /** TextRange.Zero. */
+    public static final long c = 0L;
+
+    private l0_2() {
+    }
+
+    /** max(start, end). */
+    public static int f(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** reversed: start greater than end. */
+    public static boolean g(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
 }

@@ -3,6 +3,6 @@ package z;
 
 public final class n_2 extends y0_2 {
     public n_2(Object alignment) {
-        super("Box", null, alignment);
+        super("Box", alignment, alignment);
     }
 }
