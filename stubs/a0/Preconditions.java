@@ -1,6 +1,11 @@
-// Stand-in: [ui-util] Preconditions under its R8 name. // (auto)
+// Stand-in: Compose ui-util's Preconditions under a readable name.
 package a0;
 
-public class Preconditions {
-    public static <T> T fail(java.lang.String a0) { return null; }
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static <T> T fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

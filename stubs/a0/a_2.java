@@ -1,6 +1,11 @@
-// Stand-in: [ui-util] Preconditions (androidx.compose.ui.util / foundation internal) under its R8 name. // (auto)
+// Stand-in: Compose ui-util's Preconditions (throwIllegalArgumentException) under its R8 name.
 package a0;
 
-public class a_2 {
-    public static <T> T a(java.lang.String a0) { return null; }
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> T a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in: material-icons cached ImageVector under its R8 name. // (auto)
+// Stand-in: Compose material-icons' cached ImageVector field (built once by the caller) under a readable name.
 package icons;
 
-public class IconCache {
+public final class IconCache {
     public static vector.ImageVector api;
+
+    private IconCache() {
+    }
 }

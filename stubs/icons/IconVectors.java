@@ -1,6 +1,12 @@
-// Stand-in: material-icons under its R8 name. // (auto)
+// Stand-in: Compose material-icons' cached ImageVectors under a readable name.
 package icons;
 
-public class IconVectors {
-    public static <T> T grantedIcon() { return null; }
+public final class IconVectors {
+    private IconVectors() {
+    }
+
+    /** Icons.Filled.CheckCircle (the "granted" mark). */
+    public static a2.g_2 grantedIcon() {
+        return a2.Icons.get("Filled.CheckCircle");
+    }
 }

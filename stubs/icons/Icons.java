@@ -1,6 +1,12 @@
-// Stand-in: Icons under its R8 name. // (auto)
+// Stand-in: Compose material-icons' Icons under a readable name.
 package icons;
 
-public class Icons {
-    public static <T> T emptyState() { return null; }
+public final class Icons {
+    private Icons() {
+    }
+
+    /** Icons.Outlined.Inbox (the empty-state picture). */
+    public static a2.g_2 emptyState() {
+        return a2.Icons.get("Outlined.Inbox");
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in: ui internal preconditions under its R8 name. // (auto)
+// Stand-in: Compose ui's internal preconditions (throwIllegalStateException) under its R8 name.
 package k2;
 
-public class a_2 {
-    public static <T> T b(java.lang.String a0) { return null; }
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> T b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

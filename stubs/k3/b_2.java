@@ -1,7 +1,15 @@
-// Stand-in: [ui-unit] ConstraintsKt under its R8 name. // (auto)
+// Stand-in: Compose ui-unit's ConstraintsKt (constrainWidth, constrainHeight; arguments reordered by R8) under its R8 name.
 package k3;
 
-public class b_2 {
-    public <T> T g(int a0, long a1) { return null; }
-    public <T> T f(int a0, long a1) { return null; }
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int g(int width, long constraints) {
+        return Math.max(a_2.j(constraints), Math.min(a_2.h(constraints), width));
+    }
+
+    public static int f(int height, long constraints) {
+        return Math.max(a_2.i(constraints), Math.min(a_2.g(constraints), height));
+    }
 }

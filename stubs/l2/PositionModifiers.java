@@ -1,6 +1,11 @@
-// Stand-in: [ui] OnGloballyPositionedModifierKt under its R8 name. // (auto)
+// Stand-in: Compose ui's OnGloballyPositionedModifierKt under a readable name.
 package l2;
 
-public class PositionModifiers {
-    public static <T> T onPositioned(n1.Modifier2 a0, pd.ClickCallback a1) { return null; }
+public final class PositionModifiers {
+    private PositionModifiers() {
+    }
+
+    public static n1.ModifierChain onPositioned(Object modifier, Object onPositioned) {
+        return x_2.l(modifier, onPositioned);
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in: [ui] ComposedModifierKt under its R8 name. // (auto)
+// Stand-in: Compose ui's materializeModifier under a readable name.
 package n1;
 
-public class LayoutSupport {
-    public static <T> T materialize(Object a0, z0.Composer a1) { return null; }
-    public static <T> T resolve(n1.Modifier a0, z0.Composer a1) { return null; }
+public final class LayoutSupport {
+    private LayoutSupport() {
+    }
+
+    public static ModifierChain materialize(Object modifier, Object composer) {
+        return Materialize.of(modifier, composer);
+    }
+
+    public static ModifierChain resolve(Object modifier, Object composer) {
+        return Materialize.of(modifier, composer);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in: [ui] ComposedModifierKt under its R8 name. // (auto)
+// Stand-in: Compose ui's materializeModifier under a readable name.
 package ui;
 
-public class ComposedModifier {
-    public static <T> T materializeModifier(Object a0, runtime.ComposerImpl a1) { return null; }
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static n1.ModifierChain materializeModifier(Object modifier, Object composer) {
+        return n1.Materialize.of(modifier, composer);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in: [ui] ComposedModifierKt under its R8 name. // (auto)
+// Stand-in: Compose ui's materializeModifier under a readable name.
 package ui;
 
-public class LayoutSupport {
-    public static <T> T materialize(Object a0, runtime.Composer a1) { return null; }
+public final class LayoutSupport {
+    private LayoutSupport() {
+    }
+
+    public static n1.ModifierChain materialize(Object modifier, Object composer) {
+        return n1.Materialize.of(modifier, composer);
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in: [material3] defaults/tokens holder (floats a, d, e; e(composer) returns a Dp) under its R8 name. // (auto)
+// Stand-in: Compose material3's dimension tokens holder (a, d, e in dp; e(composer) = the padding in dp) under its R8 name.
 package x0;
 
-public class v0_2 {
-    public static float a;
-    public static Object d;
-    public static Object e;
-    public static <T> T e(z0.p_2 a0) { return null; }
+public final class v0_2 {
+    public static final float a = 16f;
+    public static final float d = 8f;
+    public static final float e = 4f;
+
+    private v0_2() {
+    }
+
+    public static float e(Object composer) {
+        return e;
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in: foundation.internal InlineClassHelper under its R8 name. // (auto)
+// Stand-in: Compose foundation's internal preconditions (throwIllegalStateException, throwIllegalArgumentException) under its R8 name.
 package y;
 
-public class b_2 {
-    public static <T> T c(java.lang.String a0) { return null; }
-    public static <T> T a(java.lang.String a0) { return null; }
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static <T> T c(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static <T> T a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
