@@ -1,9 +1,14 @@
-// Stand-in: Compose ui's StringResources_androidKt (stringResource) under its R8 name; only the Compose members of this merged class.
+// Stand-in: an R8-merged holder: Compose ui's stringResource (and an icon getter and a Box helper merged by R8), and Koin's named().
 package fj;
+
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.StringQualifier;
 
 public final class d_2 {
     private d_2() {
     }
+
+    // --- Compose: stringResource and R8-merged Compose helpers ---
 
     /** stringResource(id). */
     public static String d0(int id, Object composer) {
@@ -23,5 +28,10 @@ public final class d_2 {
     /** A box around the content with the modifier (merged here by R8). */
     public static void a(Object modifier, Object content, Object composer, int changed) {
         w0.M3.container(composer, "Box", modifier, content);
+    }
+
+    // --- Koin: named(name) ---
+    public static StringQualifier R(String name) {
+        return QualifierKt.named(name);
     }
 }
