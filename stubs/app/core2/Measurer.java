@@ -2,4 +2,5 @@
 package app.core2;
 
 public class Measurer {
+    public <T> T invoke(xa.SelectionLambda a0, java.lang.Integer a1) { return null; }
 }
