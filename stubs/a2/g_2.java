@@ -4,7 +4,7 @@ package a2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 implements vector.ImageVector, vector.VectorIcon {
+public class g_2 implements vector.ImageVector, vector.VectorIcon, app.path.IconPainter {
     public final String name;
     public final List<Object> paths = new ArrayList<>();
 

@@ -1,6 +1,9 @@
-// Stand-in: Color.Companion under its R8 name. // (auto)
+// Stand-in: Compose ui-graphics's Color.Companion constants under a readable name.
 package graphics;
 
-public class ColorOps {
-    public static Object Black;
+public final class ColorOps {
+    public static final long Black = u1.t_2.b, black = u1.t_2.b;
+
+    private ColorOps() {
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in: Color under its R8 name. // (auto)
+// Stand-in: Compose ui-graphics's Color (boxed) under a readable name.
 package graphics;
 
-public class ColorValue {
-    public ColorValue(long a0) {}
-    public ColorValue() {}
+public class ColorValue extends u1.t_2 {
+    public ColorValue(long value) {
+        super(value);
+    }
 }

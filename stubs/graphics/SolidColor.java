@@ -1,7 +1,8 @@
-// Stand-in: SolidColor under its R8 name. // (auto)
+// Stand-in: Compose ui-graphics's SolidColor under a readable name.
 package graphics;
 
-public class SolidColor {
-    public SolidColor(java.lang.Object a0) {}
-    public SolidColor() {}
+public class SolidColor extends u1.o0_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
 }

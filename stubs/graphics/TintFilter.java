@@ -1,7 +1,12 @@
-// Stand-in: ColorFilter under its R8 name. // (auto)
+// Stand-in: Compose ui-graphics's BlendModeColorFilter (blend mode, colour) under a readable name.
 package graphics;
 
 public class TintFilter {
-    public TintFilter(int a0, long a1) {}
-    public TintFilter() {}
+    public final int blendMode;
+    public final long color;
+
+    public TintFilter(int blendMode, long color) {
+        this.blendMode = blendMode;
+        this.color = color;
+    }
 }
