@@ -1,4 +1,4 @@
-// Stand-in: an R8 outline class (no library counterpart): the hash-mixing and string-building steps of data classes' hashCode/toString.
+// Stand-in: an R8 outline class (no library counterpart): the hash-mixing and string-building steps of data classes' hashCode/toString, and outlined Compose steps (Spacer of a dimension, key-hash setters, string resource in a group).
 package q0;
 
 public final class g_2 {
@@ -64,5 +64,27 @@ public final class g_2 {
         builder.append(third);
         builder.append(fourth);
         return builder;
+    }
+
+    // --- Compose steps outlined by R8 into this class ---
+
+    /** Spacer(modifier.height(dimensionResource(id))). */
+    public static void s(int dimenId, Object composer, Object modifier, Object composer2) {
+        layout.SpacingLayout.spacer(dimenId, composer, modifier, composer2);
+    }
+
+    /** Updater.set(compositeKeyHash) on the current node. */
+    public static void r(int hash, Object composer, int hash2, Object setHash) {
+        z0.q_2.s((runtime.Composer) composer, hash, setHash);
+    }
+
+    /** Updater.set(compositeKeyHash) and reconcile(check) on the current node. */
+    public static void t(int hash, Object composer, Object setHash, Object composer2, Object check) {
+        layout.SpacingLayout.applyKeyHash(hash, composer, setHash, composer2, check);
+    }
+
+    /** stringResource(id) inside a replace group of this key. */
+    public static String o(Object composer, int key, int stringId, Object composer2, boolean unused) {
+        return layout.SpacingLayout.groupString(composer, key, stringId, composer2, unused);
     }
 }

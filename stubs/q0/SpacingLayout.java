@@ -1,0 +1,7 @@
+// Stand-in: the R8 outline class layout.SpacingLayout under another made-up name (same members).
+package q0;
+
+public final class SpacingLayout extends layout.SpacingLayout {
+    private SpacingLayout() {
+    }
+}
