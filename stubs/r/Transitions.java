@@ -13,6 +13,10 @@ public final class Transitions implements EnterTransitionValue {
         return new Transitions(name + "+" + other);
     }
 
+    public Transitions plus(Object other) {
+        return a(other);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -2,4 +2,6 @@
 package w;
 
 public class l_2 {
+    public l_2(Object a0) {}
+    public l_2() {}
 }

@@ -2,4 +2,6 @@
 package app.core2;
 
 public class k3_2 {
+    public k3_2(int a0, Object a1) {}
+    public k3_2() {}
 }
