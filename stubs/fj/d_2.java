@@ -1,6 +1,7 @@
-// Stand-in: an R8-merged holder: Compose ui's stringResource (and an icon getter and a Box helper merged by R8), and Koin's named().
+// Stand-in: an R8-merged holder: Compose ui's stringResource (and an icon getter and a Box helper merged by R8), Koin's named() and kotlin-reflect's ASCII case helpers (M = upper case at an index, m0 = lower case).
 package fj;
 
+import kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.qualifier.StringQualifier;
 
@@ -33,5 +34,15 @@ public final class d_2 {
     // --- Koin: named(name) ---
     public static StringQualifier R(String name) {
         return QualifierKt.named(name);
+    }
+
+    // --- kotlin-reflect (capitalizeDecapitalize, ASCII only) ---
+    public static boolean M(CharSequence text, int index) {
+        char c = text.charAt(index);
+        return c >= 'A' && c <= 'Z';
+    }
+
+    public static String m0(String text) {
+        return CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(text);
     }
 }

@@ -11,8 +11,8 @@ public final class DeviceAuthContinuation extends hd.c_2 {
     public io.ktor.server.routing.RoutingCall session;
     
     public DeviceAuthContinuation(SessionService sessionService, hd.c_2 completion) {
-        this.service = sessionService;
         super(completion);
+        this.service = sessionService;
     }
     
     @Override
