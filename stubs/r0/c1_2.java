@@ -2,6 +2,6 @@
 package r0;
 
 public class c1_2 {
-    public static Object a;
+    public static z0.o2_2 a = new z0.o2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static Object b;
 }

@@ -2,5 +2,5 @@
 package r0;
 
 public class l0_2 {
-    public static z0.a0_2 a;
+    public static z0.o2_2 a = new z0.o2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -2,5 +2,5 @@
 package u;
 
 public class b1_2 {
-    public static Object a;
+    public static z0.o2_2 a = new z0.o2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

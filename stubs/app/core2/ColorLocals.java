@@ -2,6 +2,6 @@
 package app.core2;
 
 public class ColorLocals {
-    public static Object local;
+    public static z0.o2_2 local = new z0.o2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static <T> T fromToken(java.lang.Object a0, z0.p_2 a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core2;
 
 public class TypeLocals {
-    public static Object local;
+    public static z0.o2_2 local = new z0.o2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

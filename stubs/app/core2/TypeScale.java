@@ -1,10 +1,7 @@
-// Stand-in: Compose app class TypeScale under its R8 name. // (auto)
+// Stand-in: Compose material3's Typography under a readable name, with the text roles the app reads (body, emphasis, caption, title).
 package app.core2;
 
-public class TypeScale {
-    public text.TextStyle body;
-    public Object bodyStyle;
-    public y2.TextStyle captionStyle;
-    public text.TextStyle emphasis;
-    public Object titleStyle;
+public class TypeScale extends Typography {
+    public final y2.m0_2 emphasis = h;
+    public final y2.m0_2 captionStyle = l;
 }

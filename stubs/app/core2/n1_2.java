@@ -2,5 +2,5 @@
 package app.core2;
 
 public class n1_2 {
-    public static z0.o2_2 a;
+    public static z0.o2_2 a = new z0.o2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 }
