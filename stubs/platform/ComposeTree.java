@@ -89,6 +89,9 @@ public final class ComposeTree {
         if (checked instanceof Boolean) {
             return "toggle" + ((Boolean) checked ? " on" : " off");
         }
+        if (node.get("onDismissRequest") != null) {
+            return node.kind.contains("Menu") ? "menu" : node.kind.contains("Sheet") ? "sheet" : "dialog";
+        }
         if (node.get("progress") != null) {
             return "progress " + node.get("progress");
         }
