@@ -1,6 +1,5 @@
 package app.coroutine;
 
-import app.path.DispatchHolder;
 import pd.a_2;
 
 public final class ServiceFactory implements a_2 {

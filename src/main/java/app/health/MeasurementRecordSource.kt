@@ -16,8 +16,6 @@ import androidx.health.connect.client.records.RestingHeartRateRecord
 import androidx.health.connect.client.records.SkinTemperatureRecord
 import androidx.health.connect.client.records.Vo2MaxRecord
 import androidx.health.connect.client.records.WeightRecord
-import app.path.DispatchHolder
-import app.util2.AppUtils
 import java.time.Instant
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map

@@ -10,8 +10,6 @@ import androidx.health.connect.client.records.NutritionRecord
 import androidx.health.connect.client.records.OvulationTestRecord
 import androidx.health.connect.client.records.SexualActivityRecord
 import androidx.health.connect.client.records.SleepSessionRecord
-import app.path.DispatchHolder
-import app.util2.AppUtils
 import java.time.Duration
 import java.time.Instant
 import kotlinx.serialization.json.JsonObject

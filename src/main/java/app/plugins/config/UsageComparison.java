@@ -3,7 +3,7 @@ package app.plugins.config;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.defaults.DefaultValueFactory;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import oh.Serializable;
@@ -22,7 +22,7 @@ public final class UsageComparison {
      * mode lets concurrent first reads build the value more than once, but they all end up seeing
      * one published instance.
      */
-    public static final Lazy[] CHILD_SERIALIZERS = {null, null, null, null, sd.a_2.L(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(10))};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, null, null, null, sd.a_2.L(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(UsageDeltaSerializer.INSTANCE))};
     public final String period1;
     public final String period2;
     public final long total1Minutes;
