@@ -17,7 +17,9 @@ class ResponseReader(private val processor: SessionProcessor) : McpTool() {
 
     override suspend fun runTool(): ToolResult {
         val range = PeriodRangeFactory.rangeForNow(period!!)
-        val summary = processor.aggregate(range.start, range.end, SUMMARY_TYPES)
+        // Only the types the user granted: Health Connect refuses a read of any other.
+        val types = SUMMARY_TYPES intersect processor.client.grantedRecordTypes()
+        val summary = processor.aggregate(range.start, range.end, types)
         return ToolResult(JsonObject(mapOf("period" to JsonPrimitive(period)) + summary).toString())
     }
 
