@@ -209,20 +209,21 @@ class HealthAndUsageToolsTest {
 
     private fun initialize(integration: String): String {
         val init = post(integration, rpc("initialize", """{"protocolVersion":"2025-06-18","capabilities":{},"clientInfo":{"name":"t","version":"1"}}"""), null)
-        val session = init.header("Mcp-Session-Id")!!
+        val session = init.first!!
         post(integration, """{"jsonrpc":"2.0","method":"notifications/initialized"}""", session)
         return session
     }
 
     private fun call(session: String, integration: String, method: String, params: String): JsonObject {
         val reply = post(integration, rpc(method, params), session)
-        return Json.parseToJsonElement(reply.body.string()).jsonObject["result"]!!.jsonObject
+        return Json.parseToJsonElement(reply.second).jsonObject["result"]!!.jsonObject
     }
 
     private fun tool(session: String, integration: String, name: String, arguments: String): String =
         call(session, integration, "tools/call", """{"name":"$name","arguments":$arguments}""")["content"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content
 
-    private fun post(integration: String, body: String, session: String?): okhttp3.Response {
+    /** The session id header and the body of the reply; the body is read to the end, so the connection is reused cleanly. */
+    private fun post(integration: String, body: String, session: String?): Pair<String?, String> {
         val secret = if (integration == "health") "h2secret" else "u3secret"
         val request = Request.Builder()
             .url("http://127.0.0.1:${handle.port}/mcp")
@@ -232,7 +233,7 @@ class HealthAndUsageToolsTest {
             .post(body.toRequestBody("application/json".toMediaType()))
             .apply { if (session != null) header("Mcp-Session-Id", session) }
             .build()
-        return http.newCall(request).execute()
+        return http.newCall(request).execute().use { it.header("Mcp-Session-Id") to it.body.string() }
     }
 
     private fun rpc(method: String, params: String) = """{"jsonrpc":"2.0","id":1,"method":"$method","params":$params}"""
