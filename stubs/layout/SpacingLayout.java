@@ -6,4 +6,17 @@ public class SpacingLayout {
     public static int hashStep(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // --- h19-health: the members the copied Health Connect Metadata (app/metadata/Metadata2) calls ---
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -3,8 +3,6 @@ package app.health
 import android.Manifest
 import android.app.Application
 import android.app.usage.UsageStatsManager
-import android.content.pm.PackageInfo
-import android.health.connect.aidl.IHealthConnectService
 import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.records.HeartRateRecord
 import androidx.health.connect.client.records.WeightRecord
@@ -27,7 +25,7 @@ import app.permission.PermissionCapability
 import app.server.KeyStoreProvider
 import app.settings.ChannelSource
 import app.startup.ServerModule
-import hosts.healthconnect.HealthConnectService
+import hosts.HealthConnectHost
 import io.ktor.server.engine.EngineConnectorBuilder
 import io.ktor.server.engine.EngineConnectorConfig
 import java.time.Instant
@@ -62,7 +60,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.shadows.ShadowUsageStatsManager
 
 /**
@@ -84,9 +81,7 @@ class HealthAndUsageToolsTest {
 
     @Before
     fun start() = runBlocking {
-        ShadowServiceManager.addBinderService(
-            HealthConnectService.SERVICE_NAME, IHealthConnectService::class.java, HealthConnectService(context),
-        )
+        HealthConnectHost.install(context)
         startKoin { modules(module { single { SessionProcessor(context) } }) }
         val channels = ChannelSource(context)
         channels.setBoolean("health", true)
@@ -112,7 +107,7 @@ class HealthAndUsageToolsTest {
 
     @Test
     fun healthToolsReadTheStandInThroughHealthConnect() {
-        grant("android.permission.health.READ_HEART_RATE", "android.permission.health.READ_WEIGHT")
+        HealthConnectHost.grant(context, "android.permission.health.READ_HEART_RATE", "android.permission.health.READ_WEIGHT")
         val hc = HealthConnectClient.getOrCreate(context)
         val hour = now.minus(2, ChronoUnit.HOURS)
         val end = now.minus(1, ChronoUnit.HOURS)
@@ -184,18 +179,6 @@ class HealthAndUsageToolsTest {
             tool(session, "usage", "compare_usage", """{"period1":"yesterday","period2":"today"}"""),
         )
         assertTrue(tool(session, "usage", "get_usage_summary", """{"period":"decade"}""").contains("Invalid period: decade"))
-    }
-
-    /**
-     * Grants health permissions as the phone does: the permission checks the stand-in service
-     * makes, and the granted flags of the package that the client reads.
-     */
-    private fun grant(vararg permissions: String) {
-        shadowOf(context).grantPermissions(*permissions)
-        val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
-        info.requestedPermissions!!.forEachIndexed { i, name ->
-            if (name in permissions) info.requestedPermissionsFlags!![i] = info.requestedPermissionsFlags!![i] or PackageInfo.REQUESTED_PERMISSION_GRANTED
-        }
     }
 
     private fun heartRate(time: Instant, bpm: Long) = HeartRateRecord(
