@@ -39,9 +39,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import outreach.DeleteNotificationChannelTool
 import registry.ToolRegistrar
-import java.security.MessageDigest
-import java.util.Base64
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -62,6 +59,7 @@ class McpServerTest {
     private val http = OkHttpClient()
     private lateinit var handle: McpSessionHandle
     private lateinit var bearer: String
+    private lateinit var client: RouseClient
 
     @Before
     fun start() = runBlocking {
@@ -75,18 +73,19 @@ class McpServerTest {
         val outreach = integration("outreach") { server ->
             ToolRegistrar.register(server) { DeleteNotificationChannelTool(context) }
         }
-        val client = RouseClient(
+        client = RouseClient(
             PathRegistry(listOf(outreach), channels, scope), store, audit, "outreach", null,
             TokenCache(relay),
         ) { _, _ -> }
         startAsDefinition(client)
         handle = KeyStoreProvider(client).resolveHandle()
-        bearer = store.create("outreach", "client-1", "Claude").accessToken
+        bearer = store.create("outreach", "client-1", "Laptop").accessToken
     }
 
     @After
     fun stop() {
         handle.stop()
+        client.server!!.f()
         scope.cancel()
     }
 
@@ -115,7 +114,7 @@ class McpServerTest {
         // One audit event per request, one more per tool call, for the session and its client.
         assertEquals(listOf("initialize", "notifications/initialized", "tools/list", "tools/call", "tools/call"), audit.requests.map { it.method })
         assertEquals(listOf("delete_notification_channel", "delete_notification_channel"), audit.toolCalls.map { it.toolName })
-        assertEquals("Claude", audit.toolCalls.first().clientLabel)
+        assertEquals("Laptop", audit.toolCalls.first().clientLabel)
         assertTrue(audit.requests.all { it.sessionId == session && it.providerId == "outreach" })
         assertEquals("outreach", audit.toolCalls.first().providerId)
     }
