@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.usage.UsageStatsManager
 import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.records.HeartRateRecord
+import androidx.health.connect.client.records.SleepSessionRecord
 import androidx.health.connect.client.records.WeightRecord
 import androidx.health.connect.client.records.metadata.Metadata
 import androidx.health.connect.client.units.Mass
@@ -107,7 +108,9 @@ class HealthAndUsageToolsTest {
 
     @Test
     fun healthToolsReadTheStandInThroughHealthConnect() {
-        HealthConnectHost.grant(context, "android.permission.health.READ_HEART_RATE", "android.permission.health.READ_WEIGHT")
+        HealthConnectHost.grant(
+            context, "android.permission.health.READ_HEART_RATE", "android.permission.health.READ_WEIGHT", "android.permission.health.READ_SLEEP",
+        )
         val hc = HealthConnectClient.getOrCreate(context)
         val hour = now.minus(2, ChronoUnit.HOURS)
         val end = now.minus(1, ChronoUnit.HOURS)
@@ -116,6 +119,7 @@ class HealthAndUsageToolsTest {
             hc.insertRecords((0 until 1200).map { heartRate(hour.plusSeconds(it.toLong()), 60L + it % 40) })
             hc.insertRecords(listOf(heartRate(hour.minus(2, ChronoUnit.HOURS), 99), heartRate(end.plusSeconds(60), 98)))
             hc.insertRecords(listOf(weight(now.minus(3, ChronoUnit.DAYS), 71.5), weight(now.minus(1, ChronoUnit.DAYS), 70.2)))
+            hc.insertRecords(listOf(sleep(now.minus(2, ChronoUnit.DAYS))))
         }
         val session = initialize("health")
 
@@ -124,7 +128,7 @@ class HealthAndUsageToolsTest {
 
         val types = Json.parseToJsonElement(tool(session, "health", "list_record_types", "{}")).jsonArray.map { it.jsonObject }
         assertEquals(HandlerContinuation.recordTypes.size, types.size)
-        assertEquals(setOf("HeartRate", "Weight"), types.filter { it["has_permission"]!!.jsonPrimitive.content == "true" }.map { it["type"]!!.jsonPrimitive.content }.toSet())
+        assertEquals(setOf("HeartRate", "Weight", "SleepSession"), types.filter { it["has_permission"]!!.jsonPrimitive.content == "true" }.map { it["type"]!!.jsonPrimitive.content }.toSet())
         assertEquals("vitals", types.single { it["type"]!!.jsonPrimitive.content == "HeartRate" }["category"]!!.jsonPrimitive.content)
 
         // Read in Health Connect pages of 1000: all 1200 in the range, none outside, newest first.
@@ -140,14 +144,20 @@ class HealthAndUsageToolsTest {
         val weights = readRecords(session, "Weight", now.minus(7, ChronoUnit.DAYS), now, 100)["records"]!!.jsonArray.map { it.jsonObject["kg"]!!.jsonPrimitive.content.toDouble() }
         assertEquals(listOf(70.2, 71.5), weights)
 
+        // A sleep session with its stages.
+        val night = readRecords(session, "SleepSession", now.minus(7, ChronoUnit.DAYS), now, 100)["records"]!!.jsonArray.single().jsonObject
+        assertEquals(now.minus(2, ChronoUnit.DAYS).toString(), night["start_time"]!!.jsonPrimitive.content)
+        assertEquals(listOf("1", "5"), night["stages"]!!.jsonArray.map { it.jsonObject["stage"]!!.jsonPrimitive.content })
+
         // Blood pressure is not granted: the service refuses, and the tool reports the error.
         val refused = tool(session, "health", "read_records", """{"record_type":"BloodPressure","start_time":"$hour","end_time":"$now"}""")
         assertTrue(refused, refused.startsWith("{\"error\":") && "READ_BLOOD_PRESSURE" in refused)
 
-        // The summary covers the granted types: the latest weight, and the average of the
-        // heart-rate samples of the week.
+        // The summary covers the granted types: the latest weight, the average of the week's
+        // heart-rate samples and the hours slept.
         val summary = Json.parseToJsonElement(tool(session, "health", "get_health_summary", """{"period":"week"}""")).jsonObject
-        assertEquals(setOf("period", "weight_latest_kg", "avg_heart_rate"), summary.keys)
+        assertEquals(setOf("period", "weight_latest_kg", "avg_heart_rate", "sleep_hours"), summary.keys)
+        assertEquals(7.5, summary["sleep_hours"]!!.jsonPrimitive.content.toDouble(), 0.0)
         assertEquals(70.2, summary["weight_latest_kg"]!!.jsonPrimitive.content.toDouble(), 0.0)
     }
 
@@ -183,6 +193,15 @@ class HealthAndUsageToolsTest {
 
     private fun heartRate(time: Instant, bpm: Long) = HeartRateRecord(
         time, ZoneOffset.UTC, time.plusMillis(500), ZoneOffset.UTC, listOf(HeartRateRecord.Sample(time, bpm)), Metadata.manualEntry(),
+    )
+
+    /** 7.5 hours: awake for the first half hour, then deep sleep. */
+    private fun sleep(start: Instant) = SleepSessionRecord(
+        start, ZoneOffset.UTC, start.plus(450, ChronoUnit.MINUTES), ZoneOffset.UTC, Metadata.manualEntry(), null, null,
+        listOf(
+            SleepSessionRecord.Stage(start, start.plus(30, ChronoUnit.MINUTES), SleepSessionRecord.STAGE_TYPE_AWAKE),
+            SleepSessionRecord.Stage(start.plus(30, ChronoUnit.MINUTES), start.plus(450, ChronoUnit.MINUTES), SleepSessionRecord.STAGE_TYPE_DEEP),
+        ),
     )
 
     private fun weight(time: Instant, kg: Double) = WeightRecord(time, ZoneOffset.UTC, Mass.kilograms(kg), Metadata.manualEntry())
