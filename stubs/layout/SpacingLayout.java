@@ -122,17 +122,4 @@ public class SpacingLayout {
     public static String groupedStringResource(Object composer, int key, int stringId, Object composer2, boolean unused) {
         return groupString(composer, key, stringId, composer2, unused);
     }
-
-    // --- h19-health: the members the copied Health Connect Metadata (app/metadata/Metadata2) calls ---
-    public static int mixString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static String appendIntAndClose(StringBuilder builder, int value, char close) {
-        return builder.append(value).append(close).toString();
-    }
 }
