@@ -11,7 +11,7 @@ import app.audit.FieldCipher
 import app.auth.AuthConfig
 import app.auth.ConnectionPool
 import app.auth.McpRequestEvent
-import app.auth.MemoryTokenStore
+import app.auth.testTokenStore
 import app.auth.ResponseHandler
 import app.auth.RouseClient
 import app.auth.TokenCache
@@ -80,7 +80,7 @@ class OutreachToolsTest {
     private val notificationManager = context.getSystemService(NotificationManager::class.java)!!
     private val settings = SettingsStore(context)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val tokens = MemoryTokenStore()
+    private val tokens = testTokenStore(context)
     private val http = OkHttpClient()
     private val caller = Executors.newSingleThreadExecutor()
     private lateinit var handle: McpSessionHandle

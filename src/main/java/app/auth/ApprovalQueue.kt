@@ -28,11 +28,12 @@ class PendingApproval(
 
 /**
  * The pending approvals of one grant (the authorization code requests, or the device codes).
- * [onRequest] posts the approval notification for each new request; the approval receiver and the
+ * [onRequest] posts the approval notification for each new request with its display code and
+ * integration (the server definition sets app.di.IntegrationCodeSink); the approval receiver and the
  * approval screen decide by display code.
  */
 class ApprovalQueue(private val clock: () -> Long, private val onApprove: (PendingApproval) -> t7.t_2) {
-    @JvmField var onRequest: ((AuthorizationRequest) -> Unit)? = null
+    @JvmField var onRequest: ((String, String) -> Unit)? = null
 
     private val byRequestId = ConcurrentHashMap<String, PendingApproval>()
     private val mutablePending = MutableStateFlow<List<AuthorizationRequest>>(emptyList())
@@ -46,7 +47,7 @@ class ApprovalQueue(private val clock: () -> Long, private val onApprove: (Pendi
         val entry = PendingApproval(request, clientId, clientName, params, clock() + lifetimeMs)
         byRequestId[request.requestId] = entry
         publish()
-        onRequest?.invoke(request)
+        onRequest?.invoke(request.displayCode, request.integration)
         return entry
     }
 

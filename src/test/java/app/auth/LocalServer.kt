@@ -88,3 +88,12 @@ class LocalServer(context: Application, audit: AuthConfig) {
         client.serverState.E(server)
     }
 }
+
+/**
+ * The token store the app opens (TokenRepositoryImpl over Room "app_tokens.db"), for tests that
+ * issue their tokens from the test thread.
+ */
+fun testTokenStore(context: Application): TokenRepositoryImpl {
+    val database = Room.databaseBuilder(context, TokenDatabase::class.java, "app_tokens.db").allowMainThreadQueries().build()
+    return TokenRepositoryImpl(database.tokenDao(), DatabaseHolder(database))
+}

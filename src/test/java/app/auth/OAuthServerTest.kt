@@ -60,9 +60,11 @@ class OAuthServerTest {
             override suspend fun invoke(entry: McpRequestEvent) {}
         })
         server.client.clock = Clock { now }
-        // Stands where NotifierCallback puts AuthApprovalNotifier (not built until MainActivity is).
-        server.client.requestHandler.onRequest = { shown += it }
-        server.client.connectionHandler.onRequest = { shown += it }
+        // Stands where the definition puts IntegrationCodeSink, i.e. AuthApprovalNotifier (not built
+        // until MainActivity is): each request shown with its display code.
+        for (queue in listOf(server.client.requestHandler, server.client.connectionHandler)) {
+            queue.onRequest = { code, _ -> shown += queue.pending.value.single { it.displayCode == code } }
+        }
         startKoin { modules(module { single { server.client } }) }
     }
 

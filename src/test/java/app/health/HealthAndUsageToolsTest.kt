@@ -12,7 +12,7 @@ import androidx.health.connect.client.units.Mass
 import app.auth.AuthConfig
 import app.auth.ConnectionPool
 import app.auth.McpRequestEvent
-import app.auth.MemoryTokenStore
+import app.auth.testTokenStore
 import app.auth.RouseClient
 import app.auth.TokenCache
 import app.auth.TokenSupport
@@ -74,7 +74,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager
 class HealthAndUsageToolsTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val store = MemoryTokenStore()
+    private val store = testTokenStore(context)
     private val http = OkHttpClient()
     private lateinit var handle: McpSessionHandle
     private val bearer = mutableMapOf<String, String>()
