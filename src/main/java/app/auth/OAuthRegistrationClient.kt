@@ -52,7 +52,10 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
             ?.substring(7)
             ?.trim()
         if (token.isNullOrEmpty() || !client.sessionStore.verify(providerId, token)) {
-            call.response.header(HttpHeaders.WWWAuthenticate, "Bearer error=\"invalid_token\"")
+            call.response.header(
+                HttpHeaders.WWWAuthenticate,
+                "Bearer error=\"invalid_token\", resource_metadata=\"${issuer(call)}/.well-known/oauth-protected-resource\"",
+            )
             call.respondText("Invalid or missing Bearer token", status = HttpStatusCode.Unauthorized)
             return
         }
@@ -195,7 +198,7 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
         val state = query["state"]
         val problem = when {
             query["response_type"] != "code" -> "unsupported_response_type"
-            query["code_challenge"].isNullOrEmpty() || (query["code_challenge_method"] ?: "S256") != "S256" -> "invalid_request"
+            query["code_challenge"].isNullOrEmpty() || query["code_challenge_method"] != "S256" -> "invalid_request"
             !client.allow("authorize:$integration", 10) -> "temporarily_unavailable"
             else -> null
         }
@@ -237,6 +240,15 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
     /** `POST /device_authorization` (RFC 8628). */
     suspend fun handleDeviceAuthorization(call: RoutingCall) {
         SessionService(client).authorizeDevice(call)
+    }
+
+    /** `GET /device`, the verification URI of the device grant: the decision is taken on the phone. */
+    suspend fun handleDevicePage(call: RoutingCall) {
+        call.respondText(
+            "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Approve on your phone</title></head>" +
+                "<body><p>Approve the request on your phone if it shows the code your client gave you.</p></body></html>",
+            ContentType.Text.Html,
+        )
     }
 
     /** `POST /token`: authorization_code (with the PKCE verifier), refresh_token and device_code grants. */

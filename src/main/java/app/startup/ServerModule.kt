@@ -41,6 +41,7 @@ class ServerModule(
                     get("/authorize") { handlers.handleAuthorize(call) }
                     get("/authorize/status") { handlers.handleClientRequest(call) }
                     post("/device_authorization") { handlers.handleDeviceAuthorization(call) }
+                    get("/device") { handlers.handleDevicePage(call) }
                     post("/token") { handlers.handleToken(call) }
                     post("/revoke") { handlers.handleRevoke(call) }
                 }

@@ -76,6 +76,11 @@ class OAuthServerTest {
 
     @Test
     fun authorizationCodeWithPkceApprovedOnThePhoneThenRefreshAndReuse() {
+        // An MCP call without a token points the client at the resource metadata.
+        val unauthorized = initialize("none")
+        assertEquals(401, unauthorized.code)
+        assertTrue(unauthorized.header("WWW-Authenticate")!!
+            .contains("resource_metadata=\"https://$HOST/.well-known/oauth-protected-resource\""))
         val metadata = json(get("/.well-known/oauth-authorization-server"))
         assertEquals("https://k7secret.u42.relay.example/token", text(metadata, "token_endpoint"))
         assertEquals("[\"S256\"]", metadata["code_challenge_methods_supported"].toString())
