@@ -198,7 +198,7 @@ public final class DefinitionLambda implements Function2 {
                 final SecurityCheckPrefs securityCheckPrefs = (SecurityCheckPrefs) scope3.get(Reflection.factory.b(SecurityCheckPrefs.class), null, null);
                 // The id computed above is fixed into the client here. Later changes to the
                 // notification list do not reach this client.
-                final RouseClient rouseClient = new RouseClient(pathRegistry, sessionStore, authConfig, id, new CoroutineBlock(new HealthStatusStore(new x0_2(new ch.y_2(securityCheckPrefs.dataStore().i(), 6), new ch.y_2(securityCheckPrefs.dataStore().i(), 3), new SuspendingTask(3, null, 0)), appScope), null, 3), tokenCache, new KindLambda(6));
+                final RouseClient rouseClient = new RouseClient(pathRegistry, sessionStore, authConfig, id, new CoroutineBlock(new HealthStatusStore(new x0_2(new ch.y_2(securityCheckPrefs.getDataStore().getData(), 6), new ch.y_2(securityCheckPrefs.getDataStore().getData(), 3), new SuspendingTask(3, null, 0)), appScope), null, 3), tokenCache, new KindLambda(6));
                 // Fresh random token for this server start, shared with the server module
                 final byte[] tokenBytes = new byte[32];
                 // 32 random bytes give 256 bits of randomness before encoding. A new token is made
@@ -279,8 +279,8 @@ public final class DefinitionLambda implements Function2 {
                 // failure path above they are never set, so a client that escapes that path has no
                 // notifier. Selectors 0 and 1 pick the request and connection variants of the same
                 // authApprovalNotifier.
-                rouseClient.requestHandler.onRequest = new NotifierCallback(authApprovalNotifier, 0);
-                rouseClient.connectionHandler.onRequest = new NotifierCallback(authApprovalNotifier, 1);
+                rouseClient.requestHandler.onRequest = new IntegrationCodeSink(authApprovalNotifier, 0);
+                rouseClient.connectionHandler.onRequest = new IntegrationCodeSink(authApprovalNotifier, 1);
                 return rouseClient;
             case 3:
                 final Scope scope4 = (Scope) obj;
