@@ -312,7 +312,7 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.e(scope8, "$this$single");
                 Intrinsics.e(parametersHolder8, "it");
                 final ProfileStore profileStore = (ProfileStore) scope8.get(Reflection.factory.b(ProfileStore.class), null, null);
-                return new CertRenewalScheduler();
+                return CertRenewalScheduler.INSTANCE;
             case 8:
                 final Scope scope9 = (Scope) obj;
                 final ParametersHolder parametersHolder9 = (ParametersHolder) obj2;

@@ -245,12 +245,12 @@ public final class KoinDefinitionFactory implements Function2 {
             case 16: {
                 Object companion = ToolCallCounter.Companion;
                 Context context = s_2.f(scope);
-                KProperty[] properties = PerToolCallCounterStore.delegates;
+                KProperty[] properties = PerToolCallCounterStore.delegatedProperties;
                 return new ToolCallCounter(
                         (DataStore)
                                 PerToolCallCounterStore.dataStoreKey.getValue(
                                         context,
-                                        PerToolCallCounterStore.delegates[0]));
+                                        PerToolCallCounterStore.delegatedProperties[0]));
             }
             case 17: {
                 Iterable notifications =
