@@ -18,7 +18,7 @@ import app.certs.ValueSource
 import app.certs.VerdictResult
 import app.certs.VerifiedResult
 import app.certs.WarningResult
-import app.work.CertRenewalWorker
+import com.valrotro.work.CertRenewalWorker
 import java.util.concurrent.CancellationException
 
 /**
@@ -60,7 +60,7 @@ object CertRenewalScheduler {
     }
 
     /**
-     * Enqueues a one-off [app.work.CertRenewalWorker] when the stored cert expiry falls
+     * Enqueues a one-off [com.valrotro.work.CertRenewalWorker] when the stored cert expiry falls
      * within [alarmIntervalMs] of [nowMs].
      *
      * @return true if a job was enqueued; false if it was skipped (no expiry stored or expiry
