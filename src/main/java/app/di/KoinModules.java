@@ -28,7 +28,7 @@ import app.data.ModuleDefinitions;
 import app.http.ConnectionServer;
 import app.server.KeyStoreProvider;
 import app.server.ServerSettings;
-import logging.LaunchNotificationSink;
+import logging.NotificationRegistry;
 import logging.NotificationInfo;
 import logging.NotificationSettingsSource;
 import app.net.NetworkProvider;
@@ -175,7 +175,7 @@ public abstract class KoinModules {
         module.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(ThemeRepository.class), null, new KoinDefinitionFactory(2), Singleton)));
         module.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(NotificationSettingsSource.class), null, new KoinDefinitionFactory(3), Singleton)));
         module.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(SessionProcessor.class), null, new KoinDefinitionFactory(4), Singleton)));
-        module.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(LaunchNotificationSink.class), null, new KoinDefinitionFactory(5), Singleton)));
+        module.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(NotificationRegistry.class), null, new KoinDefinitionFactory(5), Singleton)));
         // Four NotificationInfo definitions share one type and differ only by name: health,
         // outreach, notifications and usage. A lookup without one of these names has no single
         // definition to pick.
