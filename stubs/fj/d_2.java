@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder; this file carries its Koin member (R = named()) and its kotlin-reflect members (M = ASCII upper case at an index, m0 = ASCII lower case).
+// Stand-in: an R8-merged holder: Compose ui's stringResource (and an icon getter and a Box helper merged by R8), Koin's named() and kotlin-reflect's ASCII case helpers (M = upper case at an index, m0 = lower case).
 package fj;
 
 import kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt;
@@ -7,6 +7,28 @@ import org.koin.core.qualifier.StringQualifier;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    // --- Compose: stringResource and R8-merged Compose helpers ---
+
+    /** stringResource(id). */
+    public static String d0(int id, Object composer) {
+        return Res.string(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String e0(int id, Object[] args, Object composer) {
+        return Res.string(id, args, composer);
+    }
+
+    /** An icon getter (Icons.Filled.Info) merged here by R8. */
+    public static a2.g_2 E() {
+        return a2.Icons.get("Filled.Info");
+    }
+
+    /** A box around the content with the modifier (merged here by R8). */
+    public static void a(Object modifier, Object content, Object composer, int changed) {
+        w0.M3.container(composer, "Box", modifier, content);
     }
 
     // --- Koin: named(name) ---

@@ -4,23 +4,22 @@ import java.util.Comparator;
 import java.util.Map;
 
 /**
- * Comparator lambdas merged into one class; the id selects the comparison. Case 8 orders the usage
- * summary's per-package totals, largest first.
+ * The app's comparator lambdas that R8 merged into one class; the case id picks the order.
  */
 public final class IndexedComparator implements Comparator<Object> {
-    public final int id;
+    private final int kind;
 
-    public IndexedComparator(int i) {
-        this.id = i;
+    public IndexedComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final int compare(Object a, Object b) {
-        switch (this.id) {
-            case 8:
-                return Long.compare(((Number) ((Map.Entry) b).getValue()).longValue(), ((Number) ((Map.Entry) a).getValue()).longValue());
+    public int compare(Object a, Object b) {
+        switch (kind) {
             default:
-                throw new IllegalStateException("IndexedComparator has no case " + this.id);
+                // 8: usage totals per package, the largest time first.
+                return Long.compare(((Number) ((Map.Entry) b).getValue()).longValue(),
+                        ((Number) ((Map.Entry) a).getValue()).longValue());
         }
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in: Compose app class ScrollCallback under its R8 name. // (auto)
+package app.core2;
+
+public class ScrollCallback {
+    public ScrollCallback(app.core2.ExpandableState a0, app.click.ClickAction a1, int a2) {}
+    public ScrollCallback() {}
+}

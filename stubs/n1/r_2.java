@@ -1,0 +1,9 @@
+// Stand-in: [ui] Modifier.Node (abstract class); app subclasses add fields (checked, sizeAnimatable, ...) under its R8 name. // (auto)
+package n1;
+
+public class r_2 {
+    public int h;
+    public Object i;
+    public n1.r_2 j_2;
+    public Object s;
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ui's ImageVector type under a readable name (a2.g_2 implements it).
+package vector;
+
+public interface VectorIcon {
+}

@@ -1,0 +1,7 @@
+// Stand-in: [foundation] DefaultScrollableState (new(onDelta: Function1)) under its R8 name. // (auto)
+package w;
+
+public class l_2 {
+    public l_2(Object a0) {}
+    public l_2() {}
+}
