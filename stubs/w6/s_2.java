@@ -1,4 +1,4 @@
-// Stand-in: R8-merged holder w6.s_2: AndroidX (n = Room.databaseBuilder), Ktor (a = Attributes(concurrent)) and koin-android (f = androidContext).
+// Stand-in: R8-merged holder w6.s_2: AndroidX (n = Room.databaseBuilder), Ktor (a = Attributes(concurrent)) and koin-android's androidContext (f).
 package w6;
 
 import android.content.Context;

@@ -50,7 +50,7 @@ import app.tunnel.DataStores;
 import app.tunnel.ModuleHolder;
 import app.tunnel.SecurityCheckPrefs;
 import app.tunnel.StatusPublisher;
-import app.tunnel.TunnelConfig;
+import app.tunnel.ProxyState;
 import app.tunnel.WakeStatsKeys;
 
 import app.permission.PathRegistry;
@@ -371,7 +371,7 @@ public final class DefinitionLambda implements Function2 {
                 final AppSettings appSettings = (AppSettings) scope15.get(Reflection.factory.b(AppSettings.class), null, null);
                 final DndSettingsContinuation dndSettingsContinuation = new DndSettingsContinuation(appSettings, null, 0);
                 final OpenStreamHandler openStreamHandler = new OpenStreamHandler(rouseClient2, profileStore2, null, 3);
-                return new CertRenewalController(dndSettingsContinuation, openStreamHandler, moduleHolder, (TunnelConfig) scope15.get(Reflection.factory.b(TunnelConfig.class), null, null));
+                return new CertRenewalController(dndSettingsContinuation, openStreamHandler, moduleHolder, (ProxyState) scope15.get(Reflection.factory.b(ProxyState.class), null, null));
             case 15:
                 final Scope scope16 = (Scope) obj;
                 final ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
@@ -392,7 +392,7 @@ public final class DefinitionLambda implements Function2 {
                 final kotlinx.coroutines.flow.Flow storeData = ((DataStore) DataStores.dataStoreDelegate.a(storeContext, DataStores.delegatedProperties[0])).getData();
                 final ch.h_2 storeFlow = h1_2.i(new ch.k_2(5, new ch.y_2(storeData, 1)));
                 final Context context = s_2.f(scope16);
-                final ch.b1_2 triggers = themeChannelHolder.triggers;
+                final ch.b1_2 triggers = themeChannelHolder.channel;
                 Intrinsics.e(triggers, "triggers");
                 // Both theme flows share the same triggers channel and differ only in selectors
                 // 4/0 and 5/1. One emission on triggers therefore drives both flows.
