@@ -28,6 +28,12 @@ public final class y_2 {
         this.m = new wb.h_2((ApplicationEngine) real.getEngine());
     }
 
+    /** Starts the server (app.auth.RouseClient calls it). */
+    public final y_2 start(boolean wait) {
+        real.start(wait);
+        return this;
+    }
+
     /** Stops the server with its configured timeouts. */
     public final void f() {
         real.stop(d.a, d.b);
