@@ -1,22 +1,20 @@
 package app.certs
 
-import app.coroutine.CoroutineStateMachine
-import app.coroutine.OpenStreamHandler
-
 /**
  * Forwards written bytes onto [channel] as [StreamData] tagged with [bufferSize], and
  * sends a [StreamClose] on shutdown before closing [closer].
  */
-internal class ByteStreamWriter(
-    private val bufferSize: UInt,
-    private val closer: OpenStreamHandler,
-    private val channel: CoroutineStateMachine,
+class ByteStreamWriter(
+    private val bufferSize: Int,
+    private val closer: suspend () -> Unit,
+    private val channel: FrameSink,
 ) {
 
     @Volatile
-    private var closed = false
+    var closed = false
 
-    private val gate: bh.m_2 = f9.a_2.a(-2, 6, null)
+    val gate = f9.a_2.a(-2, 6, null)
+    val eventChannel get() = gate
 
     suspend fun shutdown() {
         // Once closed, later calls return here without sending again.
@@ -24,12 +22,12 @@ internal class ByteStreamWriter(
         closed = true
         // Send failures are swallowed so the remaining shutdown steps still run.
         try {
-            channel(StreamClose(bufferSize))
+            channel(FrameSignal(bufferSize))
         } catch (_: Exception) {
         }
         gate.h(null)
         try {
-            closer.close()
+            closer()
         } catch (_: Exception) {
         }
     }
@@ -37,6 +35,6 @@ internal class ByteStreamWriter(
     suspend fun write(bytes: ByteArray) {
         // Writes after shutdown throw IllegalStateException.
         check(!closed) { "Cannot send on closed stream $bufferSize" }
-        channel(StreamData(bufferSize, bytes))
+        channel(DataFrame(bufferSize, bytes))
     }
 }

@@ -15,18 +15,18 @@ class MuxDemux(
 ) {
     var frameSink: FrameSink? = null
 
-    private val streams = mutableMapOf<UInt, ByteStreamWriter>()
+    private val streams = mutableMapOf<Int, ByteStreamWriter>()
     private val lock = Mutex()
 
-    private val incoming = Channel<ByteStreamWriter>(Channel.BUFFERED)
+    internal val incoming = Channel<ByteStreamWriter>(Channel.BUFFERED)
 
     val activeCount = MutableStateFlow(0)
     private val maxStreams = 100
 
-    private val pendingPongs = mutableMapOf<ULong, CompletableDeferred<Unit>>()
+    private val pendingPongs = mutableMapOf<Long, CompletableDeferred<Unit>>()
     private val pingLock = Mutex()
 
-    private suspend fun removeStream(streamId: UInt) {
+    private suspend fun removeStream(streamId: Int) {
         // The slot is released only if the id was still registered, so a closeStream followed by
         // this callback decrements the count once.
         val removed = lock.withLock { streams.remove(streamId) }
@@ -63,16 +63,16 @@ class MuxDemux(
         when (event) {
             is OpenFrame -> openStream(event)
             is DataFrame -> lock.withLock { streams[event.streamId] }?.let {
-                if (!it.closed) it.eventChannel.send(event.bytes)
+                if (!it.closed) it.eventChannel.send(event.payload)
             }
-            is CloseFrame -> closeStream(event.streamId)
+            is FrameSignal -> closeStream(event.streamId)
             is ErrorFrame -> closeStream(event.streamId)
             is PingFrame -> frameSink?.invoke(PongFrame(event.nonce))
             is PongFrame -> onPong(event)
         }
     }
 
-    private suspend fun closeStream(streamId: UInt) {
+    private suspend fun closeStream(streamId: Int) {
         val writer = lock.withLock { streams.remove(streamId) }
 
         if (writer != null) {
@@ -112,7 +112,7 @@ class MuxDemux(
     }
 
     /** Sends a ping and reports whether the matching pong arrived within [timeoutMs]. */
-    suspend fun ping(timeoutMs: Long, nonce: ULong): Boolean {
+    suspend fun ping(timeoutMs: Long, nonce: Long): Boolean {
         // Without a sink, nothing is registered and the ping fails at once.
         val sink = frameSink ?: return false
         val deferred = CompletableDeferred<Unit>()

@@ -28,7 +28,7 @@ public final class TunnelStateCollector implements FlowCollector
 				ByteStreamWriter writer = (ByteStreamWriter) value;
 				// COROUTINE_SUSPENDED is passed through so the caller suspends; any other result
 				// from send completes as Unit.
-				Object sendResult = this.owner.writers.send(continuation, writer);
+				Object sendResult = this.owner.writers.send(writer, continuation);
 				return sendResult == CoroutineSingletons.COROUTINE_SUSPENDED ? sendResult : Unit.INSTANCE;
 			}
 

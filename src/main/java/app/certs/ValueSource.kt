@@ -11,4 +11,8 @@ interface ValueSource {
      */
     suspend fun lookupValue(key: String): String? =
         (this as ResponseSource).loadValues()?.get(key)
+
+    /** The device's server certificate chain (PEM) as provisioning stored it, or null before then. */
+    suspend fun fetchCertPem(): String? =
+        java.io.File((this as ResponseSource).context.filesDir, "rouse_server_cert.pem").takeIf { it.exists() }?.readText()
 }

@@ -1,6 +1,7 @@
 package app.http
 
 import app.certs.ByteStreamWriter
+import app.certs.SslServerContext
 import app.certs.TlsException
 import app.certs.TlsSession
 import app.config.KeyStoreConfig
@@ -37,7 +38,9 @@ class ConnectionServer(
     }
 
     val scope: suspend (SSLContext, ByteStreamWriter) -> TlsSession = { context, streamWriter ->
-        TlsSession(context, streamWriter)
+        val server = SslServerContext(context)
+        val engine = server.createEngine()
+        TlsSession(engine, streamWriter, server.handshake(engine, streamWriter))
     }
 
     suspend fun forwardInput(input: InputStream, connClient: TlsSession) {

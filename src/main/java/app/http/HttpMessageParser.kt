@@ -1,6 +1,5 @@
 package app.http
 
-import app.ui.ComposeLambda
 import kotlin.math.min
 
 /**
@@ -17,7 +16,7 @@ import kotlin.math.min
  *       looks malformed). Terminal state.
  * </ol>
  */
-internal class HttpMessageParser(headerLine: String) {
+class HttpMessageParser(headerLine: String) {
     /**
      * FAILED is sticky: every later feed throws. PASSTHROUGH never leaves either.
      */
@@ -76,7 +75,7 @@ internal class HttpMessageParser(headerLine: String) {
      * Consumes input[0, size) and passes bytes to forward as (array, offset, length). Buffers
      * persist across calls, so a terminator split between two chunks is still found.
      */
-    fun feed(input: ByteArray, size: Int, sink: ComposeLambda) {
+    fun feed(input: ByteArray, size: Int, sink: (ByteArray, Int, Int) -> Unit) {
         if (state == State.FAILED) {
             throw HttpFramingException("HTTP framing limit already exceeded on this connection")
         }

@@ -1,7 +1,5 @@
 package app.net;
 
-import app.path.DispatchHolder;
-
 import app.notifications.n_2;
 
 import java.net.ProtocolException;
@@ -23,7 +21,7 @@ public final class WebSocketFactory implements t5_2 {
     }
 
     @Override
-    public final DispatchHolder a(String url, ya.c_2 client) {
+    public final DispatchHolder a(String url, okhttp3.WebSocketListener client) {
         qd.k_2.e(url, "url");
         df.d_2 builder = new df.d_2(8);
         builder.u(url);

@@ -1,0 +1,188 @@
+package app.certs
+
+import app.net.DispatchHolder
+import app.state.StateHolder
+import app.tunnel.PongContinuation
+import app.tunnel.Reconnect
+import java.io.IOException
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okio.ByteString
+import relay.LogLevel
+
+/**
+ * The relay tunnel client: keeps one mutual-TLS WebSocket to the relay, turns its binary
+ * messages into frames for a [MuxDemux] and hands the streams the relay opens to [writers].
+ */
+class ProfileStore(
+    private val scope: CoroutineScope,
+    private val network: NetworkSource,
+    private val log: AppLogger,
+    private val stateLog: AppLogger,
+    private val muxLog: AppLogger,
+) {
+    /** The connection to the relay. */
+    @JvmField
+    val state = StateHolder(TunnelConfig.DISCONNECTED)
+
+    private val serving = MutableStateFlow<TunnelState>(TunnelState.Disconnected)
+
+    /** Whether a stream is being served. */
+    val tunnelState: StateFlow<TunnelState> = serving
+
+    /** The streams the relay opened, in order, for the request server. */
+    @JvmField
+    val writers = Channel<ByteStreamWriter>(Channel.UNLIMITED)
+
+    private val eventFlow = MutableSharedFlow<PongContinuation>(extraBufferCapacity = 16)
+
+    /** Tunnel events for the service: [Reconnect] when the relay connection was lost. */
+    val events: SharedFlow<PongContinuation> = eventFlow
+
+    @Volatile
+    private var socket: DispatchHolder? = null
+
+    @Volatile
+    private var frames: Channel<TunnelFrame>? = null
+
+    @Volatile
+    private var mux: MuxDemux? = null
+
+    @Volatile
+    private var session: Job? = null
+
+    private val nonces = AtomicLong()
+
+    /** Opens the WebSocket to [url] and starts serving it; returns once the relay accepted it. */
+    suspend fun connect(url: String) {
+        disconnect()
+        moveTo(TunnelConfig.CONNECTING)
+        val incoming = Channel<TunnelFrame>(Channel.UNLIMITED)
+        val opened = CompletableDeferred<Unit>()
+        val listener = object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                opened.complete(Unit)
+            }
+
+            override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+                try {
+                    incoming.trySend(FrameCodec.decode(bytes.toByteArray()))
+                } catch (e: TunnelMessageException) {
+                    log(LogLevel.WARN, "Dropping tunnel message: ${e.message}")
+                }
+            }
+
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(1000, null)
+            }
+
+            override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+                opened.completeExceptionally(CloseException("WebSocket closed by remote: $code $reason"))
+                scope.launch { WebSocketClosedHandler(this@ProfileStore, code, reason).handle() }
+            }
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                opened.completeExceptionally(t)
+                incoming.close(t)
+            }
+        }
+        val ws = network.a(url, listener)
+        try {
+            opened.await()
+        } catch (e: Throwable) {
+            ws.cancel()
+            moveTo(TunnelConfig.DISCONNECTED)
+            throw e
+        }
+        val demux = MuxDemux(muxLog)
+        demux.frameSink = { frame ->
+            if (!ws.send(FrameCodec.encode(frame))) throw IOException("Tunnel WebSocket is closed")
+        }
+        socket = ws
+        frames = incoming
+        mux = demux
+        moveTo(TunnelConfig.CONNECTED)
+        log(LogLevel.INFO, "Connected to relay")
+        session = scope.launch {
+            coroutineScope {
+                val accepted = launch { serveCoroutine(0, demux, this@ProfileStore) }
+                val idle = launch { serveCoroutine(1, demux, this@ProfileStore) }
+                val active = launch { demux.activeCount.collect(TunnelStateCollector(this@ProfileStore, 1)) }
+                serveCoroutine(2, demux, this@ProfileStore)
+                accepted.cancel()
+                idle.cancel()
+                active.cancel()
+            }
+        }
+    }
+
+    /** Feeds the relay's frames to [muxDemux] until the WebSocket ends; then the connection is lost. */
+    suspend fun serve(muxDemux: MuxDemux) {
+        val incoming = frames ?: return
+        try {
+            for (frame in incoming) muxDemux.handleEvent(frame)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            log(LogLevel.WARN, "Tunnel ended: ${e.message}")
+        } finally {
+            muxDemux.closeAll()
+        }
+        if (socket != null) {
+            socket = null
+            moveTo(TunnelConfig.DISCONNECTED)
+            setTunnelState(TunnelState.Disconnected)
+            eventFlow.emit(Reconnect(false))
+        }
+    }
+
+    /** Records whether a stream is served; an accepted stream goes to [writers]. */
+    suspend fun setTunnelState(tunnelState: TunnelState) {
+        serving.value = tunnelState
+        if (tunnelState is TunnelState.Connected) writers.send(tunnelState.stream)
+    }
+
+    /** The WebSocket failed or was closed by the relay: the connection ends with [error]. */
+    fun reportError(error: Throwable) {
+        log(LogLevel.WARN, "Tunnel error: ${error.message}")
+        frames?.close(error)
+    }
+
+    /** A stream failed while being served. */
+    fun reportStreamError(error: Throwable) {
+        log(LogLevel.WARN, "Stream failed: ${error.message}")
+    }
+
+    /** Sends a ping over the tunnel; false when no pong came within [timeoutMs]. */
+    suspend fun ping(timeoutMs: Long): Boolean = mux?.ping(timeoutMs, nonces.incrementAndGet()) ?: false
+
+    /** Closes the WebSocket, if open, without a reconnect event. */
+    suspend fun disconnect() {
+        val ws = socket ?: return
+        socket = null
+        moveTo(TunnelConfig.DISCONNECTING)
+        ws.close(1000, null)
+        frames?.close()
+        session?.cancelAndJoin()
+        setTunnelState(TunnelState.Disconnected)
+        moveTo(TunnelConfig.DISCONNECTED)
+    }
+
+    private fun moveTo(next: TunnelConfig) {
+        stateLog(LogLevel.DEBUG, "${state.flow.value} -> $next")
+        state.update(next)
+    }
+}
