@@ -1,0 +1,277 @@
+package app.tunnel
+
+import android.app.Application
+import android.os.PowerManager
+import app.auth.ConnectionPool
+import app.auth.MemoryTokenStore
+import app.auth.ResponseHandler
+import app.auth.RouseClient
+import app.startup.ServerModule
+import app.auth.TokenCache
+import app.auth.TokenSupport
+import app.certs.CredentialProvider
+import app.certs.ProfileStore
+import app.certs.TunnelConfig
+import app.http.ConnectionServer
+import app.net.NetworkProvider
+import app.net.ResponseSource
+import app.permission.PathRegistry
+import app.power.WakeLockHolder
+import app.server.KeyStoreProvider
+import app.server.ServerSettings
+import app.settings.ChannelSource
+import com.valrotro.work.TunnelForegroundService
+import io.ktor.server.engine.EngineConnectorBuilder
+import io.ktor.server.engine.EngineConnectorConfig
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.InputStream
+import java.security.KeyPair
+import java.security.KeyStore
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import logging.NotificationInfo
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import relay.standin.RelayStandIn
+
+/**
+ * The relay tunnel end to end: the relay stand-in on 127.0.0.1:443 (the relay host of the code's
+ * relay URL resolves there through the test hosts file), the tunnel service connecting to it with
+ * the device's client certificate, and MCP clients reaching the phone's local server through the
+ * stand-in's front port over TLS that the phone terminates. The application class does not build
+ * yet, so the test runs on a plain Application and starts Koin with the tunnel's definitions as
+ * DefinitionLambda (cases 3, 4, 6, 8, 9, 11, 12) builds them, and starts the service directly.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class, instrumentedPackages = ["app.tunnel"])
+class TunnelTest {
+    private val context: Application = RuntimeEnvironment.getApplication()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val store = MemoryTokenStore()
+    private lateinit var relay: RelayStandIn
+    private lateinit var service: ServiceController<TunnelForegroundService>
+    private lateinit var tunnel: ProfileStore
+    private lateinit var bearer: String
+
+    @Before
+    fun start() {
+        val trustStore = File(context.cacheDir, "trust.p12")
+        KeyStore.getInstance("PKCS12").apply {
+            load(null, null)
+            setCertificateEntry("ca", ca.certificate)
+            trustStore.outputStream().use { store(it, "test".toCharArray()) }
+        }
+        // The platform trust store the relay's certificate is checked against.
+        System.setProperty("javax.net.ssl.trustStore", trustStore.path)
+        System.setProperty("javax.net.ssl.trustStorePassword", "test")
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        // What provisioning stores: the client and server certificates of the device key.
+        File(context.filesDir, "rouse_client_cert.pem").writeText(deviceClient.certificatePem())
+        File(context.filesDir, "rouse_server_cert.pem").writeText(deviceServer.certificatePem() + ca.certificatePem())
+
+        val relayTls = HandshakeCertificates.Builder().heldCertificate(relayCert).addTrustedCertificate(ca.certificate).build()
+        relay = RelayStandIn(relayTls.sslContext(), 443)
+
+        val client = localServer()
+        val credentials = object : CredentialProvider {
+            override fun keyPair(): KeyPair = deviceClient.keyPair
+        }
+        val log: (relay.LogLevel, String) -> Unit = { _, _ -> }
+        val wakeLock = context.getSystemService(PowerManager::class.java)!!.newWakeLock(1, "lumenwire:tunnel")
+        startKoin {
+            modules(module {
+                single { ServerSettings(ResponseSource(context), credentials) }
+                single { KeyStoreProvider(client) }
+                single { ConnectionServer(get(), get()) }
+                single { "wss://relay.lumenwire.example:443/ws" }
+                single { NetworkProvider(context, credentials) }
+                single { ProfileStore(scope, get<NetworkProvider>(), log, log, log) }
+                single { StatusPublisher(WakeLockHolder(18, wakeLock)) }
+            })
+        }
+        service = Robolectric.buildService(TunnelForegroundService::class.java).create().startCommand(0, 1)
+        tunnel = service.get().tunnelClient()
+        waitFor("the tunnel to connect") { relay.deviceConnected() && tunnel.state.flow.value == TunnelConfig.CONNECTED }
+    }
+
+    @After
+    fun stop() {
+        service.destroy()
+        stopKoin()
+        relay.close()
+        scope.cancel()
+    }
+
+    @Test
+    fun initializeIsAnsweredThroughTheTunnel() {
+        assertEquals("CN=device", relay.deviceCertificate()!!.subjectX500Principal.name)
+        val http = OkHttpClient.Builder().sslSocketFactory(clientTls.sslSocketFactory(), clientTls.trustManager).build()
+        val response = http.newCall(
+            Request.Builder()
+                .url("https://k7secret.u42.relay.example:${relay.frontPort()}/mcp")
+                .header("Authorization", "Bearer $bearer")
+                .post(initialize(1).toRequestBody("application/json".toMediaType()))
+                .build(),
+        ).execute()
+        // The phone's certificate answered the client's TLS, and the local server (which refuses
+        // requests without the internal token) answered initialize.
+        assertEquals("CN=*.u42.relay.example", response.handshake!!.peerCertificates[0].let { (it as java.security.cert.X509Certificate).subjectX500Principal.name })
+        assertEquals(200, response.code)
+        assertTrue(response.header("Mcp-Session-Id") != null)
+        assertTrue(response.body.string().contains("\"serverInfo\":{\"name\":\"rouse-context\""))
+    }
+
+    @Test
+    fun twoStreamsAtOnceStayApart() {
+        val first = clientTls.sslSocketFactory().createSocket("k7secret.u42.relay.example", relay.frontPort())
+        val second = clientTls.sslSocketFactory().createSocket("k7secret.u42.relay.example", relay.frontPort())
+        val a = rawRequest(initialize(11))
+        val b = rawRequest(initialize(22))
+        // The first request is cut in two around the whole second one.
+        first.getOutputStream().apply { write(a, 0, a.size / 2); flush() }
+        second.getOutputStream().apply { write(b); flush() }
+        first.getOutputStream().apply { write(a, a.size / 2, a.size - a.size / 2); flush() }
+        val secondReply = readResponse(second.getInputStream())
+        val firstReply = readResponse(first.getInputStream())
+        assertTrue(secondReply, secondReply.startsWith("HTTP/1.1 200") && secondReply.contains("\"id\":22") && !secondReply.contains("\"id\":11"))
+        assertTrue(firstReply, firstReply.startsWith("HTTP/1.1 200") && firstReply.contains("\"id\":11") && !firstReply.contains("\"id\":22"))
+        first.close()
+        second.close()
+    }
+
+    @Test
+    fun aDroppedWebSocketReconnectsOnTheSchedule() {
+        val before = relay.deviceConnects().size
+        relay.refuseNext(1)
+        val dropped = System.nanoTime()
+        relay.dropDevice()
+        waitFor("two reconnect attempts") { relay.deviceConnects().size >= before + 2 && relay.deviceConnected() }
+        val (refused, accepted) = relay.deviceConnects().drop(before)
+        // Waits of 1 s, then 2 s, before the attempts.
+        val firstWait = (refused - dropped) / 1_000_000
+        val secondWait = (accepted - refused) / 1_000_000
+        assertTrue("first wait $firstWait ms", firstWait in 1000..1900)
+        assertTrue("second wait $secondWait ms", secondWait in 2000..2900)
+        waitFor("the tunnel to connect again") { tunnel.state.flow.value == TunnelConfig.CONNECTED }
+    }
+
+    private fun localServer(): RouseClient {
+        val channels = ChannelSource(context)
+        runBlocking { channels.setBoolean("outreach", true) }
+        val integration = object : NotificationInfo {
+            override fun getEnabled() = true
+            override fun getBody() = ""
+            override fun getMode() = ResponseHandler { }
+            override fun getTitle() = "outreach"
+            override fun getCategory() = "outreach"
+            override fun getId() = "outreach"
+        }
+        val client = RouseClient(
+            PathRegistry(listOf(integration), channels, scope), store, object : app.auth.AuthConfig {
+                override suspend fun invoke(entry: app.auth.ToolCallEvent) {}
+                override suspend fun invoke(entry: app.auth.McpRequestEvent) {}
+            }, "outreach", null,
+            TokenCache { label -> if (label == "k7secret") "outreach" else null },
+        ) { _, _ -> }
+        // As the server definition (DefinitionLambda case 2) builds the embedded server.
+        val token = ByteArray(32).also { TokenSupport.RANDOM.nextBytes(it) }.let { TokenSupport.BASE64_ENCODER.encodeToString(it) }
+        client.token = token
+        val connectorRef = qd.w_2()
+        val module = ServerModule(connectorRef, client, token, null, 1)
+        val environment = zb.a_2().apply {
+            f = javaClass.classLoader
+            g = ek.d_2.b("io.ktor.server.Application")
+        }
+        val config = app.data.t_2().apply {
+            b = environment
+            c = listOf(module)
+            d = emptyList<String>()
+            e = EmptyCoroutineContext
+        }
+        val connector = EngineConnectorBuilder().apply {
+            host = "127.0.0.1"
+            port = 0
+        }
+        client.server = zb.y_2(config, w0.y2_2(12, arrayOf<EngineConnectorConfig>(connector)))
+        client.connectionPool = connectorRef.f as ConnectionPool
+        bearer = store.create("outreach", "client-1", "Claude").accessToken
+        return client
+    }
+
+    private fun initialize(id: Int) =
+        """{"jsonrpc":"2.0","id":$id,"method":"initialize","params":{"protocolVersion":"2025-06-18","capabilities":{},"clientInfo":{"name":"t","version":"1"}}}"""
+
+    private fun rawRequest(body: String): ByteArray {
+        val bytes = body.toByteArray()
+        return ("POST /mcp HTTP/1.1\r\nHost: k7secret.u42.relay.example\r\nAuthorization: Bearer $bearer\r\n" +
+            "Content-Type: application/json\r\nContent-Length: ${bytes.size}\r\n\r\n").toByteArray() + bytes
+    }
+
+    /** One HTTP response with a Content-Length or chunked body, as text. */
+    private fun readResponse(input: InputStream): String {
+        val out = ByteArrayOutputStream()
+        fun line(): String {
+            val l = ByteArrayOutputStream()
+            while (true) {
+                val b = input.read()
+                require(b >= 0) { "end of stream in ${out.toString()}" }
+                out.write(b)
+                if (b == '\n'.code) return l.toString().trimEnd('\r')
+                l.write(b)
+            }
+        }
+        val head = generateSequence { line() }.takeWhile { it.isNotEmpty() }.toList()
+        val length = head.firstOrNull { it.startsWith("Content-Length:", true) }?.substringAfter(':')?.trim()?.toInt()
+        if (length != null) {
+            repeat(length) { out.write(input.read()) }
+        } else {
+            while (true) {
+                val size = line().trim().toInt(16)
+                repeat(size + 2) { out.write(input.read()) }
+                if (size == 0) break
+            }
+        }
+        return out.toString()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "Timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    companion object {
+        val ca: HeldCertificate = HeldCertificate.Builder().certificateAuthority(0).commonName("Test CA").build()
+        val relayCert: HeldCertificate = HeldCertificate.Builder().commonName("relay.lumenwire.example")
+            .addSubjectAlternativeName("relay.lumenwire.example").signedBy(ca).build()
+        val deviceClient: HeldCertificate = HeldCertificate.Builder().commonName("device").signedBy(ca).build()
+        val deviceServer: HeldCertificate = HeldCertificate.Builder().keyPair(deviceClient.keyPair).commonName("*.u42.relay.example")
+            .addSubjectAlternativeName("*.u42.relay.example").signedBy(ca).build()
+        val clientTls: HandshakeCertificates = HandshakeCertificates.Builder().addTrustedCertificate(ca.certificate).build()
+    }
+}
