@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder; its Koin member (R = named()) and its kotlin-reflect members (M = ASCII upper case at an index, m0 = ASCII lower case).
+// Stand-in: an R8-merged holder; this file carries its Koin member (R = named()) and its kotlin-reflect members (M = ASCII upper case at an index, m0 = ASCII lower case).
 package fj;
 
 import kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt;

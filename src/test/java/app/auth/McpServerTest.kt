@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import app.http.McpSessionHandle
+import app.net.ResponseSource
 import app.permission.PathRegistry
 import app.server.KeyStoreProvider
 import app.settings.ChannelSource
@@ -38,9 +39,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import outreach.DeleteNotificationChannelTool
 import registry.ToolRegistrar
-import java.security.MessageDigest
-import java.util.Base64
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -61,28 +59,33 @@ class McpServerTest {
     private val http = OkHttpClient()
     private lateinit var handle: McpSessionHandle
     private lateinit var bearer: String
+    private lateinit var client: RouseClient
 
     @Before
     fun start() = runBlocking {
         val channels = ChannelSource(context)
         channels.setBoolean("outreach", true)
+        // The relay handed out the secret "k7secret" for the outreach integration.
+        val relay = ResponseSource(context)
+        relay.saveSecrets(mapOf("outreach" to "k7secret", "health" to "h2other"))
         // The outreach integration's tools are not all buildable yet: this integration registers
         // one first-commit outreach tool the way OutreachIntegration.handle does.
         val outreach = integration("outreach") { server ->
             ToolRegistrar.register(server) { DeleteNotificationChannelTool(context) }
         }
-        val client = RouseClient(
+        client = RouseClient(
             PathRegistry(listOf(outreach), channels, scope), store, audit, "outreach", null,
-            TokenCache { label -> if (label == "k7secret") "outreach" else null },
+            TokenCache(relay),
         ) { _, _ -> }
         startAsDefinition(client)
         handle = KeyStoreProvider(client).resolveHandle()
-        bearer = store.create("outreach", "client-1", "Claude").accessToken
+        bearer = store.create("outreach", "client-1", "Laptop").accessToken
     }
 
     @After
     fun stop() {
         handle.stop()
+        client.server!!.f()
         scope.cancel()
     }
 
@@ -111,7 +114,7 @@ class McpServerTest {
         // One audit event per request, one more per tool call, for the session and its client.
         assertEquals(listOf("initialize", "notifications/initialized", "tools/list", "tools/call", "tools/call"), audit.requests.map { it.method })
         assertEquals(listOf("delete_notification_channel", "delete_notification_channel"), audit.toolCalls.map { it.toolName })
-        assertEquals("Claude", audit.toolCalls.first().clientLabel)
+        assertEquals("Laptop", audit.toolCalls.first().clientLabel)
         assertTrue(audit.requests.all { it.sessionId == session && it.providerId == "outreach" })
         assertEquals("outreach", audit.toolCalls.first().providerId)
     }
