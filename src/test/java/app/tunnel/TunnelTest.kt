@@ -180,7 +180,11 @@ class TunnelTest {
 
     private fun localServer(): RouseClient {
         val channels = ChannelSource(context)
-        runBlocking { channels.setBoolean("outreach", true) }
+        runBlocking {
+            channels.setBoolean("outreach", true)
+            // The relay handed out the secret "k7secret" for the outreach integration.
+            ResponseSource(context).saveSecrets(mapOf("outreach" to "k7secret"))
+        }
         val integration = object : NotificationInfo {
             override fun getEnabled() = true
             override fun getBody() = ""
@@ -194,7 +198,7 @@ class TunnelTest {
                 override suspend fun invoke(entry: app.auth.ToolCallEvent) {}
                 override suspend fun invoke(entry: app.auth.McpRequestEvent) {}
             }, "outreach", null,
-            TokenCache { label -> if (label == "k7secret") "outreach" else null },
+            TokenCache(ResponseSource(context)),
         ) { _, _ -> }
         // As the server definition (DefinitionLambda case 2) builds the embedded server.
         val token = ByteArray(32).also { TokenSupport.RANDOM.nextBytes(it) }.let { TokenSupport.BASE64_ENCODER.encodeToString(it) }
