@@ -34,7 +34,7 @@ class ProfileStore(
     private val stateLog: AppLogger,
     private val muxLog: AppLogger,
 ) {
-    /** The connection to the relay. */
+    /** The connection to the relay: ACTIVE while streams are open. */
     @JvmField
     val state = StateHolder(TunnelConfig.DISCONNECTED)
 
@@ -182,7 +182,7 @@ class ProfileStore(
     }
 
     private fun moveTo(next: TunnelConfig) {
-        stateLog(LogLevel.DEBUG, "${state.flow.value} -> $next")
+        stateLog(LogLevel.DEBUG, "${state.value} -> $next")
         state.update(next)
     }
 }

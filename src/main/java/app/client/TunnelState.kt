@@ -1,4 +1,4 @@
 package app.client
 
-/** The tunnel state under the name the status publisher imports. */
-typealias TunnelState = app.certs.TunnelState
+/** The tunnel's connection state under the name the status publisher imports. */
+typealias TunnelState = app.certs.TunnelConfig

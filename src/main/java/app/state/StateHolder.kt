@@ -1,11 +1,13 @@
 package app.state
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** A mutable state cell, observed through [flow]. */
-class StateHolder<T>(initial: T) {
-    private val cell = MutableStateFlow(initial)
+/** A mutable state cell: a [StateFlow] of its value, also observed through [flow]. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class StateHolder<T> private constructor(private val cell: MutableStateFlow<T>) : StateFlow<T> by cell {
+    constructor(initial: T) : this(MutableStateFlow(initial))
 
     @JvmField
     val flow: StateFlow<T> = cell

@@ -75,6 +75,7 @@ class TunnelTest {
     private lateinit var service: ServiceController<TunnelForegroundService>
     private lateinit var tunnel: ProfileStore
     private lateinit var bearer: String
+    private lateinit var wakeLock: PowerManager.WakeLock
 
     @Before
     fun start() {
@@ -100,7 +101,7 @@ class TunnelTest {
             override fun keyPair(): KeyPair = deviceClient.keyPair
         }
         val log: (relay.LogLevel, String) -> Unit = { _, _ -> }
-        val wakeLock = context.getSystemService(PowerManager::class.java)!!.newWakeLock(1, "lumenwire:tunnel")
+        wakeLock = context.getSystemService(PowerManager::class.java)!!.newWakeLock(1, "lumenwire:tunnel")
         startKoin {
             modules(module {
                 single { ServerSettings(ResponseSource(context), credentials) }
@@ -114,7 +115,7 @@ class TunnelTest {
         }
         service = Robolectric.buildService(TunnelForegroundService::class.java).create().startCommand(0, 1)
         tunnel = service.get().tunnelClient()
-        waitFor("the tunnel to connect") { relay.deviceConnected() && tunnel.state.flow.value == TunnelConfig.CONNECTED }
+        waitFor("the tunnel to connect") { relay.deviceConnected() && tunnel.state.value == TunnelConfig.CONNECTED }
     }
 
     @After
@@ -158,8 +159,12 @@ class TunnelTest {
         val firstReply = readResponse(first.getInputStream())
         assertTrue(secondReply, secondReply.startsWith("HTTP/1.1 200") && secondReply.contains("\"id\":22") && !secondReply.contains("\"id\":11"))
         assertTrue(firstReply, firstReply.startsWith("HTTP/1.1 200") && firstReply.contains("\"id\":11") && !firstReply.contains("\"id\":22"))
+        // Open streams keep the tunnel ACTIVE and the wake lock held; it goes when they close.
+        assertEquals(TunnelConfig.ACTIVE, tunnel.state.value)
+        waitFor("the wake lock") { wakeLock.isHeld }
         first.close()
         second.close()
+        waitFor("the wake lock's release") { tunnel.state.value == TunnelConfig.CONNECTED && !wakeLock.isHeld }
     }
 
     @Test
@@ -175,7 +180,7 @@ class TunnelTest {
         val secondWait = (accepted - refused) / 1_000_000
         assertTrue("first wait $firstWait ms", firstWait in 1000..1900)
         assertTrue("second wait $secondWait ms", secondWait in 2000..2900)
-        waitFor("the tunnel to connect again") { tunnel.state.flow.value == TunnelConfig.CONNECTED }
+        waitFor("the tunnel to connect again") { tunnel.state.value == TunnelConfig.CONNECTED }
     }
 
     private fun localServer(): RouseClient {

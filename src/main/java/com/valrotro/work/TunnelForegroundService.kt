@@ -11,7 +11,6 @@ import android.os.SystemClock
 import android.util.Log
 import app.certs.ProfileStore
 import app.certs.TunnelConfig
-import app.client.TunnelState
 import app.http.ConnectionServer
 import app.server.serveRequests
 import app.tunnel.PongContinuation
@@ -30,7 +29,7 @@ import org.koin.android.ext.android.inject
 
 /**
  * Keeps the relay tunnel open in the foreground: connects the tunnel client, holds the wake lock
- * while streams are served, serves each stream through the connection server, watches the
+ * while streams are open, serves each stream through the connection server, watches the
  * connection with pings and reconnects on the schedule 1, 2, 4, 8, 16 s, then every 30 s, giving
  * up after 5 minutes.
  */
@@ -62,8 +61,8 @@ class TunnelForegroundService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (steps == null) {
             steps = scope.launch {
-                launch { statusPublisher.value.emitState(tunnelClient().tunnelState) }
-                launch { tunnelClient().state.flow.collect { updateNotification(it) } }
+                launch { statusPublisher.value.emitState(tunnelClient().state) }
+                launch { tunnelClient().state.collect { updateNotification(it) } }
                 launch { tunnelClient().events.collect { event -> handleTunnelEvent(event) } }
                 launch { monitorConnection() }
                 launch { serveRequests(requestHandler.value, tunnelClient()) }
@@ -103,8 +102,8 @@ class TunnelForegroundService : Service() {
     suspend fun monitorConnection() {
         while (true) {
             delay(PING_INTERVAL_MS)
-            if (tunnelClient().state.flow.value != TunnelConfig.CONNECTED &&
-                tunnelClient().state.flow.value != TunnelConfig.ACTIVE
+            if (tunnelClient().state.value != TunnelConfig.CONNECTED &&
+                tunnelClient().state.value != TunnelConfig.ACTIVE
             ) continue
             if (!tunnelClient().ping(PING_TIMEOUT_MS)) {
                 Log.w(TAG, "No pong from the relay within ${PING_TIMEOUT_MS}ms")
