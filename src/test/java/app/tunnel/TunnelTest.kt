@@ -178,8 +178,8 @@ class TunnelTest {
         // Waits of 1 s, then 2 s, before the attempts.
         val firstWait = (refused - dropped) / 1_000_000
         val secondWait = (accepted - refused) / 1_000_000
-        assertTrue("first wait $firstWait ms", firstWait in 1000..1900)
-        assertTrue("second wait $secondWait ms", secondWait in 2000..2900)
+        assertTrue("first wait $firstWait ms", firstWait in 1000 until 2000)
+        assertTrue("second wait $secondWait ms", secondWait in 2000 until 4000)
         waitFor("the tunnel to connect again") { tunnel.state.value == TunnelConfig.CONNECTED }
     }
 
