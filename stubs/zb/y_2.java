@@ -28,7 +28,7 @@ public final class y_2 {
         this.m = new wb.h_2((ApplicationEngine) real.getEngine());
     }
 
-    /** Starts the server (app.auth.RouseClient calls it). */
+    /** Starts the server (RouseClient.ServerState, h17-mcp-server). */
     public final y_2 start(boolean wait) {
         real.start(wait);
         return this;
