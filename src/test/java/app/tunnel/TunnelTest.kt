@@ -94,7 +94,17 @@ class TunnelTest {
         File(context.filesDir, "rouse_server_cert.pem").writeText(deviceServer.certificatePem() + ca.certificatePem())
 
         val relayTls = HandshakeCertificates.Builder().heldCertificate(relayCert).addTrustedCertificate(ca.certificate).build()
-        relay = RelayStandIn(relayTls.sslContext(), 443)
+        // Port 443 of the relay URL; another test run on this machine may hold it for a while.
+        val deadline = System.currentTimeMillis() + 30_000
+        while (true) {
+            try {
+                relay = RelayStandIn(relayTls.sslContext(), 443)
+                break
+            } catch (e: java.net.BindException) {
+                if (System.currentTimeMillis() > deadline) throw e
+                Thread.sleep(200)
+            }
+        }
 
         val client = localServer()
         val credentials = object : CredentialProvider {
