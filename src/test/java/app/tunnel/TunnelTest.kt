@@ -3,7 +3,7 @@ package app.tunnel
 import android.app.Application
 import android.os.PowerManager
 import app.auth.ConnectionPool
-import app.auth.MemoryTokenStore
+import app.auth.testTokenStore
 import app.auth.ResponseHandler
 import app.auth.RouseClient
 import app.startup.ServerModule
@@ -70,7 +70,7 @@ import relay.standin.RelayStandIn
 class TunnelTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val store = MemoryTokenStore()
+    private val store = testTokenStore(context)
     private lateinit var relay: RelayStandIn
     private lateinit var service: ServiceController<TunnelForegroundService>
     private lateinit var tunnel: ProfileStore
