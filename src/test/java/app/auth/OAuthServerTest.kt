@@ -4,6 +4,8 @@ import android.app.Application
 import android.app.PendingIntent
 import android.content.Intent
 import android.os.Looper
+import app.oauth.ClientLabelsStore
+import app.oauth.UnknownClientLabelsStore
 import com.valrotro.app.receivers.AuthApprovalReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -25,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -65,7 +68,9 @@ class OAuthServerTest {
         for (queue in listOf(server.client.requestHandler, server.client.connectionHandler)) {
             queue.onRequest = { code, _ -> shown += queue.pending.value.single { it.displayCode == code } }
         }
-        startKoin { modules(module { single { server.client } }) }
+        // The definitions the receiver and the registration look up (ModuleDefinitions case 22 for the labels).
+        val labels = ClientLabelsStore(UnknownClientLabelsStore.dataStoreName.a(context, UnknownClientLabelsStore.dataStoreProperties[0]))
+        startKoin { modules(module { single { server.client } ; single { labels } }) }
     }
 
     @After
@@ -87,6 +92,8 @@ class OAuthServerTest {
         assertEquals("https://k7secret.u42.relay.example/mcp", text(json(get("/.well-known/oauth-protected-resource")), "resource"))
 
         val clientId = register()
+        val labels = GlobalContext.get().get<ClientLabelsStore>()
+        assertEquals(mapOf(clientId to "Claude"), runBlocking { labels.loadClientLabels(listOf(clientId)) })
         val verifier = "a-verifier-of-the-client-that-is-long-enough-43"
         val page = get(authorizeQuery(clientId, verifier))
         assertEquals(200, page.code)
