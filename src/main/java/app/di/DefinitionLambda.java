@@ -50,7 +50,7 @@ import app.tunnel.DataStores;
 import app.tunnel.ModuleHolder;
 import app.tunnel.SecurityCheckPrefs;
 import app.tunnel.StatusPublisher;
-import app.tunnel.TunnelConfig;
+import app.tunnel.ProxyState;
 import app.tunnel.WakeStatsKeys;
 
 import app.permission.PathRegistry;
@@ -68,7 +68,7 @@ import app.settings.ToggleState;
 
 import app.setup.SubdomainUrlBuilder;
 
-import app.crashreport.CrashReporter;
+import app.crashreport.CrashReportingController;
 
 import app.net.NetworkProvider;
 
@@ -198,7 +198,7 @@ public final class DefinitionLambda implements Function2 {
                 final SecurityCheckPrefs securityCheckPrefs = (SecurityCheckPrefs) scope3.get(Reflection.factory.b(SecurityCheckPrefs.class), null, null);
                 // The id computed above is fixed into the client here. Later changes to the
                 // notification list do not reach this client.
-                final RouseClient rouseClient = new RouseClient(pathRegistry, sessionStore, authConfig, id, new CoroutineBlock(new HealthStatusStore(new x0_2(new ch.y_2(securityCheckPrefs.dataStore().i(), 6), new ch.y_2(securityCheckPrefs.dataStore().i(), 3), new SuspendingTask(3, null, 0)), appScope), null, 3), tokenCache, new KindLambda(6));
+                final RouseClient rouseClient = new RouseClient(pathRegistry, sessionStore, authConfig, id, new CoroutineBlock(new HealthStatusStore(new x0_2(new ch.y_2(securityCheckPrefs.getDataStore().getData(), 6), new ch.y_2(securityCheckPrefs.getDataStore().getData(), 3), new SuspendingTask(3, null, 0)), appScope), null, 3), tokenCache, new KindLambda(6));
                 // Fresh random token for this server start, shared with the server module
                 final byte[] tokenBytes = new byte[32];
                 // 32 random bytes give 256 bits of randomness before encoding. A new token is made
@@ -279,8 +279,8 @@ public final class DefinitionLambda implements Function2 {
                 // failure path above they are never set, so a client that escapes that path has no
                 // notifier. Selectors 0 and 1 pick the request and connection variants of the same
                 // authApprovalNotifier.
-                rouseClient.requestHandler.onRequest = new NotifierCallback(authApprovalNotifier, 0);
-                rouseClient.connectionHandler.onRequest = new NotifierCallback(authApprovalNotifier, 1);
+                rouseClient.requestHandler.onRequest = new IntegrationCodeSink(authApprovalNotifier, 0);
+                rouseClient.connectionHandler.onRequest = new IntegrationCodeSink(authApprovalNotifier, 1);
                 return rouseClient;
             case 3:
                 final Scope scope4 = (Scope) obj;
@@ -312,7 +312,7 @@ public final class DefinitionLambda implements Function2 {
                 Intrinsics.e(scope8, "$this$single");
                 Intrinsics.e(parametersHolder8, "it");
                 final ProfileStore profileStore = (ProfileStore) scope8.get(Reflection.factory.b(ProfileStore.class), null, null);
-                return new CertRenewalScheduler();
+                return CertRenewalScheduler.INSTANCE;
             case 8:
                 final Scope scope9 = (Scope) obj;
                 final ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
@@ -371,7 +371,7 @@ public final class DefinitionLambda implements Function2 {
                 final AppSettings appSettings = (AppSettings) scope15.get(Reflection.factory.b(AppSettings.class), null, null);
                 final DndSettingsContinuation dndSettingsContinuation = new DndSettingsContinuation(appSettings, null, 0);
                 final OpenStreamHandler openStreamHandler = new OpenStreamHandler(rouseClient2, profileStore2, null, 3);
-                return new CertRenewalController(dndSettingsContinuation, openStreamHandler, moduleHolder, (TunnelConfig) scope15.get(Reflection.factory.b(TunnelConfig.class), null, null));
+                return new CertRenewalController(dndSettingsContinuation, openStreamHandler, moduleHolder, (ProxyState) scope15.get(Reflection.factory.b(ProxyState.class), null, null));
             case 15:
                 final Scope scope16 = (Scope) obj;
                 final ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
@@ -457,7 +457,7 @@ public final class DefinitionLambda implements Function2 {
                         FlowBuilders.toFlow((WakeStatsKeys) scope21.get(Reflection.factory.b(WakeStatsKeys.class), null, null)),
                         (InstallerSource) scope21.get(Reflection.factory.b(InstallerSource.class), null, null),
                         ((Boolean) scope21.get(Reflection.factory.b(Boolean.class), new StringQualifier("canIgnoreDailyLimit"), null)).booleanValue(),
-                        (CrashReporter) scope21.get(Reflection.factory.b(CrashReporter.class), null, null),
+                        (CrashReportingController) scope21.get(Reflection.factory.b(CrashReportingController.class), null, null),
                         new ScopeCapture(18, scope21));
             case 21:
                 final Scope scope22 = (Scope) obj;
@@ -477,7 +477,7 @@ public final class DefinitionLambda implements Function2 {
                 final ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
                 Intrinsics.e(scope23, "$this$viewModel");
                 Intrinsics.e(parametersHolder23, "it");
-                return new NotifierViewModel((CrashReporter) scope23.get(Reflection.factory.b(CrashReporter.class), null, null));
+                return new NotifierViewModel((CrashReportingController) scope23.get(Reflection.factory.b(CrashReportingController.class), null, null));
             case 23:
                 final Scope scope24 = (Scope) obj;
                 final ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
