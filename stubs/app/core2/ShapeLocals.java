@@ -1,0 +1,7 @@
+// Stand-in: Compose app class ShapeLocals under its R8 name. // (auto)
+package app.core2;
+
+public class ShapeLocals {
+    public static z0.o2_2 local = new z0.o2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static <T> T fromToken(java.lang.Object a0, z0.p_2 a1) { return null; }
+}

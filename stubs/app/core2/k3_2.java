@@ -1,0 +1,7 @@
+// Stand-in: Compose app class k3_2 under its R8 name. // (auto)
+package app.core2;
+
+public class k3_2 {
+    public k3_2(int a0, Object a1) {}
+    public k3_2() {}
+}

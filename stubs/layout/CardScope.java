@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation-layout's ColumnScope under a readable name.
+package layout;
+
+public interface CardScope {
+}

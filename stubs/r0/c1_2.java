@@ -1,0 +1,7 @@
+// Stand-in: [foundation] TextSelectionColorsKt under its R8 name. // (auto)
+package r0;
+
+public class c1_2 {
+    public static z0.o2_2 a = new z0.o2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static Object b;
+}
