@@ -1,4 +1,4 @@
-// Stand-in: [other] non-Compose class in a2 (new(int)/new(d5.b_2)) -- used by androidx/lifecycle/q0_2.kt (Room/SQLite?) ? under its R8 name. // (auto)
+// Stand-in: Compose other: non-Compose class in a2 (new(int)/new(d5.b_2)) -- used by androidx/lifecycle/q0_2.kt (Room/SQLite?) under its R8 name.
 package a2;
 
 public class e0_2 {

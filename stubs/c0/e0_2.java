@@ -1,4 +1,4 @@
-// Stand-in: [foundation] LazyListState/LazyLayout state internals (fields f, g; getValue) ? under its R8 name. // (auto)
+// Stand-in: Compose foundation: LazyListState/LazyLayout state internals (fields f, g; getValue) under its R8 name.
 package c0;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [foundation] lazy-layout holder (field a = MutableVector) ? under its R8 name. // (auto)
+// Stand-in: Compose foundation: lazy-layout holder (field a = MutableVector) under its R8 name.
 package c0;
 
 public class l_2 {

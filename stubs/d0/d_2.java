@@ -1,4 +1,4 @@
-// Stand-in: [foundation] modifier factory a(Modifier, d0.c_2) ? under its R8 name. // (auto)
+// Stand-in: Compose foundation: modifier factory a(Modifier, d0.c_2) under its R8 name.
 package d0;
 
 public class d_2 {

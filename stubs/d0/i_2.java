@@ -1,4 +1,4 @@
-// Stand-in: [foundation] BringIntoView / relocation node (internal) ? under its R8 name. // (auto)
+// Stand-in: Compose foundation: BringIntoView / relocation node (internal) under its R8 name.
 package d0;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [ui-text] text input type ? under its R8 name. // (auto)
+// Stand-in: Compose ui-text: text input type under its R8 name.
 package d3;
 
 public class m_2 {

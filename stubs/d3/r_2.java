@@ -1,4 +1,4 @@
-// Stand-in: [ui-text] OffsetMapping under its R8 name. // (auto)
+// Stand-in: Compose ui-text: OffsetMapping under its R8 name.
 package d3;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [foundation] CornerBasedShape / CornerSize ? under its R8 name. // (auto)
+// Stand-in: Compose foundation: CornerBasedShape / CornerSize under its R8 name.
 package f0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [foundation] RoundedCornerShape / CornerBasedShape under its R8 name. // (auto)
+// Stand-in: Compose foundation: RoundedCornerShape / CornerBasedShape under its R8 name.
 package f0;
 
 public class d_2 {

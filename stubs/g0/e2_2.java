@@ -1,4 +1,4 @@
-// Stand-in: Compose g0 class e2_2 under its R8 name. // (auto)
+// Stand-in: Compose g0 class e2_2 under its R8 name.
 package g0;
 
 public class e2_2 {

@@ -1,4 +1,4 @@
-// Stand-in: foundation.text type under its R8 name. // (auto)
+// Stand-in: foundation.text type under its R8 name.
 package g0;
 
 public class s0 {

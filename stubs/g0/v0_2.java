@@ -1,4 +1,4 @@
-// Stand-in: [foundation] selection/drag state (field g) under its R8 name. // (auto)
+// Stand-in: Compose foundation: selection/drag state (field g) under its R8 name.
 package g0;
 
 public class v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [ui] NodeChain (LayoutNode.nodes; field f = head/tail) under its R8 name. // (auto)
+// Stand-in: Compose ui: NodeChain (LayoutNode.nodes; field f = head/tail) under its R8 name.
 package ga;
 
 public class c_2 {

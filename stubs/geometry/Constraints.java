@@ -1,4 +1,4 @@
-// Stand-in: Constraints under its R8 name. // (auto)
+// Stand-in: Constraints under its R8 name.
 package geometry;
 
 public class Constraints {

@@ -1,4 +1,4 @@
-// Stand-in: LayoutDirection under its R8 name. // (auto)
+// Stand-in: LayoutDirection under its R8 name.
 package geometry;
 
 public class LayoutDirection {

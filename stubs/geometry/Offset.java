@@ -1,4 +1,4 @@
-// Stand-in: Offset under its R8 name. // (auto)
+// Stand-in: Offset under its R8 name.
 package geometry;
 
 public class Offset {

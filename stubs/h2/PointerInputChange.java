@@ -1,4 +1,4 @@
-// Stand-in: [ui] PointerInputChange under its R8 name. // (auto)
+// Stand-in: Compose ui: PointerInputChange under its R8 name.
 package h2;
 
 public class PointerInputChange {

@@ -1,4 +1,4 @@
-// Stand-in: [ui?] readable; field state ? under its R8 name. // (auto)
+// Stand-in: Compose ui?: readable; field state under its R8 name.
 package h2;
 
 public class ProvisioningMarker {

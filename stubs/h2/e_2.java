@@ -1,4 +1,4 @@
-// Stand-in: [ui] HitPathTracker / NodeParent (internal dispatch) under its R8 name. // (auto)
+// Stand-in: Compose ui: HitPathTracker / NodeParent (internal dispatch) under its R8 name.
 package h2;
 
 public class e_2 {

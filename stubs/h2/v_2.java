@@ -1,4 +1,4 @@
-// Stand-in: [ui] PointerEventKt under its R8 name. // (auto)
+// Stand-in: Compose ui: PointerEventKt under its R8 name.
 package h2;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [ui] PointerInputChange (internal fields: a=id, c=position, i=?, d/h=pressed flags) under its R8 name. // (auto)
+// Stand-in: Compose ui: PointerInputChange (internal fields: a=id, c=position, i=?, d/h=pressed flags) under its R8 name.
 package h2;
 
 public class w_2 {

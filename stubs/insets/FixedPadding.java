@@ -1,4 +1,4 @@
-// Stand-in: WindowInsets/PaddingValues under its R8 name. // (auto)
+// Stand-in: WindowInsets/PaddingValues under its R8 name.
 package insets;
 
 public class FixedPadding {

@@ -1,4 +1,4 @@
-// Stand-in: WindowInsets padding under its R8 name. // (auto)
+// Stand-in: WindowInsets padding under its R8 name.
 package insets;
 
 public class InsetsPadding {

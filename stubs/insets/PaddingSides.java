@@ -1,4 +1,4 @@
-// Stand-in: WindowInsetsSides under its R8 name. // (auto)
+// Stand-in: WindowInsetsSides under its R8 name.
 package insets;
 
 public class PaddingSides {

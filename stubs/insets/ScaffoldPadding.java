@@ -1,4 +1,4 @@
-// Stand-in: Scaffold padding values under its R8 name. // (auto)
+// Stand-in: Scaffold padding values under its R8 name.
 package insets;
 
 public class ScaffoldPadding {

@@ -1,4 +1,4 @@
-// Stand-in: [ui-unit] IntSize under its R8 name. // (auto)
+// Stand-in: Compose ui-unit: IntSize under its R8 name.
 package k3;
 
 public class IntSize {

@@ -1,4 +1,4 @@
-// Stand-in: [ui-unit] Dp (boxed value class) under its R8 name. // (auto)
+// Stand-in: Compose ui-unit: Dp (boxed value class) under its R8 name.
 package k3;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [ui/foundation] text-classification icon composables (foundation internal) under its R8 name. // (auto)
+// Stand-in: Compose ui/foundation: text-classification icon composables (foundation internal) under its R8 name.
 package l0;
 
 public class ClassificationKt {

@@ -1,4 +1,4 @@
-// Stand-in: [ui] AndroidTextToolbar (internal) under its R8 name. // (auto)
+// Stand-in: Compose ui: AndroidTextToolbar (internal) under its R8 name.
 package l0;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [ui] LayoutCoordinates under its R8 name. // (auto)
+// Stand-in: Compose ui: LayoutCoordinates under its R8 name.
 package l2;
 
 public class u_2 {

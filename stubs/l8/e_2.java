@@ -1,4 +1,4 @@
-// Stand-in: [animation-core] FlingCalculator / DecayAnimationSpec under its R8 name. // (auto)
+// Stand-in: Compose animation-core: FlingCalculator / DecayAnimationSpec under its R8 name.
 package l8;
 
 public class e_2 {

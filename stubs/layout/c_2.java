@@ -1,4 +1,4 @@
-// Stand-in: Compose layout class c_2 under its R8 name. // (auto)
+// Stand-in: Compose layout class c_2 under its R8 name.
 package layout;
 
 public class c_2 {

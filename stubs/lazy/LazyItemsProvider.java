@@ -1,4 +1,4 @@
-// Stand-in: LazyListScope items under its R8 name. // (auto)
+// Stand-in: LazyListScope items under its R8 name.
 package lazy;
 
 public class LazyItemsProvider {

@@ -1,4 +1,4 @@
-// Stand-in: LazyListScope under its R8 name. // (auto)
+// Stand-in: LazyListScope under its R8 name.
 package lazy;
 
 public class LazyScope {

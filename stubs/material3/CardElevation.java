@@ -1,4 +1,4 @@
-// Stand-in: material3 CardElevation under its R8 name. // (auto)
+// Stand-in: material3 CardElevation under its R8 name.
 package material3;
 
 public class CardElevation {

@@ -1,4 +1,4 @@
-// Stand-in: MeasureScope under its R8 name. // (auto)
+// Stand-in: MeasureScope under its R8 name.
 package measure;
 
 public class MeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in: Measurable under its R8 name. // (auto)
+// Stand-in: Measurable under its R8 name.
 package measure;
 
 public class SlotMeasurable {

@@ -1,4 +1,4 @@
-// Stand-in: SubcomposeMeasureScope under its R8 name. // (auto)
+// Stand-in: SubcomposeMeasureScope under its R8 name.
 package measure;
 
 public class SlotMeasure {

@@ -1,4 +1,4 @@
-// Stand-in: [ui] Modifier.Node (abstract class); app subclasses add fields (checked, sizeAnimatable, ...) under its R8 name. // (auto)
+// Stand-in: Compose ui: Modifier.Node (abstract class); app subclasses add fields (checked, sizeAnimatable, ...) under its R8 name.
 package n1;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [ui] readable; set(key,value)/layoutInfo() -- looks like an internal parent-data/ModifierLocal scope ? under its R8 name. // (auto)
+// Stand-in: Compose ui: readable; set(key,value)/layoutInfo() -- looks like an internal parent-data/ModifierLocal scope under its R8 name.
 package n2;
 
 public class LayoutScope {

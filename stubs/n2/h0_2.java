@@ -1,4 +1,4 @@
-// Stand-in: [ui] LayoutNodeDrawScope / ContentDrawScope under its R8 name.
+// Stand-in: Compose ui: LayoutNodeDrawScope / ContentDrawScope under its R8 name.
 package n2;
 
 public class h0_2 {

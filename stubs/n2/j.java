@@ -1,4 +1,4 @@
-// Stand-in: [ui] merged node helpers: DelegatableNodeKt / CompositionLocalConsumerModifierNodeKt / DrawModifierNodeKt ... under its R8 name. // (auto)
+// Stand-in: Compose ui: merged node helpers: DelegatableNodeKt / CompositionLocalConsumerModifierNodeKt / DrawModifierNodeKt ... under its R8 name.
 package n2;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in: [ui] HitTestResult (internal) under its R8 name. // (auto)
+// Stand-in: Compose ui: HitTestResult (internal) under its R8 name.
 package n2;
 
 public class o_2 {

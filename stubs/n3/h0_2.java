@@ -1,4 +1,4 @@
-// Stand-in: [ui] SecureFlagPolicy (enum) under its R8 name. // (auto)
+// Stand-in: Compose ui: SecureFlagPolicy (enum) under its R8 name.
 package n3;
 
 public class h0_2 {

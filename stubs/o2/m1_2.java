@@ -1,4 +1,4 @@
-// Stand-in: [ui] platform type with field g (TextToolbar/ClipboardManager?) ? under its R8 name. // (auto)
+// Stand-in: Compose ui: platform type with field g (TextToolbar/ClipboardManager?) under its R8 name.
 package o2;
 
 public class m1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [ui] platform type (param) ? under its R8 name. // (auto)
+// Stand-in: Compose ui: platform type (param) under its R8 name.
 package o2;
 
 public class u_2 {

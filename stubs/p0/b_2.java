@@ -1,4 +1,4 @@
-// Stand-in: [foundation] text state holder (field a) under its R8 name. // (auto)
+// Stand-in: Compose foundation: text state holder (field a) under its R8 name.
 package p0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [foundation] LegacyTextFieldState (fields w, B, A, z, x) under its R8 name. // (auto)
+// Stand-in: Compose foundation: LegacyTextFieldState (fields w, B, A, z, x) under its R8 name.
 package p0;
 
 public class g_2 {

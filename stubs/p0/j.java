@@ -1,4 +1,4 @@
-// Stand-in: [foundation] text cursor state (fields c, a) under its R8 name. // (auto)
+// Stand-in: Compose foundation: text cursor state (fields c, a) under its R8 name.
 package p0;
 
 public class j {

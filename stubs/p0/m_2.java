@@ -1,4 +1,4 @@
-// Stand-in: [other] mixed: Ktor/okhttp request (new(builder, client)) and SavedState controller -- not Compose under its R8 name. // (auto)
+// Stand-in: Compose other: mixed: Ktor/okhttp request (new(builder, client)) and SavedState controller -- not Compose under its R8 name.
 package p0;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [foundation] TextLayoutResultProxy / text state (fields u, v) under its R8 name. // (auto)
+// Stand-in: Compose foundation: TextLayoutResultProxy / text state (fields u, v) under its R8 name.
 package p0;
 
 public class o_2 {

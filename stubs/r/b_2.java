@@ -1,4 +1,4 @@
-// Stand-in: [animation] AndroidFlingSpline under its R8 name. // (auto)
+// Stand-in: Compose animation: AndroidFlingSpline under its R8 name.
 package r;
 
 public class b_2 {

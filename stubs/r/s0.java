@@ -1,4 +1,4 @@
-// Stand-in: [animation-core] FlingInfo (new(initialVelocity, distance, duration)) under its R8 name. // (auto)
+// Stand-in: Compose animation-core: FlingInfo (new(initialVelocity, distance, duration)) under its R8 name.
 package r;
 
 public class s0 {

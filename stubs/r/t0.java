@@ -1,4 +1,4 @@
-// Stand-in: [animation] SplineBasedDecay constants (DecelerationRate a) ? under its R8 name. // (auto)
+// Stand-in: Compose animation: SplineBasedDecay constants (DecelerationRate a) under its R8 name.
 package r;
 
 public class t0 {

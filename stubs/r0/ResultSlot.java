@@ -1,4 +1,4 @@
-// Stand-in: [foundation?] readable type ? under its R8 name. // (auto)
+// Stand-in: Compose foundation?: readable type under its R8 name.
 package r0;
 
 public class ResultSlot {

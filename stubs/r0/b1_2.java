@@ -1,4 +1,4 @@
-// Stand-in: [foundation] TextSelectionColors (new(handleColor, backgroundColor)) under its R8 name. // (auto)
+// Stand-in: Compose foundation: TextSelectionColors (new(handleColor, backgroundColor)) under its R8 name.
 package r0;
 
 public class b1_2 {

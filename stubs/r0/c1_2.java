@@ -1,4 +1,4 @@
-// Stand-in: [foundation] TextSelectionColorsKt under its R8 name. // (auto)
+// Stand-in: Compose foundation: TextSelectionColorsKt under its R8 name.
 package r0;
 
 public class c1_2 {

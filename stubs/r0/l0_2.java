@@ -1,4 +1,4 @@
-// Stand-in: [foundation] static default (a) ? under its R8 name. // (auto)
+// Stand-in: Compose foundation: static default (a) under its R8 name.
 package r0;
 
 public class l0_2 {

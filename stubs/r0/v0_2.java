@@ -1,4 +1,4 @@
-// Stand-in: [foundation] SelectionManager / TextFieldSelectionManager under its R8 name. // (auto)
+// Stand-in: Compose foundation: SelectionManager / TextFieldSelectionManager under its R8 name.
 package r0;
 
 public class v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [foundation] lambda class (new(density, sizeState, int)) under its R8 name. // (auto)
+// Stand-in: Compose foundation: lambda class (new(density, sizeState, int)) under its R8 name.
 package r0;
 
 public class y0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [animation-core] animation type ? under its R8 name. // (auto)
+// Stand-in: Compose animation-core: animation type under its R8 name.
 package s;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [animation-core] Transition/AnimationState holder (field a) under its R8 name. // (auto)
+// Stand-in: Compose animation-core: Transition/AnimationState holder (field a) under its R8 name.
 package s;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [animation-core] transition entry (field f) under its R8 name. // (auto)
+// Stand-in: Compose animation-core: transition entry (field f) under its R8 name.
 package s;
 
 public class j1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [animation-core] Transition.TransitionAnimationState (field b) under its R8 name. // (auto)
+// Stand-in: Compose animation-core: Transition.TransitionAnimationState (field b) under its R8 name.
 package s;
 
 public class k1_2 {

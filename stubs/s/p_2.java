@@ -1,4 +1,4 @@
-// Stand-in: [animation-core] AnimationVector under its R8 name. // (auto)
+// Stand-in: Compose animation-core: AnimationVector under its R8 name.
 package s;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [animation-core] TweenSpec (new(duration, delay, easing)) under its R8 name. // (auto)
+// Stand-in: Compose animation-core: TweenSpec (new(duration, delay, easing)) under its R8 name.
 package s;
 
 public class u1_2 {

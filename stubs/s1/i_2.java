@@ -1,4 +1,4 @@
-// Stand-in: [ui] FocusInvalidationManager (internal fields) under its R8 name. // (auto)
+// Stand-in: Compose ui: FocusInvalidationManager (internal fields) under its R8 name.
 package s1;
 
 public class i_2 {

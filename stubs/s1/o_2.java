@@ -1,4 +1,4 @@
-// Stand-in: [ui] FocusOwnerImpl (internal) under its R8 name. // (auto)
+// Stand-in: Compose ui: FocusOwnerImpl (internal) under its R8 name.
 package s1;
 
 public class o_2 {

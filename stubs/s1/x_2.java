@@ -1,4 +1,4 @@
-// Stand-in: [ui] FocusStateImpl (enum) under its R8 name. // (auto)
+// Stand-in: Compose ui: FocusStateImpl (enum) under its R8 name.
 package s1;
 
 public class x_2 {

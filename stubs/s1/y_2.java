@@ -1,4 +1,4 @@
-// Stand-in: [ui] FocusTargetNode (internal) under its R8 name. // (auto)
+// Stand-in: Compose ui: FocusTargetNode (internal) under its R8 name.
 package s1;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [ui-geometry] Rect under its R8 name. // (auto)
+// Stand-in: Compose ui-geometry: Rect under its R8 name.
 package t1;
 
 public class Rect {

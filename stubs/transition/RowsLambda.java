@@ -1,4 +1,4 @@
-// Stand-in: R8 lambda under its R8 name. // (auto)
+// Stand-in: R8 lambda under its R8 name.
 package transition;
 
 public class RowsLambda {

@@ -1,4 +1,4 @@
-// Stand-in: transition data under its R8 name. // (auto)
+// Stand-in: transition data under its R8 name.
 package transition;
 
 public class TransitionData {

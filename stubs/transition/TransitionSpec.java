@@ -1,4 +1,4 @@
-// Stand-in: AnimationSpec under its R8 name. // (auto)
+// Stand-in: AnimationSpec under its R8 name.
 package transition;
 
 public class TransitionSpec {

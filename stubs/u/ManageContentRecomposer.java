@@ -1,4 +1,4 @@
-// Stand-in: [foundation?] readable; field state.read() ? under its R8 name. // (auto)
+// Stand-in: Compose foundation?: readable; field state.read() under its R8 name.
 package u;
 
 public class ManageContentRecomposer {

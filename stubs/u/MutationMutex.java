@@ -1,4 +1,4 @@
-// Stand-in: [foundation] MutatorMutex (foundation, public) under its R8 name. // (auto)
+// Stand-in: Compose foundation: MutatorMutex (foundation, public) under its R8 name.
 package u;
 
 public class MutationMutex {

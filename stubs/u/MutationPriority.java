@@ -1,4 +1,4 @@
-// Stand-in: [foundation] MutatePriority under its R8 name. // (auto)
+// Stand-in: Compose foundation: MutatePriority under its R8 name.
 package u;
 
 public class MutationPriority {

@@ -1,4 +1,4 @@
-// Stand-in: [foundation] OverscrollConfiguration_androidKt under its R8 name. // (auto)
+// Stand-in: Compose foundation: OverscrollConfiguration_androidKt under its R8 name.
 package u;
 
 public class b1_2 {

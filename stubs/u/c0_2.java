@@ -1,4 +1,4 @@
-// Stand-in: [foundation] static default (a) ? under its R8 name. // (auto)
+// Stand-in: Compose foundation: static default (a) under its R8 name.
 package u;
 
 public class c0_2 {

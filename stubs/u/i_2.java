@@ -1,4 +1,4 @@
-// Stand-in: [foundation] AndroidEdgeEffectOverscrollEffect (new(context, density, glowColor, drawPadding)) under its R8 name. // (auto)
+// Stand-in: Compose foundation: AndroidEdgeEffectOverscrollEffect (new(context, density, glowColor, drawPadding)) under its R8 name.
 package u;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [foundation] constants holder (int a) ? under its R8 name. // (auto)
+// Stand-in: Compose foundation: constants holder (int a) under its R8 name.
 package u;
 
 public class j {

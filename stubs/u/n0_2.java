@@ -1,4 +1,4 @@
-// Stand-in: [foundation] IndicationKt under its R8 name. // (auto)
+// Stand-in: Compose foundation: IndicationKt under its R8 name.
 package u;
 
 public class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [ui-graphics] Brush under its R8 name. // (auto)
+// Stand-in: Compose ui-graphics: Brush under its R8 name.
 package u1;
 
 public class Brush {

@@ -1,4 +1,4 @@
-// Stand-in: [ui-graphics] RectHelper_androidKt ? under its R8 name. // (auto)
+// Stand-in: Compose ui-graphics: RectHelper_androidKt under its R8 name.
 package u1;
 
 public class RectUtils {

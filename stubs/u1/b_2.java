@@ -1,4 +1,4 @@
-// Stand-in: [ui-graphics] AndroidBlendMode helpers under its R8 name. // (auto)
+// Stand-in: Compose ui-graphics: AndroidBlendMode helpers under its R8 name.
 package u1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [ui-graphics] GraphicsLayerScope (ReusableGraphicsLayerScope) under its R8 name. // (auto)
+// Stand-in: Compose ui-graphics: GraphicsLayerScope (ReusableGraphicsLayerScope) under its R8 name.
 package u1;
 
 public class k0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [ui-graphics] boxed value (new(long)) e.g. Offset/Color state value ? under its R8 name. // (auto)
+// Stand-in: Compose ui-graphics: boxed value (new(long)) e.g. Offset/Color state value under its R8 name.
 package u1;
 
 public class p0_2 {

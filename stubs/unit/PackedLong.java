@@ -1,4 +1,4 @@
-// Stand-in: packed value class (Dp/Offset) under its R8 name. // (auto)
+// Stand-in: packed value class (Dp/Offset) under its R8 name.
 package unit;
 
 public class PackedLong {

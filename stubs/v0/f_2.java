@@ -1,4 +1,4 @@
-// Stand-in: [material-ripple] RippleKt under its R8 name. // (auto)
+// Stand-in: Compose material-ripple: RippleKt under its R8 name.
 package v0;
 
 public class f_2 {

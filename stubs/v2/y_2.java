@@ -1,4 +1,4 @@
-// Stand-in: [ui] SemanticsPropertiesKt ($$delegatedProperties array a) under its R8 name. // (auto)
+// Stand-in: Compose ui: SemanticsPropertiesKt ($$delegatedProperties array a) under its R8 name.
 package v2;
 
 public class y_2 {

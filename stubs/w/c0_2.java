@@ -1,4 +1,4 @@
-// Stand-in: [foundation] gestures defaults (float a) under its R8 name. // (auto)
+// Stand-in: Compose foundation: gestures defaults (float a) under its R8 name.
 package w;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [foundation] BringIntoView request (internal) under its R8 name. // (auto)
+// Stand-in: Compose foundation: BringIntoView request (internal) under its R8 name.
 package w;
 
 public class c_2 {

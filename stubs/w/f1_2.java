@@ -1,4 +1,4 @@
-// Stand-in: [foundation] Orientation (enum) under its R8 name. // (auto)
+// Stand-in: Compose foundation: Orientation (enum) under its R8 name.
 package w;
 
 public class f1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [foundation] BringIntoView request holder (fields a, b) under its R8 name. // (auto)
+// Stand-in: Compose foundation: BringIntoView request holder (fields a, b) under its R8 name.
 package w;
 
 public class f_2 {

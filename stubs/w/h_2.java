@@ -1,4 +1,4 @@
-// Stand-in: [foundation] ContentInViewNode / BringIntoView (internal; library code in BackgroundTask) under its R8 name. // (auto)
+// Stand-in: Compose foundation: ContentInViewNode / BringIntoView (internal; library code in BackgroundTask) under its R8 name.
 package w;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [foundation] gesture scope (new(PointerInputScope)) (internal) under its R8 name. // (auto)
+// Stand-in: Compose foundation: gesture scope (new(PointerInputScope)) (internal) under its R8 name.
 package w;
 
 public class i1_2 {

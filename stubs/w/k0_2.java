@@ -1,4 +1,4 @@
-// Stand-in: [foundation] gestures type ? under its R8 name. // (auto)
+// Stand-in: Compose foundation: gestures type under its R8 name.
 package w;
 
 public class k0_2 {

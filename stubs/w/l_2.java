@@ -1,4 +1,4 @@
-// Stand-in: [foundation] DefaultScrollableState (new(onDelta: Function1)) under its R8 name. // (auto)
+// Stand-in: Compose foundation: DefaultScrollableState (new(onDelta: Function1)) under its R8 name.
 package w;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [foundation] ScrollableKt under its R8 name. // (auto)
+// Stand-in: Compose foundation: ScrollableKt under its R8 name.
 package w;
 
 public class q1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [material3] defaults holder (float a) under its R8 name. // (auto)
+// Stand-in: Compose material3: defaults holder (float a) under its R8 name.
 package w0;
 
 public class d1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [material3] defaults holder (static a) under its R8 name. // (auto)
+// Stand-in: Compose material3: defaults holder (static a) under its R8 name.
 package w0;
 
 public class l0_2 {

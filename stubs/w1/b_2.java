@@ -1,4 +1,4 @@
-// Stand-in: [ui-graphics] CanvasDrawScope under its R8 name. // (auto)
+// Stand-in: Compose ui-graphics: CanvasDrawScope under its R8 name.
 package w1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [material3] Listener for accessibility services (material3 internal, e.g. SnackbarHost) under its R8 name. // (auto)
+// Stand-in: Compose material3: Listener for accessibility services (material3 internal, e.g. SnackbarHost) under its R8 name.
 package x0;
 
 public class AccessibilityStateListener {

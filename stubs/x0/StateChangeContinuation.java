@@ -1,4 +1,4 @@
-// Stand-in: [material3] suspend lambda class (snackbar/tooltip state change) under its R8 name. // (auto)
+// Stand-in: Compose material3: suspend lambda class (snackbar/tooltip state change) under its R8 name.
 package x0;
 
 public class StateChangeContinuation {

@@ -1,4 +1,4 @@
-// Stand-in: material3 type built from a Map (anchors?) ? under its R8 name. // (auto)
+// Stand-in: material3 type built from a Map (anchors?) under its R8 name.
 package x0;
 
 public class TimeoutBlock {

@@ -1,4 +1,4 @@
-// Stand-in: [material3] merged material3 internal facade (Strings, TooltipBox, ...) under its R8 name.
+// Stand-in: Compose material3: merged material3 internal facade (Strings, TooltipBox, ...) under its R8 name.
 package x0;
 
 public class h_2 {

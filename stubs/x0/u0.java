@@ -1,4 +1,4 @@
-// Stand-in: material3 type (b()) under its R8 name. // (auto)
+// Stand-in: material3 type (b()) under its R8 name.
 package x0;
 
 public class u0 {

@@ -1,4 +1,4 @@
-// Stand-in: [material3] shape/typography token holder (fields typed f0.d_2/f0.b_2) ? under its R8 name. // (auto)
+// Stand-in: Compose material3: shape/typography token holder (fields typed f0.d_2/f0.b_2) under its R8 name.
 package y0;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [material3] SwitchTokens (colour token fields) under its R8 name. // (auto)
+// Stand-in: Compose material3: SwitchTokens (colour token fields) under its R8 name.
 package y0;
 
 public class i0_2 {

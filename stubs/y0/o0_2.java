@@ -1,4 +1,4 @@
-// Stand-in: [material3] tokens (static a) ? under its R8 name. // (auto)
+// Stand-in: Compose material3: tokens (static a) under its R8 name.
 package y0;
 
 public class o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [material3] MotionSchemeKeyTokens (enum; material3 >= 1.4) under its R8 name. // (auto)
+// Stand-in: Compose material3: MotionSchemeKeyTokens (enum; material3 >= 1.4) under its R8 name.
 package y0;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [material3] component tokens (shape/colour tokens) ? under its R8 name. // (auto)
+// Stand-in: Compose material3: component tokens (shape/colour tokens) under its R8 name.
 package y0;
 
 public class z_2 {

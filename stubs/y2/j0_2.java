@@ -1,4 +1,4 @@
-// Stand-in: [ui-text] TextLayoutResult / MultiParagraph (b = layoutInput/multiParagraph, d(line) = getLineLeft, e(line) = getLineRight) under its R8 name. // (auto)
+// Stand-in: Compose ui-text: TextLayoutResult / MultiParagraph (b = layoutInput/multiParagraph, d(line) = getLineLeft, e(line) = getLineRight) under its R8 name.
 package y2;
 
 public class j0_2 {

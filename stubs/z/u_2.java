@@ -1,4 +1,4 @@
-// Stand-in: [foundation-layout] CrossAxisAlignment under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout: CrossAxisAlignment under its R8 name.
 package z;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [foundation-layout] RowColumnParentData under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout: RowColumnParentData under its R8 name.
 package z;
 
 public class w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: [foundation-layout] WindowInsets (new(int) e.g. WindowInsets(0)) ? under its R8 name. // (auto)
+// Stand-in: Compose foundation-layout: WindowInsets (new(int) e.g. WindowInsets(0)) under its R8 name.
 package z;
 
 public class z_2 {

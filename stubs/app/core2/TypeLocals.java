@@ -1,4 +1,4 @@
-// Stand-in: Compose app class TypeLocals under its R8 name. // (auto)
+// Stand-in: Compose app class TypeLocals under its R8 name.
 package app.core2;
 
 public class TypeLocals {

@@ -1,4 +1,4 @@
-// Stand-in: same simple name as w0.q5_2 (InternalMutatorMutex?) under its R8 name. // (auto)
+// Stand-in: same simple name as w0.q5_2 (InternalMutatorMutex?) under its R8 name.
 package app.core2;
 
 public class q5_2 {

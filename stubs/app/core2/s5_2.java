@@ -1,4 +1,4 @@
-// Stand-in: material3 type (WarningComponentsKt) ? under its R8 name. // (auto)
+// Stand-in: material3 type (WarningComponentsKt) under its R8 name.
 package app.core2;
 
 public class s5_2 {
