@@ -1,4 +1,4 @@
-// Stand-in: Compose g0 class j0_2 under its R8 name.
+// Stand-in: a Compose foundation text internal type (g0.j0_2) under its R8 name; only library-internal code uses it.
 package g0;
 
 public class j0_2 {

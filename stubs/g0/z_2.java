@@ -1,4 +1,4 @@
-// Stand-in: Compose g0 class z_2 under its R8 name.
+// Stand-in: a Compose foundation text internal type (g0.z_2) under its R8 name; only library-internal code uses it.
 package g0;
 
 public class z_2 {

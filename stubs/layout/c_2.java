@@ -1,4 +1,4 @@
-// Stand-in: Compose layout class c_2 under its R8 name.
+// Stand-in: a Compose layout internal type (layout.c_2) under its R8 name; only library-internal code uses it.
 package layout;
 
 public class c_2 {

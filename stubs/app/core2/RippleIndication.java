@@ -1,4 +1,4 @@
-// Stand-in: Compose app class RippleIndication under its R8 name.
+// Stand-in: a Compose app internal type (app.RippleIndication) under its R8 name; only library-internal code uses it.
 package app.core2;
 
 public class RippleIndication {

@@ -1,4 +1,4 @@
-// Stand-in: Compose app class n1_2 under its R8 name.
+// Stand-in: a Compose app internal type (app.n1_2) under its R8 name; only library-internal code uses it.
 package app.core2;
 
 public class n1_2 {
