@@ -17,8 +17,10 @@ class RecordReader(private val processor: SessionProcessor) : McpTool() {
     override val name = "read_records"
     override val description = "Read Health Connect records of one type for a time range."
 
-    private val recordType by StringParam("record_type", "A type from list_record_types, e.g. HeartRate")
-        .apply { setChoices(*HandlerContinuation.recordTypes.keys.toTypedArray()) }
+    private val recordType by requireValue(
+        StringParam("record_type", "A type from list_record_types, e.g. HeartRate")
+            .apply { setChoices(*HandlerContinuation.recordTypes.keys.toTypedArray()) },
+    )
     private val startTime by StringParam("start_time", "ISO-8601 instant; default 24 hours before end_time")
         .apply { required = false }
     private val endTime by StringParam("end_time", "ISO-8601 instant; default now").apply { required = false }
@@ -26,7 +28,7 @@ class RecordReader(private val processor: SessionProcessor) : McpTool() {
         .apply { required = false }
 
     override suspend fun runTool(): ToolResult =
-        ToolResult(encode(readRecords(recordType!!, startTime, endTime, limit)))
+        ToolResult(encode(readRecords(recordType, startTime, endTime, limit)))
 
     /** Reads [recordType] between the given instants (both optional). */
     suspend fun readRecords(recordType: String, start: String?, end: String?, limit: Int?): Records {

@@ -2,6 +2,7 @@ package app.health
 
 import android.Manifest
 import android.app.Application
+import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import androidx.health.connect.client.HealthConnectClient
 import androidx.health.connect.client.records.HeartRateRecord
@@ -189,6 +190,11 @@ class HealthAndUsageToolsTest {
             tool(session, "usage", "compare_usage", """{"period1":"yesterday","period2":"today"}"""),
         )
         assertTrue(tool(session, "usage", "get_usage_summary", """{"period":"decade"}""").contains("Invalid period: decade"))
+
+        usage.addEvent("com.example.chat", midnight + 5000, UsageEvents.Event.ACTIVITY_RESUMED)
+        usage.addEvent("com.example.chat", midnight + 9000, UsageEvents.Event.ACTIVITY_PAUSED)
+        val events = Json.parseToJsonElement(tool(session, "usage", "get_usage_events", """{"period":"today"}""")).jsonObject["events"]!!.jsonArray
+        assertEquals(listOf("paused", "resumed"), events.map { it.jsonObject["type"]!!.jsonPrimitive.content })
     }
 
     private fun heartRate(time: Instant, bpm: Long) = HeartRateRecord(

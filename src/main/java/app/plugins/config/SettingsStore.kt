@@ -2,6 +2,9 @@ package app.plugins.config
 
 import kotlinx.serialization.json.Json
 
-/** The usage integration's Json: every field written, defaults included. */
+/** The usage integration's JSON for its tool results; defaults are written (an error's success = false). */
 @JvmField
-val json: Json = Json { encodeDefaults = true }
+val json: Json = Json {
+    encodeDefaults = true
+    explicitNulls = false
+}

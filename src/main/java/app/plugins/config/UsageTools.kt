@@ -25,13 +25,13 @@ class CompareUsageTool(private val context: Context) : McpTool() {
     override val name = "compare_usage"
     override val description = "Compare screen time between two periods, in total and per app."
 
-    private val period1 by StringParam("period1", PERIODS)
-    private val period2 by StringParam("period2", PERIODS)
+    private val period1 by requireValue(StringParam("period1", PERIODS))
+    private val period2 by requireValue(StringParam("period2", PERIODS))
     private val limit by TypedParam<Int>("limit", 1, "Max apps (default 10)").apply { required = false }
 
     override suspend fun runTool(): ToolResult {
-        val first = period1!!
-        val second = period2!!
+        val first = period1
+        val second = period2
         val range1 = TimeoutBlock.parsePeriod(first) ?: return TimeoutBlock.invalidArgument(first, "period1")
         val range2 = TimeoutBlock.parsePeriod(second) ?: return TimeoutBlock.invalidArgument(second, "period2")
         val totals1 = totalsIn(context, range1)
@@ -61,11 +61,11 @@ class UsageEventsTool(private val context: Context) : McpTool() {
     override val name = "get_usage_events"
     override val description = "App usage events (apps opened and closed) for a period, newest first."
 
-    private val period by StringParam("period", PERIODS)
+    private val period by requireValue(StringParam("period", PERIODS))
     private val limit by TypedParam<Int>("limit", 1, "Max events (default 50)").apply { required = false }
 
     override suspend fun runTool(): ToolResult {
-        val asked = period!!
+        val asked = period
         val range = TimeoutBlock.parsePeriod(asked) ?: return TimeoutBlock.invalidArgument(asked, "period")
         val found = context.getSystemService(UsageStatsManager::class.java)!!.queryEvents(range.first, range.second)
         val events = ArrayList<UsageEvents.Event>()
