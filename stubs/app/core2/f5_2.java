@@ -1,0 +1,14 @@
+// Stand-in: Compose material3's TextKt (Text) under its R8 name in app.core2 (same as w0.f5_2).
+package app.core2;
+
+public final class f5_2 {
+    private f5_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, default). */
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int defaults) {
+        w0.M3.text(composer, text, w0.M3.modifier(modifier, defaults, 2), style);
+    }
+}
