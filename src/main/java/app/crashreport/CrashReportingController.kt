@@ -1,0 +1,28 @@
+package app.crashreport
+
+import androidx.datastore.preferences.core.edit
+import app.settings.AppSettings
+import logging.Logger
+
+/**
+ * The crash-reporting opt-in policy. Reporting is configured switched off at process start; [start]
+ * turns it on when this build does not ask for consent, or when the user has opted in.
+ */
+class CrashReportingController(
+    private val appSettings: AppSettings,
+    private val logger: Logger,
+    private val requiresOptIn: Boolean,
+) {
+    suspend fun start() {
+        logger.setEnabled(!requiresOptIn || appSettings.getCrashReportingOptIn())
+    }
+
+    /** The user's answer: stored as the opt-in (and as consent asked), then applied. */
+    suspend fun setEnabled(enabled: Boolean) {
+        appSettings.dataStore.edit {
+            it[AppSettings.crashReportingOptIn] = enabled
+            it[AppSettings.crashReportingConsentAsked] = true
+        }
+        logger.setEnabled(enabled)
+    }
+}
