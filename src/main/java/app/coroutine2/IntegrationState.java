@@ -15,6 +15,7 @@ public final class IntegrationState extends SuspendLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    public final Object third;
 
     // --- kind 3: CrashReporter.logException reports the throwable off the caller's thread ---
 
@@ -23,6 +24,17 @@ public final class IntegrationState extends SuspendLambda implements Function2 {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
+        this.third = null;
+    }
+
+    // --- kind 5 (h13-shell): the navigation host's effect; a pending route is navigated to, then consumed ---
+
+    public IntegrationState(Object route, Object navController, Object onConsumed, Continuation continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.first = route;
+        this.second = navController;
+        this.third = onConsumed;
     }
 
     @Override
@@ -32,6 +44,9 @@ public final class IntegrationState extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
+        if (this.kind == 5) {
+            return new IntegrationState(this.first, this.second, this.third, continuation, this.kind);
+        }
         return new IntegrationState(this.first, this.second, continuation, this.kind);
     }
 
@@ -41,6 +56,12 @@ public final class IntegrationState extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 3:
                 ((CrashReporter) this.first).reporter.invoke((Throwable) this.second);
+                return Unit.INSTANCE;
+            case 5:
+                if (this.first != null) {
+                    ((androidx.navigation.NavController) this.second).navigate((String) this.first);
+                    ((pd.a_2) this.third).b();
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IntegrationState has no kind " + this.kind);

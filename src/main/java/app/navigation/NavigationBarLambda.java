@@ -72,7 +72,7 @@ public final class NavigationBarLambda implements Function3 {
                     Function0 clickAction = (Function0) rememberedValue;
                     // Only bits 2, 4 and 8 (mask 14) of the incoming flags are forwarded, combined
                     // with the fixed 1575936.
-                    e3_2.b(buttonScope, z, clickAction, AppScreens.firstTabIcon, null, false, AppScreens.firstTabLabel, false, cardColors, composer, (intValue & 14) | 1575936);
+                    e3_2.b(buttonScope, z, clickAction, AppScreens.navIconContent, null, false, AppScreens.homeScreenContent, false, cardColors, composer, (intValue & 14) | 1575936);
                     boolean z2 = i == 1;
                     boolean changed2 = composer.h(navController);
                     Object rememberedValue2 = composer.L();
@@ -80,7 +80,7 @@ public final class NavigationBarLambda implements Function3 {
                         rememberedValue2 = new n6.l_2(navController, 4);
                         composer.g0(rememberedValue2);
                     }
-                    e3_2.b(buttonScope, z2, (Function0) rememberedValue2, AppScreens.secondTabIcon, null, false, AppScreens.secondTabLabel, false, cardColors, composer, (intValue & 14) | 1575936);
+                    e3_2.b(buttonScope, z2, (Function0) rememberedValue2, AppScreens.auditScreenContent, null, false, AppScreens.auditTopBarContent, false, cardColors, composer, (intValue & 14) | 1575936);
                     boolean z3 = i == 2;
                     boolean changed3 = composer.h(navController);
                     Object rememberedValue3 = composer.L();
@@ -88,7 +88,7 @@ public final class NavigationBarLambda implements Function3 {
                         rememberedValue3 = new n6.l_2(navController, 2);
                         composer.g0(rememberedValue3);
                     }
-                    e3_2.b(buttonScope, z3, (Function0) rememberedValue3, AppScreens.thirdTabIcon, null, false, AppScreens.thirdTabLabel, false, cardColors, composer, (intValue & 14) | 1575936);
+                    e3_2.b(buttonScope, z3, (Function0) rememberedValue3, AppScreens.settingsScreenContent, null, false, AppScreens.settingsTopBarContent, false, cardColors, composer, (intValue & 14) | 1575936);
                 } else {
                     composer.R();
                 }

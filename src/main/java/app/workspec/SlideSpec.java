@@ -1,0 +1,31 @@
+package app.workspec;
+
+/**
+ * The horizontal offset of a screen sliding between tabs, from its full width: variants 2 and 5
+ * enter from the side of the move's direction, variants 3 and 4 leave to the other side; a
+ * direction of 0 gives no slide.
+ */
+public final class SlideSpec implements pd.k_2 {
+    private final int direction;
+    private final int variant;
+
+    public SlideSpec(int direction, int variant) {
+        this.direction = direction;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object E(Object fullWidth) {
+        int width = ((Integer) fullWidth).intValue();
+        switch (variant) {
+            case 2:
+            case 5:
+                return direction * width;
+            case 3:
+            case 4:
+                return -direction * width;
+            default:
+                throw new IllegalStateException("SlideSpec has no variant " + variant);
+        }
+    }
+}
