@@ -119,7 +119,7 @@ public final class AppScreens {
             Object rememberedValue = composer.rememberedValue();
             Object obj = ComposerEmpty.Empty;
             if (changed || rememberedValue == obj) {
-                rememberedValue = current.get(Reflection.factory.getOrCreateKotlinClass(ThemeRepository.class), null);
+                rememberedValue = current.get(Reflection.factory.getOrCreateKotlinClass(ThemeRepository.class), null, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             State collectAsState = ComposerNodes.collectAsState(((ThemeRepository) rememberedValue).themeState, ThemeMode.AUTO, null, composer, 48, 2);

@@ -1,0 +1,38 @@
+package app.navigation;
+
+import kotlin.Unit;
+
+/**
+ * The composable of one route of NavigationLambda.ROUTES, invoked by the NavHost as
+ * content(animatedScope, backStackEntry, composer, changed).
+ */
+public final class RouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final navigation.a0_2 navController;
+    public final int route;
+
+    public RouteContent(navigation.a0_2 navController, int route) {
+        this.navController = navController;
+        this.route = route;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object obj, Object obj2) {
+        z0.p_2 composer = (z0.p_2) obj;
+        switch (route) {
+            case 0:
+            case 1: {
+                // Welcome: "Get started" goes on to the background-delivery choice.
+                Object start = composer.L();
+                if (start == z0.l_2.a) {
+                    start = new navigation.NavAction((navigation.ApprovalRequest) navController, 17);
+                    composer.g0(start);
+                }
+                new app.compose.layout.ScreenContentLambda((pd.ClickAction) start, 0, 10).invoke(composer, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                // The other screens are composed by app.settings2.AuditScreens, not rebuilt yet.
+                throw new IllegalStateException("The screen of " + NavigationLambda.ROUTES[route] + " is not rebuilt yet");
+        }
+    }
+}
