@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder: Compose ui's stringResource (and an icon getter and a Box helper merged by R8), Koin's named() and kotlin-reflect's ASCII case helpers (M, m0).
+// Stand-in: an R8-merged holder: Compose ui's stringResource (and an icon getter and a Box helper merged by R8), Koin's named() and kotlin-reflect's ASCII case helpers (M = upper case at an index, m0 = lower case).
 package fj;
 
 import kotlin.reflect.jvm.internal.impl.util.capitalizeDecapitalize.CapitalizeDecapitalizeKt;
