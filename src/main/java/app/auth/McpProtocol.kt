@@ -21,16 +21,16 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import app.state2.b_2
+import io.modelcontextprotocol.kotlin.sdk.server.ServerOptions as b_2
 import transport.TransportFactory
-import xc.q_2
-import zc.a0_2
+import io.modelcontextprotocol.kotlin.sdk.server.Server as q_2
+import io.modelcontextprotocol.kotlin.sdk.types.CallToolResult as a0_2
 import zc.b6
-import zc.e5_2
-import zc.hf_2
-import zc.nd
-import zc.qd_2
-import zc.rd_2
+import io.modelcontextprotocol.kotlin.sdk.types.Implementation as e5_2
+import io.modelcontextprotocol.kotlin.sdk.types.TextContent as hf_2
+import io.modelcontextprotocol.kotlin.sdk.types.ServerCapabilities.Resources as nd
+import io.modelcontextprotocol.kotlin.sdk.types.ServerCapabilities.Tools as qd_2
+import io.modelcontextprotocol.kotlin.sdk.types.ServerCapabilities as rd_2
 import java.util.concurrent.CancellationException
 
 /**
@@ -51,9 +51,9 @@ suspend fun startServer(
 ): Pair<q_2, StatelessTransport> {
     val server = q_2(e5_2(name, version), b_2(rd_2(qd_2(), nd())))
     // Features are registered before the transport is connected.
-    configurer.configure(server)
+    configurer.handle(server)
     val transport = transportFactory.create()
-    server.b(transport)
+    server.connect(transport)
     return Pair(server, transport)
 }
 
@@ -63,6 +63,7 @@ suspend fun emitIntegrationEvents(
     message: JsonObject,
     responseBody: String,
     sessionId: String,
+    providerId: String,
     clientLabel: String,
     start: Long,
     clock: Clock,
@@ -76,9 +77,9 @@ suspend fun emitIntegrationEvents(
     } ?: return
     // Computed once so both events report the same duration.
     val durationMs = clock.nowMillis() - start
-    emitRequestEvent(audit, message, responseBody, sessionId, method, start, durationMs, log)
+    emitRequestEvent(audit, message, responseBody, sessionId, providerId, method, start, durationMs, log)
     if (method == "tools/call") {
-        emitToolCallEvent(audit, message, responseBody, sessionId, clientLabel, start, durationMs, log)
+        emitToolCallEvent(audit, message, responseBody, sessionId, providerId, clientLabel, start, durationMs, log)
     }
 }
 
@@ -98,7 +99,7 @@ suspend fun parseBody(call: RoutingCall): Any {
                         if (value is JsonNull) null else value.jsonPrimitive.contentOrNull
                     }
                 }
-                return ParsedParams(params)
+                return ParsedParams(LinkedHashMap(params))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -137,6 +138,7 @@ suspend fun emitRequestEvent(
     message: JsonObject,
     responseBody: String,
     sessionId: String,
+    providerId: String,
     method: String,
     start: Long,
     durationMs: Long,
@@ -145,14 +147,14 @@ suspend fun emitRequestEvent(
     try {
         val event = RequestAuditEvent(
             sessionId,
-            sessionId,
+            providerId,
             start,
             method,
             message["params"],
             if (responseBody.isEmpty()) null else responseBody.length,
             durationMs
         )
-        audit.onRequest(event)
+        audit.invoke(event)
     } catch (e: Exception) {
         log(LogLevel.ERROR, "Audit: failed to emit onRequest event: ${e.message}")
     }
@@ -163,6 +165,7 @@ suspend fun emitToolCallEvent(
     message: JsonObject,
     responseBody: String,
     sessionId: String,
+    providerId: String,
     clientLabel: String,
     start: Long,
     durationMs: Long,
@@ -177,8 +180,8 @@ suspend fun emitToolCallEvent(
         val arguments = paramsObject["arguments"]?.jsonObject?.mapValues { it.value } ?: emptyMap()
         // Throws on a non-JSON body, which the catch below logs.
         val result = parseToolResult(responseBody)
-        val event = ToolCallAuditEvent(sessionId, sessionId, start, toolName, arguments, result, durationMs, clientLabel)
-        audit.onToolCall(event)
+        val event = ToolCallAuditEvent(sessionId, providerId, start, toolName, arguments, result, durationMs, clientLabel)
+        audit.invoke(event)
     } catch (e: Exception) {
         log(LogLevel.ERROR, "Audit: failed to emit tool-call event: ${e.message}")
     }
