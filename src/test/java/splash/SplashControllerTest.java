@@ -1,0 +1,37 @@
+package splash;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import activity.SplashCallback;
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import state.StateFactory;
+
+/** The splash stays while no first route is chosen: the content view skips its draws until then. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SplashControllerTest {
+    @Test
+    public void contentIsNotDrawnUntilTheStartRouteIsSet() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableStateFlow startState = StateFactory.newState(null);
+        SplashController splash = new SplashController(activity);
+        splash.install();
+        splash.keepOnScreenWhile(new SplashCallback(startState));
+        View content = activity.findViewById(android.R.id.content);
+
+        // dispatchOnPreDraw answers whether the frame is cancelled.
+        assertTrue(content.getViewTreeObserver().dispatchOnPreDraw());
+        startState.setValue("home");
+        assertFalse(content.getViewTreeObserver().dispatchOnPreDraw());
+        assertFalse(splash.isKeptOnScreen());
+    }
+}
