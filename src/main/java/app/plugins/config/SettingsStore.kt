@@ -2,9 +2,6 @@ package app.plugins.config
 
 import kotlinx.serialization.json.Json
 
-/** The usage integration's JSON for its tool results; defaults are written (an error's success = false). */
+/** The usage integration's Json: every field written, defaults included. */
 @JvmField
-val json: Json = Json {
-    encodeDefaults = true
-    explicitNulls = false
-}
+val json: Json = Json { encodeDefaults = true }
