@@ -4,22 +4,23 @@ import java.util.Comparator;
 import java.util.Map;
 
 /**
- * The app's comparator lambdas that R8 merged into one class; the case id picks the order.
+ * Comparator lambdas merged into one class; the id selects the comparison. Case 8 orders the usage
+ * summary's per-package totals, largest first.
  */
 public final class IndexedComparator implements Comparator<Object> {
-    private final int kind;
+    public final int id;
 
-    public IndexedComparator(int kind) {
-        this.kind = kind;
+    public IndexedComparator(int i) {
+        this.id = i;
     }
 
     @Override
-    public int compare(Object a, Object b) {
-        switch (kind) {
+    public final int compare(Object a, Object b) {
+        switch (this.id) {
+            case 8:
+                return Long.compare(((Number) ((Map.Entry) b).getValue()).longValue(), ((Number) ((Map.Entry) a).getValue()).longValue());
             default:
-                // 8: usage totals per package, the largest time first.
-                return Long.compare(((Number) ((Map.Entry) b).getValue()).longValue(),
-                        ((Number) ((Map.Entry) a).getValue()).longValue());
+                throw new IllegalStateException("IndexedComparator has no case " + this.id);
         }
     }
 }
