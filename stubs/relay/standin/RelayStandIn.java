@@ -41,6 +41,7 @@ public final class RelayStandIn implements Closeable {
     private final Map<Integer, Socket> clients = new ConcurrentHashMap<>();
     private final AtomicInteger nextStream = new AtomicInteger(1);
     private final List<Long> deviceConnects = new ArrayList<>();
+    private final List<String> endpoints = new ArrayList<>();
     private volatile Device device;
     private volatile int refuseNext;
     private volatile boolean closed;
@@ -67,6 +68,11 @@ public final class RelayStandIn implements Closeable {
     }
 
     /** The client certificate of the connected device, or null. */
+    /** The push endpoints the device reported (Endpoint frames), oldest first. */
+    public synchronized List<String> endpoints() {
+        return new ArrayList<>(endpoints);
+    }
+
     public X509Certificate deviceCertificate() {
         Device d = device;
         return d == null ? null : d.certificate;
@@ -270,6 +276,12 @@ public final class RelayStandIn implements Closeable {
                 return;
             }
             if (type == 6) return;
+            if (type == 7) {
+                synchronized (RelayStandIn.this) {
+                    endpoints.add(new String(bytes, 1, bytes.length - 1, StandardCharsets.UTF_8));
+                }
+                return;
+            }
             Socket client = clients.get(frame.getInt());
             if (client == null) return;
             if (type == 2) {

@@ -14,6 +14,7 @@ import java.nio.ByteBuffer
  * | 4 | Error | streamId (4), errorCode (4), message (rest, UTF-8) |
  * | 5 | Ping  | nonce (8) |
  * | 6 | Pong  | nonce (8) |
+ * | 7 | Endpoint | push endpoint (rest, UTF-8); device to relay only |
  *
  * Stream ids and nonces are unsigned on the wire and carried in the frames' int and long fields.
  */
@@ -24,6 +25,7 @@ object FrameCodec {
     const val ERROR: Byte = 4
     const val PING: Byte = 5
     const val PONG: Byte = 6
+    const val ENDPOINT: Byte = 7
 
     fun encode(frame: TunnelFrame): ByteArray = when (frame) {
         is OpenFrame -> stream(OPEN, frame.streamId, 0).array()
@@ -35,6 +37,7 @@ object FrameCodec {
         }
         is PingFrame -> ByteBuffer.allocate(9).put(PING).putLong(frame.nonce).array()
         is PongFrame -> ByteBuffer.allocate(9).put(PONG).putLong(frame.nonce).array()
+        is EndpointFrame -> frame.endpoint.toByteArray(Charsets.UTF_8).let { ByteBuffer.allocate(1 + it.size).put(ENDPOINT).put(it).array() }
         else -> throw IllegalArgumentException("Unknown frame: $frame")
     }
 
@@ -43,6 +46,7 @@ object FrameCodec {
         val buffer = ByteBuffer.wrap(bytes)
         if (!buffer.hasRemaining()) throw TunnelMessageException("Empty tunnel frame", 0)
         val type = buffer.get()
+        if (type == ENDPOINT) return EndpointFrame(String(bytes, 1, bytes.size - 1, Charsets.UTF_8))
         val need = if (type == PING || type == PONG) 8 else 4
         if (buffer.remaining() < need) throw TunnelMessageException("Truncated tunnel frame of type $type", 0)
         return when (type) {

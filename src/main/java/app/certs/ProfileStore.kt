@@ -169,6 +169,13 @@ class ProfileStore(
     /** Sends a ping over the tunnel; false when no pong came within [timeoutMs]. */
     suspend fun ping(timeoutMs: Long): Boolean = mux?.ping(timeoutMs, nonces.incrementAndGet()) ?: false
 
+    /** Tells the relay the push endpoint that wakes this device; throws when the tunnel is not connected. */
+    suspend fun sendEndpoint(endpoint: String) {
+        val ws = socket ?: throw IOException("Tunnel is not connected")
+        if (!ws.send(FrameCodec.encode(EndpointFrame(endpoint)))) throw IOException("Tunnel WebSocket is closed")
+        log(LogLevel.INFO, "Sent the push endpoint to the relay")
+    }
+
     /** Closes the WebSocket, if open, without a reconnect event. */
     suspend fun disconnect() {
         val ws = socket ?: return

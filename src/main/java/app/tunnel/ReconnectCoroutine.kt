@@ -6,7 +6,7 @@ import com.valrotro.work.TunnelForegroundService
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
-private suspend fun TunnelForegroundService.reconnectWithBackoff() {
+internal suspend fun TunnelForegroundService.reconnectWithBackoff() {
     val start = SystemClock.elapsedRealtime()
     var delayMs = 1000L
     var lastException: Exception? = null

@@ -20,6 +20,8 @@ import app.power.WakeLockHolder
 import app.server.KeyStoreProvider
 import app.server.ServerSettings
 import app.settings.ChannelSource
+import app.distributor.Installer
+import app.symevik.SymeVikConnectReporter
 import com.valrotro.work.TunnelForegroundService
 import io.ktor.server.engine.EngineConnectorBuilder
 import io.ktor.server.engine.EngineConnectorConfig
@@ -47,6 +49,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -121,6 +124,8 @@ class TunnelTest {
                 single { NetworkProvider(context, credentials) }
                 single { ProfileStore(scope, get<NetworkProvider>(), log, log, log) }
                 single { StatusPublisher(WakeLockHolder(18, wakeLock)) }
+                single { Installer(context, null, null, null, null, get(), scope) }
+                single { SymeVikConnectReporter(get(), get()) }
             })
         }
         service = Robolectric.buildService(TunnelForegroundService::class.java).create().startCommand(0, 1)
@@ -191,6 +196,14 @@ class TunnelTest {
         assertTrue("first wait $firstWait ms", firstWait in 1000 until 2000)
         assertTrue("second wait $secondWait ms", secondWait in 2000 until 4000)
         waitFor("the tunnel to connect again") { tunnel.state.value == TunnelConfig.CONNECTED }
+    }
+
+    @Test
+    fun aReconnectReportsThePushEndpoint() {
+        // The endpoint the chosen push distributor gave (see PushWakeUpTest).
+        GlobalContext.get().get<Installer>().prefs.edit().putString("endpoint", "https://push.example/up/e1").commit()
+        relay.dropDevice()
+        waitFor("the endpoint at the relay") { relay.endpoints() == listOf("https://push.example/up/e1") }
     }
 
     private fun localServer(): RouseClient {

@@ -7,7 +7,6 @@ import android.app.Service
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.IBinder
-import android.os.SystemClock
 import android.util.Log
 import app.certs.ProfileStore
 import app.certs.TunnelConfig
@@ -16,6 +15,8 @@ import app.server.serveRequests
 import app.tunnel.PongContinuation
 import app.tunnel.Reconnect
 import app.tunnel.StatusPublisher
+import app.tunnel.reconnectWithBackoff
+import app.symevik.SymeVikConnectReporter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,14 +31,17 @@ import org.koin.android.ext.android.inject
 /**
  * Keeps the relay tunnel open in the foreground: connects the tunnel client, holds the wake lock
  * while streams are open, serves each stream through the connection server, watches the
- * connection with pings and reconnects on the schedule 1, 2, 4, 8, 16 s, then every 30 s, giving
- * up after 5 minutes.
+ * connection with pings and reconnects (app/tunnel/ReconnectCoroutine.kt: 1, 2, 4, 8, 16 s, then every
+ * 30 s, giving up after 5 minutes; the push endpoint is reported after each reconnect).
  */
 class TunnelForegroundService : Service() {
     val relayUrl: Lazy<String> = inject()
     internal val statusPublisher: Lazy<StatusPublisher> = inject()
     val requestHandler: Lazy<ConnectionServer> = inject()
     private val client: Lazy<ProfileStore> = inject()
+
+    /** Reports the push endpoint to the relay after each reconnect. */
+    val connectReporter: Lazy<SymeVikConnectReporter> = inject()
 
     /** Set once the reconnect attempts ran out; the service then stops. */
     @Volatile
@@ -121,31 +125,6 @@ class TunnelForegroundService : Service() {
             TunnelConfig.DISCONNECTING, TunnelConfig.DISCONNECTED -> "Disconnected from relay"
         }
         getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, notification(text))
-    }
-
-    private suspend fun reconnectWithBackoff() {
-        val start = SystemClock.elapsedRealtime()
-        var delayMs = 1000L
-        while (true) {
-            if (SystemClock.elapsedRealtime() - start >= 300000L) {
-                Log.w(TAG, "Reconnect attempts exceeded 300000ms, giving up")
-                reconnectGaveUp = true
-                stopSelf()
-                return
-            }
-            Log.i(TAG, "Reconnecting in ${delayMs}ms")
-            delay(delayMs)
-            try {
-                tunnelClient().connect(relayUrl.value)
-                Log.i(TAG, "Reconnect succeeded")
-                return
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.w(TAG, "Reconnect attempt failed", e)
-            }
-            delayMs = minOf(delayMs * 2, 30000L)
-        }
     }
 
     private fun notification(text: String): Notification =

@@ -1,0 +1,130 @@
+package app.distributor;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import app.certs.ProfileStore;
+import app.certs.ValueSource;
+import app.settings.ToggleState;
+
+import distributor.DistributorApi;
+import distributor.DistributorInstaller;
+import distributor.DistributorOptionKind;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The push distributor: lists the distributor apps installed on the phone, registers with the one
+ * the user chose (a broadcast to that app with this installation's token) and keeps the endpoint
+ * the distributor answers with in {@link #prefs} under "endpoint", for the relay registration and
+ * the report after each reconnect. The relay posts to that endpoint to wake the phone; the
+ * distributor then delivers a message to {@code com.valrotro.app.push.SymeVikReceiver}.
+ */
+public final class Installer implements Distributor, DistributorApi, DistributorInstaller, InstallerService, InstallSource {
+
+    public static final String ACTION_REGISTER = "org.unifiedpush.android.distributor.REGISTER";
+    public static final String ACTION_UNREGISTER = "org.unifiedpush.android.distributor.UNREGISTER";
+    public static final String ACTION_NEW_ENDPOINT = "org.unifiedpush.android.connector.NEW_ENDPOINT";
+    public static final String ACTION_MESSAGE = "org.unifiedpush.android.connector.MESSAGE";
+    public static final String ACTION_UNREGISTERED = "org.unifiedpush.android.connector.UNREGISTERED";
+    public static final String ACTION_REGISTRATION_FAILED = "org.unifiedpush.android.connector.REGISTRATION_FAILED";
+
+    /** The distributor offered when none is installed, and its store page (option kind 2). */
+    public static final String DEFAULT_DISTRIBUTOR = "io.heckel.ntfy";
+
+    public final Context context;
+    public final SharedPreferences prefs;
+
+    /**
+     * The relay registrar, token issuer, value source, toggle state, tunnel client and scope are
+     * what the Koin definition (FeatureProviders case 16) passes for the registration steps; the
+     * distributor itself needs only the context.
+     */
+    public Installer(Context context, Object relayRegistrar, Object tokenIssuer, ValueSource valueSource, ToggleState toggleState, ProfileStore profileStore, CoroutineScope scope) {
+        this.context = context;
+        this.prefs = context.getSharedPreferences("symevik", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * The rows of the background-delivery list: each installed distributor (the chosen one first
+     * as SELECTED), then the store page of the default distributor when none is installed, then
+     * the list of distributors.
+     */
+    public List<DistributorOption> installedIds() {
+        PackageManager packageManager = context.getPackageManager();
+        String chosen = prefs.getString("distributor", null);
+        Map<String, String> installed = new LinkedHashMap<>();
+        for (ResolveInfo info : packageManager.queryBroadcastReceivers(new Intent(ACTION_REGISTER), 0)) {
+            String packageName = info.activityInfo.packageName;
+            if (packageName.equals(context.getPackageName()) || installed.containsKey(packageName)) {
+                continue;
+            }
+            CharSequence label = info.activityInfo.applicationInfo != null ? info.activityInfo.applicationInfo.loadLabel(packageManager) : null;
+            installed.put(packageName, label != null ? label.toString() : packageName);
+        }
+        List<DistributorOption> options = new ArrayList<>();
+        if (chosen != null && installed.containsKey(chosen)) {
+            options.add(new DistributorOption(chosen, installed.get(chosen), DistributorOptionKind.SELECTED));
+        }
+        for (Map.Entry<String, String> entry : installed.entrySet()) {
+            if (!entry.getKey().equals(chosen)) {
+                options.add(new DistributorOption(entry.getKey(), entry.getValue(), DistributorOptionKind.INSTALLED));
+            }
+        }
+        if (installed.isEmpty()) {
+            options.add(new DistributorOption(DEFAULT_DISTRIBUTOR, "ntfy", DistributorOptionKind.STORE_PAGE));
+        }
+        options.add(new DistributorOption("distributors", "More distributors", DistributorOptionKind.DISTRIBUTOR_LIST));
+        return options;
+    }
+
+    /**
+     * Chooses the distributor {@code id} and registers with it. The endpoint arrives later, through
+     * the receiver ({@link #onNewEndpoint}); the one of a previous distributor is dropped.
+     */
+    public void enable(String id) {
+        String previous = prefs.getString("distributor", null);
+        String token = prefs.getString("token", null);
+        if (previous != null && !previous.equals(id) && token != null) {
+            context.sendBroadcast(new Intent(ACTION_UNREGISTER).setPackage(previous).putExtra("token", token));
+        }
+        if (token == null) {
+            token = UUID.randomUUID().toString();
+        }
+        prefs.edit().putString("distributor", id).putString("token", token).remove("endpoint").apply();
+        context.sendBroadcast(new Intent(ACTION_REGISTER)
+                .setPackage(id)
+                .putExtra("token", token)
+                .putExtra("application", context.getPackageName()));
+    }
+
+    /** Whether a distributor's broadcast carries this installation's token. */
+    public boolean isOwnToken(String token) {
+        return token != null && token.equals(prefs.getString("token", null));
+    }
+
+    /** Keeps the endpoint the distributor gave for this installation's token; false for a foreign token. */
+    public boolean onNewEndpoint(String token, String endpoint) {
+        if (!isOwnToken(token) || endpoint == null) {
+            return false;
+        }
+        prefs.edit().putString("endpoint", endpoint).apply();
+        return true;
+    }
+
+    /** The distributor dropped the registration: the phone can no longer be woken through it. */
+    public void onUnregistered(String token) {
+        if (isOwnToken(token)) {
+            prefs.edit().remove("endpoint").remove("distributor").apply();
+        }
+    }
+}

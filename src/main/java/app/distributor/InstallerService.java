@@ -1,0 +1,5 @@
+package app.distributor;
+
+/** Another name of {@link InstallerSource}. */
+public interface InstallerService extends InstallerSource {
+}

@@ -1,0 +1,62 @@
+package com.valrotro.app.push
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import app.distributor.Installer
+import app.symevik.QualifiedServiceFactory
+import app.symevik.ServiceFactory
+import com.valrotro.work.TunnelForegroundService
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.StringQualifier
+
+/**
+ * Receives what the chosen push distributor delivers: the endpoint it registered for this
+ * installation, and the messages the relay posts there to wake the phone, which start the tunnel
+ * service. Each broadcast is handled off the main thread (goAsync) and always finished.
+ */
+class SymeVikReceiver : BroadcastReceiver() {
+    private val installer by lazy { ServiceFactory(this, 1).b() as Installer }
+    private val scope by lazy {
+        QualifiedServiceFactory(GlobalContext.get(), StringQualifier("appScope"), 0).b() as CoroutineScope
+    }
+
+    override fun onReceive(context: Context, intent: Intent) {
+        val pendingResult = goAsync()
+        scope.launch {
+            try {
+                withContext(Dispatchers.IO) { deliver(context, intent) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e(TAG, "SymeVik delivery failed", e)
+            } finally {
+                pendingResult?.finish()
+            }
+        }
+    }
+
+    private fun deliver(context: Context, intent: Intent) {
+        val token = intent.getStringExtra("token")
+        when (intent.action) {
+            Installer.ACTION_NEW_ENDPOINT ->
+                if (installer.onNewEndpoint(token, intent.getStringExtra("endpoint"))) Log.i(TAG, "New SymeVik endpoint")
+            Installer.ACTION_MESSAGE -> if (installer.isOwnToken(token)) {
+                Log.i(TAG, "Woken by a push message: starting the tunnel")
+                context.startForegroundService(Intent(context, TunnelForegroundService::class.java))
+            }
+            Installer.ACTION_UNREGISTERED -> installer.onUnregistered(token)
+            Installer.ACTION_REGISTRATION_FAILED -> Log.w(TAG, "The distributor refused the registration")
+        }
+    }
+
+    private companion object {
+        const val TAG = "SymeVikReceiver"
+    }
+}
