@@ -1,7 +1,6 @@
 package com.valrotro.app.push
 
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import app.distributor.Installer
 import com.valrotro.work.TunnelForegroundService
