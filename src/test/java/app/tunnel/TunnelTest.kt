@@ -66,7 +66,8 @@ import relay.standin.RelayStandIn
  * the device's client certificate, and MCP clients reaching the phone's local server through the
  * stand-in's front port over TLS that the phone terminates. The application class does not build
  * yet, so the test runs on a plain Application and starts Koin with the tunnel's definitions as
- * DefinitionLambda (cases 3, 4, 6, 8, 9, 11, 12) builds them, and starts the service directly.
+ * DefinitionLambda (cases 3, 4, 6, 8, 9, 11, 12) and FeatureProviders (cases 15, 16: the push endpoint's
+ * reporter and installer) build them, and starts the service directly.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, instrumentedPackages = ["app.tunnel"])
