@@ -20,6 +20,8 @@ import app.power.WakeLockHolder
 import app.server.KeyStoreProvider
 import app.server.ServerSettings
 import app.settings.ChannelSource
+import app.distributor.Installer
+import app.symevik.SymeVikConnectReporter
 import com.valrotro.work.TunnelForegroundService
 import io.ktor.server.engine.EngineConnectorBuilder
 import io.ktor.server.engine.EngineConnectorConfig
@@ -47,6 +49,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -63,7 +66,8 @@ import relay.standin.RelayStandIn
  * the device's client certificate, and MCP clients reaching the phone's local server through the
  * stand-in's front port over TLS that the phone terminates. The application class does not build
  * yet, so the test runs on a plain Application and starts Koin with the tunnel's definitions as
- * DefinitionLambda (cases 3, 4, 6, 8, 9, 11, 12) builds them, and starts the service directly.
+ * DefinitionLambda (cases 3, 4, 6, 8, 9, 11, 12) and FeatureProviders (cases 15, 16: the push endpoint's
+ * reporter and installer) build them, and starts the service directly.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, instrumentedPackages = ["app.tunnel"])
@@ -121,6 +125,8 @@ class TunnelTest {
                 single { NetworkProvider(context, credentials) }
                 single { ProfileStore(scope, get<NetworkProvider>(), log, log, log) }
                 single { StatusPublisher(WakeLockHolder(18, wakeLock)) }
+                single { Installer(context, null, null, null, null, get(), scope) }
+                single { SymeVikConnectReporter(get(), get()) }
             })
         }
         service = Robolectric.buildService(TunnelForegroundService::class.java).create().startCommand(0, 1)
@@ -191,6 +197,14 @@ class TunnelTest {
         assertTrue("first wait $firstWait ms", firstWait in 1000 until 2000)
         assertTrue("second wait $secondWait ms", secondWait in 2000 until 4000)
         waitFor("the tunnel to connect again") { tunnel.state.value == TunnelConfig.CONNECTED }
+    }
+
+    @Test
+    fun aReconnectReportsThePushEndpoint() {
+        // The endpoint the chosen push distributor gave (see PushWakeUpTest).
+        GlobalContext.get().get<Installer>().prefs.edit().putString("endpoint", "https://push.example/up/e1").commit()
+        relay.dropDevice()
+        waitFor("the endpoint at the relay") { relay.endpoints() == listOf("https://push.example/up/e1") }
     }
 
     private fun localServer(): RouseClient {
