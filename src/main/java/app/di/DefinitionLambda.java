@@ -50,7 +50,7 @@ import app.tunnel.DataStores;
 import app.tunnel.ModuleHolder;
 import app.tunnel.SecurityCheckPrefs;
 import app.tunnel.StatusPublisher;
-import app.tunnel.TunnelConfig;
+import app.tunnel.ProxyState;
 import app.tunnel.WakeStatsKeys;
 
 import app.permission.PathRegistry;
@@ -68,7 +68,7 @@ import app.settings.ToggleState;
 
 import app.setup.SubdomainUrlBuilder;
 
-import app.crashreport.CrashReporter;
+import app.crashreport.CrashReportingController;
 
 import app.net.NetworkProvider;
 
@@ -371,7 +371,7 @@ public final class DefinitionLambda implements Function2 {
                 final AppSettings appSettings = (AppSettings) scope15.get(Reflection.factory.b(AppSettings.class), null, null);
                 final DndSettingsContinuation dndSettingsContinuation = new DndSettingsContinuation(appSettings, null, 0);
                 final OpenStreamHandler openStreamHandler = new OpenStreamHandler(rouseClient2, profileStore2, null, 3);
-                return new CertRenewalController(dndSettingsContinuation, openStreamHandler, moduleHolder, (TunnelConfig) scope15.get(Reflection.factory.b(TunnelConfig.class), null, null));
+                return new CertRenewalController(dndSettingsContinuation, openStreamHandler, moduleHolder, (ProxyState) scope15.get(Reflection.factory.b(ProxyState.class), null, null));
             case 15:
                 final Scope scope16 = (Scope) obj;
                 final ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
@@ -457,7 +457,7 @@ public final class DefinitionLambda implements Function2 {
                         FlowBuilders.toFlow((WakeStatsKeys) scope21.get(Reflection.factory.b(WakeStatsKeys.class), null, null)),
                         (InstallerSource) scope21.get(Reflection.factory.b(InstallerSource.class), null, null),
                         ((Boolean) scope21.get(Reflection.factory.b(Boolean.class), new StringQualifier("canIgnoreDailyLimit"), null)).booleanValue(),
-                        (CrashReporter) scope21.get(Reflection.factory.b(CrashReporter.class), null, null),
+                        (CrashReportingController) scope21.get(Reflection.factory.b(CrashReportingController.class), null, null),
                         new ScopeCapture(18, scope21));
             case 21:
                 final Scope scope22 = (Scope) obj;
@@ -477,7 +477,7 @@ public final class DefinitionLambda implements Function2 {
                 final ParametersHolder parametersHolder23 = (ParametersHolder) obj2;
                 Intrinsics.e(scope23, "$this$viewModel");
                 Intrinsics.e(parametersHolder23, "it");
-                return new NotifierViewModel((CrashReporter) scope23.get(Reflection.factory.b(CrashReporter.class), null, null));
+                return new NotifierViewModel((CrashReportingController) scope23.get(Reflection.factory.b(CrashReportingController.class), null, null));
             case 23:
                 final Scope scope24 = (Scope) obj;
                 final ParametersHolder parametersHolder24 = (ParametersHolder) obj2;
