@@ -9,7 +9,7 @@ import app.path.DispatchHolder;
 import delegates.PropertyFactory;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import hd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import logging.LogSink;
 import app.params.ParamSpec;
 import app.params.TypedParam;
@@ -50,7 +50,6 @@ public final class LaunchAppTool extends McpTool {
    public LaunchAppTool(Context context, pd.k_2 canLaunchDirectly, LogSink logSink) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(canLaunchDirectly, "canLaunchDirectly");
-      super();
       this.context = context;
       this.canLaunchDirectly = canLaunchDirectly;
       this.logSink = logSink;
