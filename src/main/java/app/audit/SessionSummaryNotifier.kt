@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
 import com.valrotro.R
-import com.valrotro.app.MainActivity
+import logging.NotificationMode
 import logging.NotificationSettingsSource
 import app.relay.AuditEntry
 import app.relay.AuditEntryDao
@@ -31,16 +31,16 @@ class SessionSummaryNotifier(
         // Only SUMMARY mode posts. An empty list returns false before any notification work is
         // done.
         when (settings.postSessionMode) {
-            PostSessionMode.SUMMARY -> {
+            NotificationMode.SUMMARY -> {
                 if (sessions.isEmpty()) return false
             }
-            PostSessionMode.NONE, PostSessionMode.DETAILED -> return false
+            NotificationMode.SUPPRESS, NotificationMode.EACH_USAGE -> return false
         }
 
         val manager = context.getSystemService(NotificationManager::class.java)
 
         // Group sessions by client name
-        val sessionsByClient = sessions.groupBy { it.clientName ?: "Unknown" }
+        val sessionsByClient = sessions.groupBy { it.clientLabel ?: "Unknown" }
 
         for ((clientName, entries) in sessionsByClient) {
             // Each audit entry counts as one call, so this is the client's total, with repeats
@@ -77,7 +77,7 @@ class SessionSummaryNotifier(
             // Tap intent: open audit history
             val tapIntent = Intent(
                 context,
-                MainActivity::class.java,
+                MAIN_ACTIVITY,
             ).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 action = "com.valrotro.action.OPEN_AUDIT_HISTORY"
@@ -92,10 +92,10 @@ class SessionSummaryNotifier(
             )
 
             // Manage action: deep-link to the integration or the home screen
-            val distinctProviders = entries.map { it.providerName }.toSet()
+            val distinctProviders = entries.map { it.provider }.toSet()
             val manageIntent = Intent(
                 context,
-                MainActivity::class.java,
+                MAIN_ACTIVITY,
             ).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 // An integration is opened only when every call came from one provider. Otherwise

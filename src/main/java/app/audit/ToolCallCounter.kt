@@ -11,12 +11,14 @@ import androidx.datastore.preferences.core.intPreferencesKey
 class ToolCallCounter(private val dataStore: DataStore<Preferences>) {
 
     /**
-     * Returns the stored count, or 0 when the counter has never been written.
+     * Returns the stored count, or 0 when the counter has never been written, and advances it
+     * (wrapping at 10000).
      */
     suspend fun readToolCallCount(): Int {
         var count = 0
         dataStore.edit { prefs ->
             count = prefs[toolCallCounterKey] ?: 0
+            prefs[toolCallCounterKey] = (count + 1) % 10000
         }
         return count
     }

@@ -1,5 +1,10 @@
 package app.relay;
 
+import java.util.List;
+
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
+
 import w6.r_2;
 
 /** Data access for audit entries. */
@@ -16,5 +21,37 @@ final public class AuditEntryDao {
 		super();
 		this.database = __db;
 		this.statementCache = new a8.d_2(7);
+	}
+
+	/** Stores one tool call; returns its row id. */
+	public final long insertEntry(AuditEntry entry) {
+		return DBUtil.performBlocking(database, false, true,
+				connection -> statementCache.insertAndReturnId(connection, entry));
+	}
+
+	/** Tool calls in [startMillis, endMillis], newest first; a null provider matches all. */
+	public final List<AuditEntry> getEntriesInRange(long startMillis, long endMillis, String provider) {
+		return (List<AuditEntry>) DBUtil.performBlocking(database, true, false,
+				connection -> new EntryQuery(startMillis, endMillis, provider, 0).E(connection));
+	}
+
+	/** Retention: deletes tool calls stamped before cutoffMillis; returns how many went. */
+	public final int deleteOlderThan(long cutoffMillis) {
+		return DBUtil.performBlocking(database, false, true, connection -> {
+			SQLiteStatement stmt = connection.prepare("DELETE FROM audit_entries WHERE timestampMillis < ?");
+			try {
+				stmt.bindLong(1, cutoffMillis);
+				stmt.step();
+			} finally {
+				stmt.close();
+			}
+			SQLiteStatement changes = connection.prepare("SELECT changes()");
+			try {
+				changes.step();
+				return (int) changes.getLong(0);
+			} finally {
+				changes.close();
+			}
+		});
 	}
 }

@@ -4,8 +4,9 @@ import app.audit.FieldCipher
 import app.auth.EndpointGateway
 import app.auth.McpRequestEvent
 import app.auth.ToolCallEvent
-import app.model.ApprovalRequest
-import app.util2.AppUtils
+import io.modelcontextprotocol.kotlin.sdk.types.CallToolResult as ApprovalRequest
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -25,7 +26,7 @@ class RelayEndpointSender(
 ) : EndpointGateway {
 
     override suspend fun invoke(entry: ToolCallEvent) {
-        val argsJson = JsonObject(entry.arguments).toString()
+        @Suppress("UNCHECKED_CAST") val argsJson = JsonObject(entry.arguments as Map<String, JsonElement>).toString()
         val resultJson = json.encodeToString(ApprovalRequest.serializer(), entry.result)
         val auditEntry = AuditEntry(
             sessionId = entry.sessionId,
@@ -33,7 +34,7 @@ class RelayEndpointSender(
             providerId = entry.providerId,
             timestamp = entry.timestamp,
             durationMs = entry.durationMs,
-            isError = true,
+            isError = entry.result.isError == true,
             errorMessage = null,
             arguments = cipher.encrypt(argsJson) ?: argsJson,
             resultSummary = cipher.encrypt(resultJson) ?: resultJson,
@@ -59,6 +60,6 @@ class RelayEndpointSender(
     }
 
     private companion object {
-        val json = AppUtils.createPrettyJson { isLenient = true }
+        val json = Json { isLenient = true }
     }
 }

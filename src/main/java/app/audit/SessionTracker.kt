@@ -1,0 +1,33 @@
+package app.audit
+
+import app.relay.AuditEntryDao
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.withContext
+
+/**
+ * The tunnel service's session step: a session runs while the tunnel serves a stream; when it
+ * ends, the tool calls recorded since it began go to [notifier] as per-client summaries.
+ */
+class SessionTracker(
+    private val dao: AuditEntryDao,
+    private val notifier: SessionSummaryNotifier,
+) {
+    /** Collects [serving] (true while a stream is open) until cancelled. */
+    suspend fun track(serving: Flow<Boolean>) {
+        var startedAt: Long? = null
+        serving.distinctUntilChanged().collect { active ->
+            if (active) {
+                if (startedAt == null) startedAt = System.currentTimeMillis()
+            } else {
+                val start = startedAt ?: return@collect
+                startedAt = null
+                val calls = withContext(Dispatchers.IO) {
+                    dao.getEntriesInRange(start, System.currentTimeMillis(), null)
+                }
+                notifier.postSessionSummaries(calls)
+            }
+        }
+    }
+}
