@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import androidx.room.Room
 import app.auth.AuthConfig
+import app.certs.TunnelConfig
 import app.auth.EndpointGateway
 import app.auth.MemoryTokenStore
 import app.auth.ResponseHandler
@@ -91,14 +92,14 @@ class AuditTest {
             AuditCoordinator(context, settings, mapOf("outreach" to "outreach"), counter), database.auditEntryDao(),
         )
         val notifier = SessionSummaryNotifier(context, database.auditDao(), settings)
-        val serving = MutableStateFlow(false)
-        scope.launch { SessionTracker(database.auditDao(), notifier).track(serving) }
+        val tunnel = MutableStateFlow(TunnelConfig.CONNECTED)
+        scope.launch { SessionTracker(database.auditDao(), notifier).track(tunnel) }
         val bearer = startServer(object : AuthConfig, EndpointGateway by sender {})
         val manager = context.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel("rouse_ai_news", "News", NotificationManager.IMPORTANCE_DEFAULT))
         manager.createNotificationChannel(NotificationChannel("rouse_session_summary", "Session summaries", NotificationManager.IMPORTANCE_LOW))
 
-        serving.value = true
+        tunnel.value = TunnelConfig.ACTIVE
         val session = post(bearer, rpc(1, "initialize", """{"protocolVersion":"2025-06-18","capabilities":{},"clientInfo":{"name":"t","version":"1"}}"""))
             .header("Mcp-Session-Id")!!
         post(bearer, """{"jsonrpc":"2.0","method":"notifications/initialized"}""", session)
@@ -115,7 +116,7 @@ class AuditTest {
         // Two calls counted; reading advances the count once more.
         assertEquals(2, counter.readToolCallCount())
 
-        serving.value = false
+        tunnel.value = TunnelConfig.CONNECTED
         val summary = awaitNotification()
         assertEquals("Laptop used 2 tools", summary.extras.getString("android.title"))
         assertEquals("Delete notification channel", summary.extras.getString("android.text"))
