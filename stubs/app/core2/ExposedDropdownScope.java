@@ -1,0 +1,9 @@
+// Stand-in: Compose material3's ExposedDropdownMenuBoxScope under a readable name (w0.c1_2 implements it).
+package app.core2;
+
+public interface ExposedDropdownScope {
+    /** menuAnchor(modifier). */
+    static n1.ModifierChain anchor(Object scope, Object modifier) {
+        return n1.ModifierChain.with(modifier, "menuAnchor");
+    }
+}
