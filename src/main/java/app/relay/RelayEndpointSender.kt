@@ -4,7 +4,7 @@ import app.audit.FieldCipher
 import app.auth.EndpointGateway
 import app.auth.McpRequestEvent
 import app.auth.ToolCallEvent
-import io.modelcontextprotocol.kotlin.sdk.types.CallToolResult as ApprovalRequest
+import app.model.ApprovalRequest
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
