@@ -14,4 +14,9 @@ public final class i0_2 {
     public static <T> T g(Object reflection, Class<?> type, Scope scope, Qualifier qualifier, Function0<? extends org.koin.core.parameter.ParametersHolder> parameters) {
         return scope.get(Reflection.getOrCreateKotlinClass(type), qualifier, parameters);
     }
+
+    // --- data-class hashCode step (h15): (acc + list.hashCode()) * m ---
+    public static int c(java.util.List<?> list, int acc, int m) {
+        return (acc + list.hashCode()) * m;
+    }
 }

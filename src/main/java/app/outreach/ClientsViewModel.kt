@@ -11,7 +11,7 @@ import app.audit.FieldCipher
 import app.mappers.toRecentItem
 import app.settings2.AuthorizedClient
 import app.settings2.IntegrationManageState
-import app.screens.IntegrationStatus
+import app.settings2.IntegrationStatus
 import app.settings.ChannelSource
 import app.status.resolveNotificationMode
 import app.time.DateDisplay
@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import logging.NotificationInfo
-import logging.NotificationMode
+import app.status.NotificationMode
 
 class ClientsViewModel(
     private val accounts: List<NotificationInfo>,
@@ -34,7 +34,7 @@ class ClientsViewModel(
     /**
      * Empty until a client is selected, and removeClient ignores calls while it is empty.
      */
-    private val clientNameState = MutableStateFlow("")
+    @JvmField val clientNameState = MutableStateFlow("")
 
     /**
      * flatMapLatest cancels the previous client's combine when the name changes. Every name set
@@ -46,16 +46,16 @@ class ClientsViewModel(
             val info = accounts.first { it.id == clientName }
             // Any change in entries, audit rows or api.changes rebuilds the whole state, and the
             // changes value is ignored.
-            combine(authStore.observeEntries(clientName), dao.observeRecent(clientName), api.changes) { entries, transactions, _ ->
+            combine(authStore.loadRecord(clientName) as ch.h_2<List<TokenInfo>>, dao.observeRecent(clientName), api.changes) { entries, transactions, _ ->
                 DetailsRefreshContinuation(this, clientName, info).run(entries, transactions)
             }
         }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), IntegrationManageState())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), IntegrationManageState(IntegrationStatus.ACTIVE, emptyList<Any>(), emptyList<Any>(), 26))
 
     suspend fun loadDetails(clientName: String, info: NotificationInfo, entries: List<TokenInfo>, transactions: List<AuditEntry>): IntegrationManageState {
         val enabled = api.isEnabled(clientName)
         val connected = api.isConnected(clientName)
-        val configured = info.isConfigured()
+        val configured = info.enabled == true
         // The mode depends on the client having at least one token entry.
         val mode = resolveNotificationMode(enabled, connected, configured, entries.isNotEmpty())
         // Shows at most the first five audit entries, in the order received.
@@ -79,7 +79,7 @@ class ClientsViewModel(
         if (token.isNotEmpty()) {
             // Matches on entry label, so only the first entry with that label is removed. With no
             // match, nothing happens.
-            val match = authStore.listEntries(token).firstOrNull { it.label == clientName } ?: return
+            val match = authStore.listEntries(token).filterIsInstance<TokenInfo>().firstOrNull { it.label == clientName } ?: return
             authStore.remove(token, match.clientId)
         }
     }
