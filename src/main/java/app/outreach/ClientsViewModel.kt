@@ -34,7 +34,7 @@ class ClientsViewModel(
     /**
      * Empty until a client is selected, and removeClient ignores calls while it is empty.
      */
-    @JvmField val clientNameState = MutableStateFlow("")
+    @JvmField val clientNameState = app.flow.CountState("")
 
     /**
      * flatMapLatest cancels the previous client's combine when the name changes. Every name set
