@@ -15,11 +15,13 @@ import app.settings2.IntegrationStatus
 import app.settings.ChannelSource
 import app.status.resolveNotificationMode
 import app.time.DateDisplay
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import logging.NotificationInfo
 import app.status.NotificationMode
 
@@ -79,8 +81,11 @@ class ClientsViewModel(
         if (token.isNotEmpty()) {
             // Matches on entry label, so only the first entry with that label is removed. With no
             // match, nothing happens.
-            val match = authStore.listEntries(token).filterIsInstance<TokenInfo>().firstOrNull { it.label == clientName } ?: return
-            authStore.remove(token, match.clientId)
+            // Off the main thread: the token store is Room, which refuses queries there.
+            viewModelScope.launch(Dispatchers.IO) {
+                val match = authStore.listEntries(token).filterIsInstance<TokenInfo>().firstOrNull { it.label == clientName } ?: return@launch
+                authStore.remove(token, match.clientId)
+            }
         }
     }
 }

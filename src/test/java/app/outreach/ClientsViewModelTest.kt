@@ -6,6 +6,9 @@ import app.audit.FieldCipher
 import app.auth.ResponseHandler
 import app.auth.TokenInfo
 import app.auth.testTokenStore
+import app.oauth.DatabaseHolder
+import app.oauth.TokenRepositoryImpl
+import com.valrotro.app.token.TokenDatabase
 import app.net.ResponseSource
 import app.settings.ChannelSource
 import app.settings2.AuthorizedClient
@@ -41,9 +44,12 @@ class ClientsViewModelTest {
 
     @Test
     fun revokingAClientRemovesItFromTheTokenStore() {
-        val store = testTokenStore(context)
-        store.create("outreach", "client-1", "Laptop")
-        store.create("outreach", "client-2", "Phone")
+        // The store as the app opens it (no main-thread queries), and one for the test thread.
+        val tokens = Room.databaseBuilder(context, TokenDatabase::class.java, "app_tokens.db").build()
+        val store = TokenRepositoryImpl(tokens.tokenDao(), DatabaseHolder(tokens))
+        val check = testTokenStore(context)
+        check.create("outreach", "client-1", "Laptop")
+        check.create("outreach", "client-2", "Phone")
         val outreach = object : NotificationInfo {
             override fun getEnabled() = true
             override fun getBody() = "Outreach"
@@ -60,8 +66,8 @@ class ClientsViewModelTest {
 
         vm.removeClient("Laptop")
 
-        assertEquals(listOf("client-2"), store.listEntries("outreach").map { (it as TokenInfo).clientId })
         val after = awaitState(vm) { it.authorizedClients.size == 1 }
+        assertEquals(listOf("client-2"), check.listEntries("outreach").map { (it as TokenInfo).clientId })
         assertEquals("Phone", (after.authorizedClients.single() as AuthorizedClient).name)
     }
 
