@@ -1,9 +1,9 @@
 package app.settings2;
 
 public final class NotificationPreferencesState {
-    public final UsageMode selectedMode;
+    public final PostSessionMode selectedMode;
 
-    public NotificationPreferencesState(UsageMode selectedMode) {
+    public NotificationPreferencesState(PostSessionMode selectedMode) {
         qd.k_2.e(selectedMode, "selectedMode");
         this.selectedMode = selectedMode;
     }
@@ -31,9 +31,9 @@ public final class NotificationPreferencesState {
     }
 
     /**
-     * Without an argument, the state starts in UsageMode.SUMMARY.
+     * Without an argument, the state starts in PostSessionMode.SUMMARY.
      */
     public NotificationPreferencesState() {
-        this(UsageMode.SUMMARY);
+        this(PostSessionMode.SUMMARY);
     }
 }

@@ -475,7 +475,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             case 25:
                 // Returns the label for a check interval. A null interval means "never", and any
                 // number, including 0, is formatted into the value string.
-                CheckIntervalState it2 = (CheckIntervalState) obj;
+                SecurityCheckInterval it2 = (SecurityCheckInterval) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it2, "it");

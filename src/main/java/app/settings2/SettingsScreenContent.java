@@ -144,7 +144,7 @@ public final class SettingsScreenContent implements pd.n_2 {
                         // The crash-report section appears only while crashReportsAvailable is
                         // true. Each branch starts with its own W key and both reach the single
                         // p(false) below, so neither branch may return early.
-                        if (viewModel.crashReportsAvailable) {
+                        if (viewModel.canControlCrashReporting) {
                             composer.W(-2114275013);
                             WarningComponentsKt.caption(0.0F, composer, 0);
                             String crashReportsTitle = fj.d_2.d0(R.string.screen_settings_crash_reports_title, composer);
@@ -153,7 +153,7 @@ public final class SettingsScreenContent implements pd.n_2 {
                             // different.
                             int groupKey;
                             int subtitleRes;
-                            if (viewModel.crashReportsEnabled) {
+                            if (viewModel.crashReportingEnabled) {
                                 groupKey = -2114078566;
                                 subtitleRes = R.string.screen_settings_crash_reports_on;
                             } else {
@@ -164,7 +164,7 @@ public final class SettingsScreenContent implements pd.n_2 {
                             // The checkbox shows crashReportsEnabled as read during this pass. A
                             // toggle is reported through onToggleCrashReports and does not write
                             // to viewModel here.
-                            WarningComponentsKt.checkboxRow(crashReportsTitle, viewModel.crashReportsEnabled,
+                            WarningComponentsKt.checkboxRow(crashReportsTitle, viewModel.crashReportingEnabled,
                                     onToggleCrashReports, crashReportsSubtitle, false, null, composer, 0, 48);
                         } else {
                             composer.W(-2142310173);
@@ -207,10 +207,10 @@ public final class SettingsScreenContent implements pd.n_2 {
                         n2.d_2 setModifier = n2.e_2.c;
                         z0.q_2.B(columnModifier, setModifier, composer);
                         // Options come from CheckIntervals.options and labels from
-                        // IntervalLabel(25). The chosen interval is reported through
+                        // ScreenContentLambda2(25). The chosen interval is reported through
                         // onToggleCrashReports.
                         AuditScreens.SettingDropdown(fj.d_2.d0(R.string.screen_settings_label_check_interval, composer),
-                                viewModel.checkInterval, CheckIntervals.options, new IntervalLabel(25),
+                                viewModel.securityCheckInterval, CheckIntervals.options, new ScreenContentLambda2(25),
                                 onToggleCrashReports, composer, 0);
                         q0.g_2.s(R.dimen.spacing_md, composer, modifier, composer);
                         z.x_2 fillWidth = z.b1_2.a;
@@ -256,7 +256,7 @@ public final class SettingsScreenContent implements pd.n_2 {
                         // A null rotateStatus shows the "changes immediately" string instead. The
                         // non-null path still makes its own W and p(false) pair under a different
                         // key, so both paths hand the composer one keyed step.
-                        String rotateStatus = viewModel.rotateStatus;
+                        String rotateStatus = viewModel.rotationCooldownMessage;
                         if (rotateStatus == null) {
                             rotateStatus = q0.g_2.o(composer, 873200218,
                                     R.string.screen_settings_rotate_changes_immediately, composer, false);
@@ -271,7 +271,7 @@ public final class SettingsScreenContent implements pd.n_2 {
                         composer.p(true);
                         // canRotate goes into the same call as onGenerateAddress. The button is
                         // emitted whatever its value.
-                        boolean canRotate = viewModel.canRotate;
+                        boolean canRotate = viewModel.canRotateAddress;
                         z.t0 buttonPadding = w0.l_2.a;
                         w0.k_2 buttonColors = w0.l_2.f(((w0.x_2) composer.j(colorsLocal)).a, composer);
                         h1.h_2 buttonContent = AuditScreens.LambdaCacheW;

@@ -23,16 +23,16 @@ public final class SummaryModeSetter implements pd.a_2 {
                 case 0:
                     // The state is set before the callback, so onModeChanged already finds the new
                     // mode in summaryMode.
-                    summaryMode.setValue(UsageMode.SUMMARY);
-                    this.onModeChanged.E(UsageMode.SUMMARY);
+                    summaryMode.setValue(PostSessionMode.SUMMARY);
+                    this.onModeChanged.E(PostSessionMode.SUMMARY);
                     break;
                 case 1:
-                    summaryMode.setValue(UsageMode.EACH_USAGE);
-                    this.onModeChanged.E(UsageMode.EACH_USAGE);
+                    summaryMode.setValue(PostSessionMode.EACH_USAGE);
+                    this.onModeChanged.E(PostSessionMode.EACH_USAGE);
                     break;
                 default:
-                    summaryMode.setValue(UsageMode.SUPPRESS);
-                    this.onModeChanged.E(UsageMode.SUPPRESS);
+                    summaryMode.setValue(PostSessionMode.SUPPRESS);
+                    this.onModeChanged.E(PostSessionMode.SUPPRESS);
                     break;
             }
 

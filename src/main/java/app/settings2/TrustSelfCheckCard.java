@@ -104,7 +104,7 @@ public final class TrustSelfCheckCard implements pd.o_2 {
             TrustStatusState state = this.trustState;
             String selfCheckResult = state.selfCheckResult;
             String certFingerprint = state.certFingerprint;
-            String ctLogResult = state.ctLogResult;
+            String ctLogResult = state.ctCheckResult;
             // Both result rows share the same rowDetail.
             String detail = rowDetail;
             AuditScreens.trustResultRow(selfCheckLabel, selfCheckResult, detail, composer, 0);
@@ -123,9 +123,9 @@ public final class TrustSelfCheckCard implements pd.o_2 {
                 composer.W(1535177333);
             }
             composer.p(false);
-            // The note and outlined alert button depend only on status being CheckStatus.ALERT,
+            // The note and outlined alert button depend only on overallStatus being OverallStatus.ALERT,
             // not on the result strings used for the anchor.
-            if (state.status == CheckStatus.ALERT) {
+            if (state.overallStatus == OverallStatus.ALERT) {
                 composer.W(1574894192);
                 z.b_2.b(z.b1_2.c(defaultModifier, fj.a_2.j(R.dimen.spacing_md, composer)), composer);
                 w0.f_2.d(null, 0.0F, ((w0.x_2) composer.j(localColors)).B, composer, 0, 3);

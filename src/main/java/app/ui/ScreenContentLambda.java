@@ -15,7 +15,7 @@ import app.settings2.SpuriousWakeState;
 import app.settings2.SummaryModeSetter;
 import app.settings2.TextContentLambda;
 import app.settings2.UnavailableState;
-import app.settings2.UsageMode;
+import app.settings2.PostSessionMode;
 import app.theme.ColorTokens;
 
 import com.valrotro.R;
@@ -235,9 +235,9 @@ public final class ScreenContentLambda implements pd.o_2 {
                     z0.q_2.B(optionsMaterialized, setModifier, composer);
                     String summaryTitle = fj.d_2.d0(R.string.screen_notification_preferences_summary_title, composer);
                     String summaryDescription = fj.d_2.d0(R.string.screen_notification_preferences_summary_description, composer);
-                    // Each toggle is selected only when the current UsageMode equals its own mode.
+                    // Each toggle is selected only when the current PostSessionMode equals its own mode.
                     // A value matching none of the three leaves all of them off.
-                    boolean summarySelected = (UsageMode) mutableFlag.getValue() == UsageMode.SUMMARY;
+                    boolean summarySelected = (PostSessionMode) mutableFlag.getValue() == PostSessionMode.SUMMARY;
                     // All three toggle clicks depend on the same two inputs, so a change to either
                     // one rebuilds all three setters.
                     boolean summaryInvalid = composer.f(mutableFlag) | composer.f(clickCallback);
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements pd.o_2 {
                     q0.g_2.s(R.dimen.spacing_lg, composer, defaultModifier, composer);
                     String eachTitle = fj.d_2.d0(R.string.screen_notification_preferences_each_title, composer);
                     String eachDescription = fj.d_2.d0(R.string.screen_notification_preferences_each_description, composer);
-                    boolean eachSelected = (UsageMode) mutableFlag.getValue() == UsageMode.EACH_USAGE;
+                    boolean eachSelected = (PostSessionMode) mutableFlag.getValue() == PostSessionMode.EACH_USAGE;
                     boolean eachInvalid = composer.f(mutableFlag) | composer.f(clickCallback);
                     Object eachClick = composer.L();
                     if (eachInvalid || eachClick == composerKey) {
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements pd.o_2 {
                     q0.g_2.s(R.dimen.spacing_lg, composer, defaultModifier, composer);
                     String suppressTitle = fj.d_2.d0(R.string.screen_notification_preferences_suppress_title, composer);
                     String suppressDescription = fj.d_2.d0(R.string.screen_notification_preferences_suppress_description, composer);
-                    boolean suppressSelected = (UsageMode) mutableFlag.getValue() == UsageMode.SUPPRESS;
+                    boolean suppressSelected = (PostSessionMode) mutableFlag.getValue() == PostSessionMode.SUPPRESS;
                     boolean suppressInvalid = composer.f(mutableFlag) | composer.f(clickCallback);
                     Object suppressClick = composer.L();
                     if (suppressInvalid || suppressClick == composerKey) {
