@@ -17,7 +17,7 @@ public final class DropdownItemsContent implements pd.o_2 {
     public final pd.k_2 onItemSelected;
     public final z0.u0 selectedItem;
 
-    public DropdownItemsContent(List items, pd.o_2 itemLabel, pd.k_2 onItemSelected, int selectedIndex,
+    public DropdownItemsContent(List items, pd.o_2 itemLabel, int selectedIndex, pd.k_2 onItemSelected,
             z0.u0 selectedItem, int index) {
         this.id = index;
         this.items = items;

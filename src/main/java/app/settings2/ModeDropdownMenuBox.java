@@ -47,7 +47,7 @@ public final class ModeDropdownMenuBox implements pd.o_2 {
                 composer.g0(onValueChange);
             }
             z0.u0 expandedState;
-            p3_2.a(label, (pd.k_2) onValueChange, anchorModifier, false, true, null, null, h1.n_2.c(-1615748773, new TrailingIconContent(expandedState = this.expanded, 2), composer),
+            p3_2.a(label, (pd.k_2) onValueChange, anchorModifier, false, true, null, null, h1.n_2.c(-1615748773, new ScrollBoundsCalculator(expandedState = this.expanded, 2), composer),
                     null, null, null, true, 0, 0, null, null, composer, 805330992, 12582912, 8257000);
             // Expansion is read once per pass, and the dismiss callback and item content receive
             // the same expanded state.
