@@ -1,5 +1,7 @@
 package app.settings2;
 
+import logging.NotificationMode;
+
 import app.settings.ThemeMode;
 
 /**
@@ -13,7 +15,7 @@ public final class SettingsState {
     public final boolean canIgnoreDailyLimit;
     public final boolean ignoreDailyTimeLimit;
     public final boolean batteryOptimizationExempt;
-    public final PostSessionMode postSessionMode;
+    public final NotificationMode postSessionMode;
     public final ThemeMode themeMode;
     public final SecurityCheckInterval securityCheckInterval;
     public final boolean canRotateAddress;
@@ -32,7 +34,7 @@ public final class SettingsState {
 
     public SettingsState(int idleTimeoutMinutes, boolean idleTimeoutDisabled, int quickDisconnectSeconds,
             boolean canIgnoreDailyLimit, boolean ignoreDailyTimeLimit, boolean batteryOptimizationExempt,
-            PostSessionMode postSessionMode, ThemeMode themeMode, SecurityCheckInterval securityCheckInterval,
+            NotificationMode postSessionMode, ThemeMode themeMode, SecurityCheckInterval securityCheckInterval,
             boolean canRotateAddress, String rotationCooldownMessage, BackgroundDeliveryState backgroundDelivery,
             boolean showBatteryWarning, boolean canControlCrashReporting, boolean crashReportingEnabled,
             String versionName, TrustStatusState trustStatus, boolean showAllMcpMessages, int spuriousWakesLast24h,
@@ -195,7 +197,7 @@ public final class SettingsState {
     // Each set bit in defaultsMask replaces the matching argument with its default value.
     public SettingsState(int idleTimeoutMinutes, boolean idleTimeoutDisabled, int quickDisconnectSeconds,
             boolean canIgnoreDailyLimit, boolean ignoreDailyTimeLimit, boolean batteryOptimizationExempt,
-            PostSessionMode postSessionMode, ThemeMode themeMode, SecurityCheckInterval securityCheckInterval,
+            NotificationMode postSessionMode, ThemeMode themeMode, SecurityCheckInterval securityCheckInterval,
             boolean canRotateAddress, String rotationCooldownMessage, BackgroundDeliveryState backgroundDelivery,
             boolean showBatteryWarning, boolean canControlCrashReporting, boolean crashReportingEnabled,
             TrustStatusState trustStatus, int spuriousWakesLast24h, long totalWakesLifetime, boolean isLoading,
@@ -211,7 +213,7 @@ public final class SettingsState {
                 (defaultsMask & 8) != 0 ? false : canIgnoreDailyLimit,
                 (defaultsMask & 0x10) != 0 ? false : ignoreDailyTimeLimit,
                 (defaultsMask & 0x20) != 0 ? false : batteryOptimizationExempt,
-                (defaultsMask & 0x40) != 0 ? PostSessionMode.SUMMARY : postSessionMode,
+                (defaultsMask & 0x40) != 0 ? NotificationMode.SUMMARY : postSessionMode,
                 (defaultsMask & 0x80) != 0 ? ThemeMode.AUTO : themeMode,
                 (defaultsMask & 0x100) != 0 ? SecurityCheckInterval.HOURS_12 : securityCheckInterval,
                 (defaultsMask & 0x200) != 0 ? true : canRotateAddress,

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import logging.NotificationMode;
+
 /**
  * Sets the usage mode and notifies the mode change.
  */
@@ -23,16 +25,16 @@ public final class SummaryModeSetter implements pd.a_2 {
                 case 0:
                     // The state is set before the callback, so onModeChanged already finds the new
                     // mode in summaryMode.
-                    summaryMode.setValue(UsageMode.SUMMARY);
-                    this.onModeChanged.E(UsageMode.SUMMARY);
+                    summaryMode.setValue(NotificationMode.SUMMARY);
+                    this.onModeChanged.E(NotificationMode.SUMMARY);
                     break;
                 case 1:
-                    summaryMode.setValue(UsageMode.EACH_USAGE);
-                    this.onModeChanged.E(UsageMode.EACH_USAGE);
+                    summaryMode.setValue(NotificationMode.EACH_USAGE);
+                    this.onModeChanged.E(NotificationMode.EACH_USAGE);
                     break;
                 default:
-                    summaryMode.setValue(UsageMode.SUPPRESS);
-                    this.onModeChanged.E(UsageMode.SUPPRESS);
+                    summaryMode.setValue(NotificationMode.SUPPRESS);
+                    this.onModeChanged.E(NotificationMode.SUPPRESS);
                     break;
             }
 
