@@ -12,7 +12,6 @@ public final class CertStorageFailed extends RelayFailure {
     public CertStorageFailed(Exception cause, String subdomain) {
         Intrinsics.e(cause, "cause");
         Intrinsics.e(subdomain, "subdomain");
-        super();
         this.cause = cause;
         this.subdomain = subdomain;
     }

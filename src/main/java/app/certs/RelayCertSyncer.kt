@@ -29,7 +29,7 @@ class RelayCertSyncer(csrGenerator: CsrGenerator, http: HttpClient, connectionSt
             // "example.com" give "*.abc.example.com".
             val hostname = "*.$hostLabel.$domain"
             val csrPem = try {
-                CsrGenerator.createCsr(hostname, credentialSource.privateKey()).pem
+                ConnectionRegistry.buildCsr(hostname, credentialSource.keyPair()).csrPem
             } catch (err: Exception) {
                 return KeyGenerationFailed(err)
             }
@@ -54,6 +54,7 @@ class RelayCertSyncer(csrGenerator: CsrGenerator, http: HttpClient, connectionSt
                 is CertFailure -> ErrorResult(result.error)
                 is CertExpiry -> ExpiryResult(result.expiresAt)
                 is CertError -> CertificateWriteResult(result.message, result.statusCode)
+                else -> throw IllegalStateException("Unknown relay result $result")
             }
         }
     }

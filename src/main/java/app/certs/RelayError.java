@@ -10,7 +10,6 @@ public final class RelayError extends RelayFailure {
     public final String message;
     public RelayError(String message, int statusCode) {
         Intrinsics.e(message, "message");
-        super();
         this.statusCode = statusCode;
         this.message = message;
     }

@@ -16,7 +16,7 @@ internal class RelayRegistrar(
         params: RelayRequest,
         tlsChallenge: String,
         botAttestation: String,
-    ): RegistrationResult {
+    ): RegistrationError {
         val registration = requestRegistration(params, tlsChallenge, botAttestation)
 
         return when (registration) {
@@ -31,7 +31,7 @@ internal class RelayRegistrar(
         syncer: RelayCertSyncer,
         request: RelayRequest,
         subdomain: String,
-    ): RegistrationResult? {
+    ): RegistrationError? {
         val domain = "tunnel.example"
         return when (val result = syncer.syncCertificates(request, domain)) {
             // Empty and missing sync results still count as a successful provision for the
@@ -49,6 +49,7 @@ internal class RelayRegistrar(
                     subdomain,
                 )
             is ExpiryResult -> ProvisionRateLimited(result.retryAfter, subdomain)
+            else -> throw IllegalStateException("Unknown sync result $result")
         }
     }
 
@@ -70,6 +71,7 @@ internal class RelayRegistrar(
             is RateLimited -> RegistrationFailure(RateLimitedFailure(response.retryAfter))
             is ErrorResponse -> RegistrationFailure(RelayError(response.message, response.status))
             is RelayCallFailed -> RegistrationFailure(NetworkError(response.error))
+            else -> throw IllegalStateException("Unknown relay result $response")
         }
     }
 

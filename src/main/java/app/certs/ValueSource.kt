@@ -15,4 +15,21 @@ interface ValueSource {
     /** The device's server certificate chain (PEM) as provisioning stored it, or null before then. */
     suspend fun fetchCertPem(): String? =
         java.io.File((this as ResponseSource).context.filesDir, "rouse_server_cert.pem").takeIf { it.exists() }?.readText()
+
+    // The relay registration and the certificates provisioning stores (RelayRegistrar, RelayCertSyncer).
+    val context: android.content.Context
+
+    suspend fun saveSubdomain(subdomain: String)
+
+    suspend fun saveSecrets(secrets: Map<*, *>)
+
+    suspend fun clearRegistration()
+
+    suspend fun savedHostLabel(): String?
+
+    suspend fun hostLabel(): String?
+
+    suspend fun storeServerCert(pem: String)
+
+    suspend fun resetConnection()
 }

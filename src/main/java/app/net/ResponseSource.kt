@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import app.certs.ValueSource
+import java.io.File
 import kotlinx.coroutines.flow.first
 
 private val Context.relayRegistrationDataStore: DataStore<Preferences> by preferencesDataStore("relay_registration")
@@ -15,7 +16,7 @@ private val Context.relayRegistrationDataStore: DataStore<Preferences> by prefer
  * The relay registration kept on the phone (relay_registration file): the user's subdomain and the
  * values the relay handed out per integration id (the integration's device subdomain).
  */
-class ResponseSource(val context: Context) : ValueSource {
+class ResponseSource(override val context: Context) : ValueSource {
     private val dataStore: DataStore<Preferences>
         get() = context.relayRegistrationDataStore
 
@@ -32,17 +33,38 @@ class ResponseSource(val context: Context) : ValueSource {
         return values.ifEmpty { null }
     }
 
-    suspend fun saveSubdomain(subdomain: String) {
+    override suspend fun saveSubdomain(subdomain: String) {
         dataStore.edit { it[subdomainKey] = subdomain }
     }
 
-    suspend fun saveSecrets(secrets: Map<String, String>) {
+    override suspend fun saveSecrets(secrets: Map<*, *>) {
         dataStore.edit { preferences ->
-            secrets.forEach { (id, value) -> preferences[stringPreferencesKey(VALUE_PREFIX + id)] = value }
+            secrets.forEach { (id, value) -> preferences[stringPreferencesKey(VALUE_PREFIX + id)] = value.toString() }
         }
     }
 
+    override suspend fun clearRegistration() {
+        dataStore.edit { it.clear() }
+    }
+
+    /** The registered subdomain is the label of the device's certificate names (*.<label>.<domain>). */
+    override suspend fun savedHostLabel(): String? = readSubdomain()
+
+    override suspend fun hostLabel(): String? = readSubdomain()
+
+    override suspend fun storeServerCert(pem: String) {
+        File(context.filesDir, SERVER_CERT).writeText(pem)
+    }
+
+    /** Drops the stored certificates, so the next sync provisions them again. */
+    override suspend fun resetConnection() {
+        listOf(SERVER_CERT, CLIENT_CERT, RELAY_CA).forEach { File(context.filesDir, it).delete() }
+    }
+
     private companion object {
+        const val SERVER_CERT = "rouse_server_cert.pem"
+        const val CLIENT_CERT = "rouse_client_cert.pem"
+        const val RELAY_CA = "rouse_relay_ca.pem"
         const val VALUE_PREFIX = "value_"
         val subdomainKey = stringPreferencesKey("subdomain")
     }
