@@ -1,0 +1,157 @@
+package app.certs
+
+import android.app.Application
+import app.net.NetworkProvider
+import app.net.ResponseSource
+import io.ktor.client.engine.okhttp.OkHttp
+import java.io.File
+import java.security.KeyPair
+import java.security.KeyPairGenerator
+import java.security.KeyStore
+import java.security.Signature
+import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import relay.standin.RelayApiStandIn
+
+/**
+ * Registration and certificate provisioning (RelayRegistrar, RelayCertSyncer, HttpClient) against the
+ * relay API stand-in on 127.0.0.1 (the code's relay host resolves there through the test hosts
+ * file; the port is an ephemeral one), over the tunnel's own mTLS client (NetworkProvider). The application class does not build on
+ * this branch yet, so the test runs on a plain Application and wires the classes as the DI
+ * definitions do (ModuleDefinitions 16, ModuleDefinition 11).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RelayRegistrationTest {
+    private val context: Application = RuntimeEnvironment.getApplication()
+    private val device: KeyPair = KeyPairGenerator.getInstance("EC").apply { initialize(256) }.generateKeyPair()
+    private val credentials = object : CredentialProvider {
+        override fun keyPair() = device
+    }
+    private val store = ResponseSource(context)
+    private lateinit var relay: RelayApiStandIn
+    private lateinit var api: HttpClient
+    private lateinit var tunnelClient: okhttp3.OkHttpClient
+    private lateinit var syncer: RelayCertSyncer
+    private lateinit var registrar: RelayRegistrar
+
+    @Before
+    fun start() {
+        trustTestCa(context)
+        // An ephemeral port: other runs on this machine may hold 443.
+        relay = RelayApiStandIn(relayTls.sslContext(), 0, issuer)
+        tunnelClient = NetworkProvider(context, credentials).client
+        api = HttpClient(io.ktor.client.HttpClient(OkHttp) { engine { preconfigured = tunnelClient } }, "https://relay.lumenwire.example:${relay.port()}")
+        syncer = RelayCertSyncer(ConnectionRegistry(), api, store, credentials)
+        registrar = RelayRegistrar(api, store, arrayListOf("outreach"), syncer)
+    }
+
+    @After
+    fun stop() {
+        relay.close()
+    }
+
+    @Test
+    fun registrationProvisionsTheCertificatesTheTunnelThenUses() = runBlocking {
+        val result = registrar.register(keypair(), "fcm-test-token", "https://push.invalid/up")
+        val subdomain = (result as Success).subdomain
+        assertEquals(subdomain, store.readSubdomain())
+        assertTrue(store.loadValues()!!["outreach"]!!.isNotEmpty())
+
+        val server = certificates(File(context.filesDir, "rouse_server_cert.pem"))
+        assertEquals("CN=*.$subdomain.tunnel.example", server[0].subjectX500Principal.name)
+        assertEquals(device.public, server[0].publicKey)
+        server[0].verify(ca.keyPair.public)
+        assertEquals(ca.certificate, certificates(File(context.filesDir, "rouse_relay_ca.pem"))[0])
+        assertEquals("CN=$subdomain", certificates(File(context.filesDir, "rouse_client_cert.pem"))[0].subjectX500Principal.name)
+        // A second sync finds everything in place.
+        assertEquals(MissingResult, syncer.syncCertificates(keypair(), "tunnel.example"))
+
+        // The tunnel's mTLS client presents the stored client certificate: the relay hands out the
+        // secrets only to the device it names (on a new connection: the pooled one predates it).
+        tunnelClient.connectionPool.evictAll()
+        val secrets = api.updateSecrets(listOf("outreach", "health")).let { it as? CertGrant ?: error(it.toString()) }
+        val response = secrets.value as UpdateSecretsResponse
+        assertTrue(response.success)
+        assertEquals(store.loadValues()!!["outreach"], response.secrets["outreach"])
+        assertTrue(response.secrets.containsKey("health"))
+    }
+
+    @Test
+    fun relayRefusalsSurfaceAsTheirResults() = runBlocking {
+        relay.failNext(429, 120L)
+        assertEquals(RateLimitedFailure(120L), registrar.register(keypair(), "fcm-test-token", "https://push.invalid/up"))
+        relay.failNext(503, null)
+        val error = registrar.register(keypair(), "fcm-test-token", "https://push.invalid/up") as RelayError
+        assertEquals(503, error.statusCode)
+
+        val subdomain = (registrar.register(keypair(), "fcm-test-token", "https://push.invalid/up") as Success).subdomain
+        store.resetConnection()
+        relay.failNext(429, 30L)
+        assertEquals(ExpiryResult(30L), syncer.syncCertificates(keypair(), "tunnel.example"))
+        assertEquals(EmptyResult, syncer.syncCertificates(keypair(), "tunnel.example"))
+        assertEquals(subdomain, certificates(File(context.filesDir, "rouse_client_cert.pem"))[0].subjectX500Principal.name.removePrefix("CN="))
+    }
+
+    /** The device's public key with its registration proof, signed as KeypairAuth lays it out. */
+    private fun keypair(): Keypair {
+        val timestamp = System.currentTimeMillis() / 1000
+        val nonce = Base64.getEncoder().encodeToString(ByteArray(16).also { KeypairAuth.random.nextBytes(it) })
+        val signature = Signature.getInstance("SHA256withECDSA").run {
+            initSign(device.private)
+            update(KeypairAuth.buildSignedMessage(timestamp, "register", nonce))
+            sign()
+        }
+        return Keypair(device.public.encoded, KeypairProof(timestamp, nonce, Base64.getEncoder().encodeToString(signature)))
+    }
+
+    private fun certificates(file: File): List<X509Certificate> =
+        file.inputStream().use { CertificateFactory.getInstance("X.509").generateCertificates(it).map { c -> c as X509Certificate } }
+
+    companion object {
+        val ca: HeldCertificate = HeldCertificate.Builder().certificateAuthority(0).commonName("Relay Test CA").build()
+        private val relayCert = HeldCertificate.Builder().addSubjectAlternativeName("relay.lumenwire.example").signedBy(ca).build()
+        private val relayTls = HandshakeCertificates.Builder().heldCertificate(relayCert).addTrustedCertificate(ca.certificate).build()
+
+        /** The relay stand-in's CA signs what the relay hands out. */
+        val issuer = object : RelayApiStandIn.Issuer {
+            override fun issue(key: java.security.PublicKey, commonName: String, server: Boolean): String =
+                HeldCertificate.Builder()
+                    // The subject key comes from the CSR; the private half is the CA's, never used.
+                    .keyPair(KeyPair(key, ca.keyPair.private))
+                    .commonName(commonName)
+                    .apply { if (server) addSubjectAlternativeName(commonName) }
+                    .signedBy(ca)
+                    .build()
+                    .certificatePem()
+
+            override fun caPem(): String = ca.certificatePem()
+        }
+
+        /** The platform trust store the relay's certificate is checked against. */
+        fun trustTestCa(context: Application) {
+            val trustStore = File(context.cacheDir, "relay-trust.p12")
+            KeyStore.getInstance("PKCS12").apply {
+                load(null, null)
+                setCertificateEntry("ca", ca.certificate)
+                trustStore.outputStream().use { store(it, "test".toCharArray()) }
+            }
+            System.setProperty("javax.net.ssl.trustStore", trustStore.path)
+            System.setProperty("javax.net.ssl.trustStorePassword", "test")
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        }
+    }
+}
