@@ -1,10 +1,11 @@
 package app.certs
 
-import app.certs.HttpClient
+import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import java.io.IOException
@@ -13,7 +14,7 @@ import java.io.IOException
  * Minimal client for CertSpotter's public issuance API. Only each issuance's issuer name is
  * used; the result is re-encoded as a JSON list of [CtLogEntry].
  */
-internal class CertSpotterClient : CertSearch {
+internal class CertSpotterClient(private val url: String = "https://api.certspotter.com/v1/issuances") : IssuanceLookupClient {
     /**
      * Non-2xx responses must not throw inside ktor; the status is checked explicitly below.
      */
@@ -22,7 +23,6 @@ internal class CertSpotterClient : CertSearch {
      * The issuance JSON carries more fields than CertspotterIssuance models.
      */
     private val json = Json { ignoreUnknownKeys = true }
-    private val url = "https://api.certspotter.com/v1/issuances"
 
     @Suppress("TooGenericExceptionThrown")
     override suspend fun lookupIssuances(domain: String): String {
@@ -40,12 +40,12 @@ internal class CertSpotterClient : CertSearch {
         val text = response.bodyAsText()
         val issuances: List<CertspotterIssuance> =
             json.decodeFromString(
-                ListSerializer(CertspotterIssuance.serializer()),
+                ListSerializer(CertspotterIssuance.Companion.serializer() as KSerializer<CertspotterIssuance>),
                 text,
             )
-        val entries = issuances.map { CtLogEntry(issuerName = it.issuer.name) }
+        val entries = issuances.map { CtLogEntry(it.issuer.name) }
         return json.encodeToString(
-            ListSerializer(CtLogEntry.serializer()),
+            ListSerializer(CtLogEntry.Companion.serializer() as KSerializer<CtLogEntry>),
             entries,
         )
     }

@@ -32,4 +32,15 @@ interface ValueSource {
     suspend fun storeServerCert(pem: String)
 
     suspend fun resetConnection()
+
+    // The security check's self-certificate check (CertificateChainFetcher, LeafFingerprintVerifier).
+    suspend fun fetch(): List<ByteArray>?
+
+    suspend fun getKnownFingerprints(): Set<String>
+
+    suspend fun addFingerprint(fingerprint: String)
+
+    suspend fun isFingerprintBootstrapped(): Boolean
+
+    suspend fun markFingerprintBootstrapped()
 }

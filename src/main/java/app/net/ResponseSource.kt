@@ -3,11 +3,14 @@ package app.net
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import app.certs.ValueSource
 import java.io.File
+import java.security.cert.CertificateFactory
 import kotlinx.coroutines.flow.first
 
 private val Context.relayRegistrationDataStore: DataStore<Preferences> by preferencesDataStore("relay_registration")
@@ -44,7 +47,9 @@ class ResponseSource(override val context: Context) : ValueSource {
     }
 
     override suspend fun clearRegistration() {
-        dataStore.edit { it.clear() }
+        dataStore.edit { preferences ->
+            preferences.asMap().keys.filter { it == subdomainKey || it.name.startsWith(VALUE_PREFIX) }.forEach { preferences.remove(it) }
+        }
     }
 
     /** The registered subdomain is the label of the device's certificate names (*.<label>.<domain>). */
@@ -61,11 +66,34 @@ class ResponseSource(override val context: Context) : ValueSource {
         listOf(SERVER_CERT, CLIENT_CERT, RELAY_CA).forEach { File(context.filesDir, it).delete() }
     }
 
+    /** The certificate chain the device serves (DER, leaf first), or null before provisioning. */
+    override suspend fun fetch(): List<ByteArray>? {
+        val file = File(context.filesDir, SERVER_CERT)
+        if (!file.exists()) return null
+        return file.inputStream().use { input ->
+            CertificateFactory.getInstance("X.509").generateCertificates(input).map { it.encoded }
+        }
+    }
+
+    override suspend fun getKnownFingerprints(): Set<String> = dataStore.data.first()[fingerprintsKey].orEmpty()
+
+    override suspend fun addFingerprint(fingerprint: String) {
+        dataStore.edit { it[fingerprintsKey] = it[fingerprintsKey].orEmpty() + fingerprint }
+    }
+
+    override suspend fun isFingerprintBootstrapped(): Boolean = dataStore.data.first()[bootstrappedKey] == true
+
+    override suspend fun markFingerprintBootstrapped() {
+        dataStore.edit { it[bootstrappedKey] = true }
+    }
+
     private companion object {
         const val SERVER_CERT = "rouse_server_cert.pem"
         const val CLIENT_CERT = "rouse_client_cert.pem"
         const val RELAY_CA = "rouse_relay_ca.pem"
         const val VALUE_PREFIX = "value_"
         val subdomainKey = stringPreferencesKey("subdomain")
+        val fingerprintsKey = stringSetPreferencesKey("known_fingerprints")
+        val bootstrappedKey = booleanPreferencesKey("fingerprint_bootstrapped")
     }
 }

@@ -1,0 +1,109 @@
+package app.certs
+
+import android.app.Application
+import app.certs.RelayRegistrationTest.Companion.ca
+import app.certs.RelayRegistrationTest.Companion.issuer
+import app.net.NetworkProvider
+import app.net.ResponseSource
+import io.ktor.client.engine.okhttp.OkHttp
+import java.io.File
+import java.security.KeyPairGenerator
+import java.security.Signature
+import java.util.Base64
+import kotlinx.coroutines.runBlocking
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import relay.standin.CtLogStandIn
+import relay.standin.RelayApiStandIn
+
+/**
+ * The security check's two parts on a device provisioned through the relay API stand-in: the leaf
+ * fingerprint check (LeafFingerprintVerifier over the chain the device serves) and the CT-log check
+ * (ScreenState over CertSpotterClient, answered by the CT stand-in from the certificates the relay
+ * stand-in issued). Plain Application, as in RelayRegistrationTest.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SecurityCheckTest {
+    private val context: Application = RuntimeEnvironment.getApplication()
+    private val device = KeyPairGenerator.getInstance("EC").apply { initialize(256) }.generateKeyPair()
+    private val credentials = object : CredentialProvider {
+        override fun keyPair() = device
+    }
+    private val store = ResponseSource(context)
+    private lateinit var relay: RelayApiStandIn
+    private lateinit var ct: CtLogStandIn
+    private lateinit var subdomain: String
+
+    @Before
+    fun provision() = runBlocking {
+        RelayRegistrationTest.trustTestCa(context)
+        val serverTls = HandshakeCertificates.Builder().heldCertificate(
+            HeldCertificate.Builder().addSubjectAlternativeName("relay.lumenwire.example").addSubjectAlternativeName("api.certspotter.com").signedBy(ca).build(),
+        ).build()
+        relay = RelayApiStandIn(serverTls.sslContext(), 0, issuer)
+        ct = CtLogStandIn(serverTls.sslContext(), 0) { relay.issuedServerCertificates() }
+        val client = io.ktor.client.HttpClient(OkHttp) { engine { preconfigured = NetworkProvider(context, credentials).client } }
+        val api = HttpClient(client, "https://relay.lumenwire.example:${relay.port()}")
+        val registrar = RelayRegistrar(api, store, arrayListOf("outreach"), RelayCertSyncer(ConnectionRegistry(), api, store, credentials))
+        subdomain = (registrar.register(keypair(), "fcm-test-token", "https://push.invalid/up") as Success).subdomain
+    }
+
+    @After
+    fun stop() {
+        ct.close()
+        relay.close()
+    }
+
+    @Test
+    fun selfCertificateIsVerifiedUntilAnotherLeafIsServed() = runBlocking {
+        val verifier = LeafFingerprintVerifier(store)
+        // First use trusts the provisioned leaf and remembers it; later checks match it.
+        assertEquals(AuthHealthCheck.Verified, verifier.verifyChain(store.fetch()!!))
+        assertEquals(AuthHealthCheck.Verified, verifier.verifyChain(store.fetch()!!))
+        assertEquals(1, store.getKnownFingerprints().size)
+
+        // Someone terminating TLS in between serves a different leaf for the same names.
+        val other = HeldCertificate.Builder().commonName("*.$subdomain.tunnel.example").signedBy(ca).build()
+        File(context.filesDir, "rouse_server_cert.pem").writeText(other.certificatePem())
+        val verdict = verifier.verifyChain(store.fetch()!!)
+        assertTrue(verdict.toString(), verdict is AlertResult)
+        assertEquals("alert", verdict.label)
+    }
+
+    @Test
+    fun ctLogsListingOnlyTheRelaysCertificateVerify() = runBlocking {
+        val trusted = setOf("CN=Relay Test CA")
+        val check = ScreenState(store, CertSpotterClient("https://api.certspotter.com:${ct.port()}/v1/issuances"), trusted)
+        assertEquals(AuthHealthCheck.Verified, check.run())
+
+        // A certificate for the device's names from another CA shows up in the logs.
+        val rogueCa = HeldCertificate.Builder().certificateAuthority(0).commonName("Rogue CA").build()
+        ct.log(HeldCertificate.Builder().addSubjectAlternativeName("*.$subdomain.tunnel.example").signedBy(rogueCa).build().certificatePem())
+        val verdict = check.run()
+        assertTrue(verdict.toString(), verdict is AlertResult && verdict.reason.contains("CN=Rogue CA"))
+
+        ct.failNext(503)
+        assertTrue(check.run() is Warning)
+    }
+
+    private fun keypair(): Keypair {
+        val timestamp = System.currentTimeMillis() / 1000
+        val nonce = Base64.getEncoder().encodeToString(ByteArray(16).also { KeypairAuth.random.nextBytes(it) })
+        val signature = Signature.getInstance("SHA256withECDSA").run {
+            initSign(device.private)
+            update(KeypairAuth.buildSignedMessage(timestamp, "register", nonce))
+            sign()
+        }
+        return Keypair(device.public.encoded, KeypairProof(timestamp, nonce, Base64.getEncoder().encodeToString(signature)))
+    }
+}
