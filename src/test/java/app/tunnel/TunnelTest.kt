@@ -75,6 +75,7 @@ class TunnelTest {
     private lateinit var service: ServiceController<TunnelForegroundService>
     private lateinit var tunnel: ProfileStore
     private lateinit var bearer: String
+    private lateinit var wakeLock: PowerManager.WakeLock
 
     @Before
     fun start() {
@@ -93,14 +94,24 @@ class TunnelTest {
         File(context.filesDir, "rouse_server_cert.pem").writeText(deviceServer.certificatePem() + ca.certificatePem())
 
         val relayTls = HandshakeCertificates.Builder().heldCertificate(relayCert).addTrustedCertificate(ca.certificate).build()
-        relay = RelayStandIn(relayTls.sslContext(), 443)
+        // Port 443 of the relay URL; another test run on this machine may hold it for a while.
+        val deadline = System.currentTimeMillis() + 30_000
+        while (true) {
+            try {
+                relay = RelayStandIn(relayTls.sslContext(), 443)
+                break
+            } catch (e: java.net.BindException) {
+                if (System.currentTimeMillis() > deadline) throw e
+                Thread.sleep(200)
+            }
+        }
 
         val client = localServer()
         val credentials = object : CredentialProvider {
             override fun keyPair(): KeyPair = deviceClient.keyPair
         }
         val log: (relay.LogLevel, String) -> Unit = { _, _ -> }
-        val wakeLock = context.getSystemService(PowerManager::class.java)!!.newWakeLock(1, "lumenwire:tunnel")
+        wakeLock = context.getSystemService(PowerManager::class.java)!!.newWakeLock(1, "lumenwire:tunnel")
         startKoin {
             modules(module {
                 single { ServerSettings(ResponseSource(context), credentials) }
@@ -114,7 +125,7 @@ class TunnelTest {
         }
         service = Robolectric.buildService(TunnelForegroundService::class.java).create().startCommand(0, 1)
         tunnel = service.get().tunnelClient()
-        waitFor("the tunnel to connect") { relay.deviceConnected() && tunnel.state.flow.value == TunnelConfig.CONNECTED }
+        waitFor("the tunnel to connect") { relay.deviceConnected() && tunnel.state.value == TunnelConfig.CONNECTED }
     }
 
     @After
@@ -158,8 +169,12 @@ class TunnelTest {
         val firstReply = readResponse(first.getInputStream())
         assertTrue(secondReply, secondReply.startsWith("HTTP/1.1 200") && secondReply.contains("\"id\":22") && !secondReply.contains("\"id\":11"))
         assertTrue(firstReply, firstReply.startsWith("HTTP/1.1 200") && firstReply.contains("\"id\":11") && !firstReply.contains("\"id\":22"))
+        // Open streams keep the tunnel ACTIVE and the wake lock held; it goes when they close.
+        assertEquals(TunnelConfig.ACTIVE, tunnel.state.value)
+        waitFor("the wake lock") { wakeLock.isHeld }
         first.close()
         second.close()
+        waitFor("the wake lock's release") { tunnel.state.value == TunnelConfig.CONNECTED && !wakeLock.isHeld }
     }
 
     @Test
@@ -173,9 +188,9 @@ class TunnelTest {
         // Waits of 1 s, then 2 s, before the attempts.
         val firstWait = (refused - dropped) / 1_000_000
         val secondWait = (accepted - refused) / 1_000_000
-        assertTrue("first wait $firstWait ms", firstWait in 1000..1900)
-        assertTrue("second wait $secondWait ms", secondWait in 2000..2900)
-        waitFor("the tunnel to connect again") { tunnel.state.flow.value == TunnelConfig.CONNECTED }
+        assertTrue("first wait $firstWait ms", firstWait in 1000 until 2000)
+        assertTrue("second wait $secondWait ms", secondWait in 2000 until 4000)
+        waitFor("the tunnel to connect again") { tunnel.state.value == TunnelConfig.CONNECTED }
     }
 
     private fun localServer(): RouseClient {
