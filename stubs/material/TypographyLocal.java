@@ -1,0 +1,9 @@
+// Stand-in: Compose material3's LocalTypography under a readable name.
+package material;
+
+public final class TypographyLocal {
+    public static final z0.o2_2 LocalTypography = w0.w5_2.a;
+
+    private TypographyLocal() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: SubcomposeMeasureScope under its R8 name. // (auto)
+package measure;
+
+public class SlotMeasure {
+    public java.lang.Integer height;
+    public int width;
+}
