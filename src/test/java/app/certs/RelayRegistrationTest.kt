@@ -1,12 +1,12 @@
 package app.certs
 
 import android.app.Application
+import app.net.HttpRequestFactory
 import app.net.NetworkProvider
 import app.net.ResponseSource
 import io.ktor.client.engine.okhttp.OkHttp
 import java.io.File
 import java.security.KeyPair
-import java.security.KeyPairGenerator
 import java.security.KeyStore
 import java.security.Signature
 import java.security.cert.CertificateFactory
@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import keystore.standin.AndroidKeyStoreProvider
 import relay.standin.RelayApiStandIn
 
 /**
@@ -37,10 +38,9 @@ import relay.standin.RelayApiStandIn
 @Config(application = Application::class)
 class RelayRegistrationTest {
     private val context: Application = RuntimeEnvironment.getApplication()
-    private val device: KeyPair = KeyPairGenerator.getInstance("EC").apply { initialize(256) }.generateKeyPair()
-    private val credentials = object : CredentialProvider {
-        override fun keyPair() = device
-    }
+    // The device key in the Android Keystore (its stand-in provider, installed first).
+    private val credentials = HttpRequestFactory(RelayRegistrationTest.logger)
+    private val device by lazy { credentials.keyPair() }
     private val store = ResponseSource(context)
     private lateinit var relay: RelayApiStandIn
     private lateinit var api: HttpClient
@@ -50,6 +50,7 @@ class RelayRegistrationTest {
 
     @Before
     fun start() {
+        AndroidKeyStoreProvider.install()
         trustTestCa(context)
         // An ephemeral port: other runs on this machine may hold 443.
         relay = RelayApiStandIn(relayTls.sslContext(), 0, issuer)
@@ -139,6 +140,14 @@ class RelayRegistrationTest {
                     .certificatePem()
 
             override fun caPem(): String = ca.certificatePem()
+        }
+
+        val logger = object : logging.Logger {
+            override fun logException(throwable: Throwable) {}
+
+            override fun logMessage(message: String) {}
+
+            override fun setEnabled(enabled: Boolean) {}
         }
 
         /** The platform trust store the relay's certificate is checked against. */

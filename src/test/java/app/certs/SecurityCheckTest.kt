@@ -3,11 +3,11 @@ package app.certs
 import android.app.Application
 import app.certs.RelayRegistrationTest.Companion.ca
 import app.certs.RelayRegistrationTest.Companion.issuer
+import app.net.HttpRequestFactory
 import app.net.NetworkProvider
 import app.net.ResponseSource
 import io.ktor.client.engine.okhttp.OkHttp
 import java.io.File
-import java.security.KeyPairGenerator
 import java.security.Signature
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import keystore.standin.AndroidKeyStoreProvider
 import relay.standin.CtLogStandIn
 import relay.standin.RelayApiStandIn
 
@@ -35,10 +36,9 @@ import relay.standin.RelayApiStandIn
 @Config(application = Application::class)
 class SecurityCheckTest {
     private val context: Application = RuntimeEnvironment.getApplication()
-    private val device = KeyPairGenerator.getInstance("EC").apply { initialize(256) }.generateKeyPair()
-    private val credentials = object : CredentialProvider {
-        override fun keyPair() = device
-    }
+    // The device key in the Android Keystore (its stand-in provider, installed first).
+    private val credentials = HttpRequestFactory(RelayRegistrationTest.logger)
+    private val device by lazy { credentials.keyPair() }
     private val store = ResponseSource(context)
     private lateinit var relay: RelayApiStandIn
     private lateinit var ct: CtLogStandIn
@@ -46,6 +46,7 @@ class SecurityCheckTest {
 
     @Before
     fun provision() = runBlocking {
+        AndroidKeyStoreProvider.install()
         RelayRegistrationTest.trustTestCa(context)
         val serverTls = HandshakeCertificates.Builder().heldCertificate(
             HeldCertificate.Builder().addSubjectAlternativeName("relay.lumenwire.example").addSubjectAlternativeName("api.certspotter.com").signedBy(ca).build(),
