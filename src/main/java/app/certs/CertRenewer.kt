@@ -12,7 +12,7 @@ class CertRenewer(
     private val host: ValueSource,
     private val keyProvider: CredentialProvider,
 ) {
-    private val parser = CertificateParser()
+    private val parser = CertificateParser
 
     suspend fun renewCertificate(
         deviceRepo: DeviceRepo,
@@ -26,7 +26,7 @@ class CertRenewer(
         val csr =
             try {
                 // For example, host "a" and domain "b" give the subject "*.a.b".
-                ConnectionRegistry.createCsr("*.$hostName.$domain", keyProvider.keyPair())
+                ConnectionRegistry.buildCsr("*.$hostName.$domain", keyProvider.keyPair())
             } catch (e: Exception) {
                 return RenewalResult.KeypairFailure(e)
             }
@@ -57,7 +57,7 @@ class CertRenewer(
         val certPem = host.fetchCertPem()
         val csr =
             try {
-                ConnectionRegistry.createCsr("*.$hostName.$domain", keyProvider.keyPair())
+                ConnectionRegistry.buildCsr("*.$hostName.$domain", keyProvider.keyPair())
             } catch (e: Exception) {
                 return RenewalResult.KeypairFailure(e)
             }
@@ -99,7 +99,8 @@ class CertRenewer(
             lastError =
                 when (val outcome = request()) {
                     is TerminalResult -> return outcome.result
-                    is CallbackError.RetryableFailure -> outcome.cause
+                    is RetryableFailure -> outcome.cause
+                    else -> throw IllegalStateException("Unknown renewal outcome $outcome")
                 }
             // Back off 1s, then 2s, before the next attempt.
             if (attempt < 2) delay(1_000L * (1L shl attempt))
@@ -129,8 +130,9 @@ class CertRenewer(
                 TerminalResult(RenewalResult.Stored)
             }
             is CertDenied -> TerminalResult(RenewalResult.Denied(result.timestamp))
-            is RelayError -> TerminalResult(RenewalResult.ServerError(result.message, result.statusCode))
-            is NetworkFailure -> CallbackError.RetryableFailure(result.cause)
+            is ErrorResponse -> TerminalResult(RenewalResult.ServerError(result.message, result.statusCode))
+            is NetworkFailure -> RetryableFailure(result.cause)
+            else -> throw IllegalStateException("Unknown relay result $result")
         }
     }
 }

@@ -62,9 +62,9 @@ object CertificateParser {
             val orgName = extractCommonName(cert)
             // A notAfter equal to now does not count as expired.
             val isExpired = cert.notAfter.toInstant().isBefore(Instant.now())
-            CertInfo(orgName = orgName, isExpired = isExpired)
+            CertInfo(orgName, isExpired)
         } catch (e: Exception) {
-            CertInfo(orgName = null, isExpired = false)
+            CertInfo(null, false)
         }
     }
 }

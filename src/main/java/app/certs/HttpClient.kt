@@ -47,11 +47,18 @@ class HttpClient(
         call<CertRequest, CertResponse>("/certificate", serializer(CertRequest.Companion.serializer()), CertRequest(csrPem), serializer(CertResponse.Companion.serializer()))
 
     /** Renews the certificates of [subdomain] for a new CSR, signed with the device key. */
-    suspend fun requestCertificate(csrPem: String, subdomain: String, signature: String, proof: KeypairProof? = null): CertResult =
+    suspend fun requestCertificate(csr: Csr, subdomain: String, signature: String): CertResult =
+        renew(csr, subdomain, signature, null)
+
+    /** Renews with a CSR for a new key: the signature and the keypair proof over "renew". */
+    suspend fun requestCertificate(csr: Csr, subdomain: String, credentials: KeypairRenewalCredentials): CertResult =
+        renew(csr, subdomain, credentials.csrSignature, credentials.proof)
+
+    private suspend fun renew(csr: Csr, subdomain: String, signature: String, proof: KeypairProof?): CertResult =
         call<RenewRequest, CertResponse>(
             "/renew",
             serializer(RenewRequest.Companion.serializer()),
-            RenewRequest(csrPem, subdomain, signature, proof?.timestampSecs, proof?.nonce, proof?.signature, 0),
+            RenewRequest(csr.csrPem, subdomain, signature, proof?.timestampSecs, proof?.nonce, proof?.signature, 0),
             serializer(CertResponse.Companion.serializer()),
         )
 

@@ -53,7 +53,7 @@ class RelayCertSyncer(csrGenerator: CsrGenerator, http: HttpClient, connectionSt
                 }
                 is CertFailure -> ErrorResult(result.error)
                 is CertExpiry -> ExpiryResult(result.expiresAt)
-                is CertError -> CertificateWriteResult(result.message, result.statusCode)
+                is ErrorResponse -> CertificateWriteResult(result.message, result.statusCode)
                 else -> throw IllegalStateException("Unknown relay result $result")
             }
         }

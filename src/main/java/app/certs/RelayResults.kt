@@ -28,7 +28,6 @@ class RateLimited(@JvmField val retryAfter: Long?) : AuthResult() {
 // The relay call result under the names its callers use.
 typealias CertExpiry = RateLimited
 typealias SecretsRateLimited = RateLimited
-typealias CertError = ErrorResponse
 typealias RelayCallFailed = AuthNetworkError
 typealias CertFailure = AuthNetworkError
 typealias NetworkFailure = AuthNetworkError

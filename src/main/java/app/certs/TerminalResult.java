@@ -3,12 +3,12 @@ package app.certs;
 import qd.Intrinsics;
 
 /**
- * A KeypairOutcome that carries a TunnelError instead of an exception, unlike RetryableFailure.
+ * A KeypairOutcome that carries a RenewalResult instead of an exception, unlike RetryableFailure.
  */
 public final class TerminalResult extends KeypairOutcome {
-    public final TunnelError result;
+    public final RenewalResult result;
 
-    public TerminalResult(TunnelError tunnelError) {
+    public TerminalResult(RenewalResult tunnelError) {
         result = tunnelError;
     }
 

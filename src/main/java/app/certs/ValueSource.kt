@@ -43,4 +43,16 @@ interface ValueSource {
     suspend fun isFingerprintBootstrapped(): Boolean
 
     suspend fun markFingerprintBootstrapped()
+
+    // What certificate renewal reads and stores (CertRenewer).
+    suspend fun fetchHostName(): String?
+
+    suspend fun storeHostCert(pem: String)
+
+    suspend fun storeClientCert(pem: String)
+
+    suspend fun storeRelayCa(pem: String)
+
+    /** When the stored server certificate expires (epoch ms), or null when none is stored. */
+    suspend fun certExpiryMs(): Long?
 }

@@ -11,6 +11,7 @@ import androidx.datastore.preferences.preferencesDataStore
 import app.certs.ValueSource
 import java.io.File
 import java.security.cert.CertificateFactory
+import java.security.cert.X509Certificate
 import kotlinx.coroutines.flow.first
 
 private val Context.relayRegistrationDataStore: DataStore<Preferences> by preferencesDataStore("relay_registration")
@@ -59,6 +60,24 @@ class ResponseSource(override val context: Context) : ValueSource {
 
     override suspend fun storeServerCert(pem: String) {
         File(context.filesDir, SERVER_CERT).writeText(pem)
+    }
+
+    override suspend fun certExpiryMs(): Long? {
+        val leaf = fetch()?.firstOrNull() ?: return null
+        val certificate = CertificateFactory.getInstance("X.509").generateCertificate(leaf.inputStream()) as X509Certificate
+        return certificate.notAfter.time
+    }
+
+    override suspend fun fetchHostName(): String? = readSubdomain()
+
+    override suspend fun storeHostCert(pem: String) = storeServerCert(pem)
+
+    override suspend fun storeClientCert(pem: String) {
+        File(context.filesDir, CLIENT_CERT).writeText(pem)
+    }
+
+    override suspend fun storeRelayCa(pem: String) {
+        File(context.filesDir, RELAY_CA).writeText(pem)
     }
 
     /** Drops the stored certificates, so the next sync provisions them again. */

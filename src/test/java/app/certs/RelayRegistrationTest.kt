@@ -1,7 +1,16 @@
 package app.certs
 
 import android.app.Application
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import android.os.Looper
 import app.net.HttpRequestFactory
+import com.valrotro.work.CertRenewalWorker
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import app.net.NetworkProvider
 import app.net.ResponseSource
 import io.ktor.client.engine.okhttp.OkHttp
@@ -23,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import keystore.standin.AndroidKeyStoreProvider
 import relay.standin.RelayApiStandIn
@@ -105,6 +115,44 @@ class RelayRegistrationTest {
         assertEquals(ExpiryResult(30L), syncer.syncCertificates(keypair(), "tunnel.example"))
         assertEquals(EmptyResult, syncer.syncCertificates(keypair(), "tunnel.example"))
         assertEquals(subdomain, certificates(File(context.filesDir, "rouse_client_cert.pem"))[0].subjectX500Principal.name.removePrefix("CN="))
+    }
+
+    @Test
+    fun aCertificateNearExpiryIsRenewedByTheWorker() = runBlocking {
+        val subdomain = (registrar.register(keypair(), "fcm-test-token", "https://push.invalid/up") as Success).subdomain
+        val before = certificates(File(context.filesDir, "rouse_server_cert.pem"))[0]
+        // The stand-in's certificates last a day: well within the 21-day renewal window.
+        assertTrue(store.certExpiryMs()!! - System.currentTimeMillis() < CertRenewalWorker.RENEWAL_WINDOW_MS)
+        tunnelClient.connectionPool.evictAll()
+        startKoin {
+            modules(module {
+                single<ValueSource> { store }
+                single<CredentialProvider> { credentials }
+                single { CertRenewer(ConnectionRegistry(), api, store, credentials) }
+            })
+        }
+        TestWorkManager.install(context)
+        try {
+            val work = WorkManager.getInstance(context)
+            work.enqueueUniqueWork("cert_renewal_immediate", ExistingWorkPolicy.KEEP, OneTimeWorkRequestBuilder<CertRenewalWorker>().build())
+            var state: WorkInfo.State? = null
+            for (i in 0 until 200) {
+                // WorkManager hands results over on the main looper.
+                shadowOf(Looper.getMainLooper()).idle()
+                state = work.getWorkInfosForUniqueWork("cert_renewal_immediate").get().single().state
+                if (state.isFinished) break
+                Thread.sleep(50)
+            }
+            assertEquals(WorkInfo.State.SUCCEEDED, state)
+        } finally {
+            TestWorkManager.release()
+            stopKoin()
+        }
+        val after = certificates(File(context.filesDir, "rouse_server_cert.pem"))[0]
+        assertTrue(!after.encoded.contentEquals(before.encoded))
+        assertEquals("CN=*.$subdomain.tunnel.example", after.subjectX500Principal.name)
+        assertEquals(device.public, after.publicKey)
+        assertEquals(listOf("/register", "/certificate", "/renew"), relay.requests())
     }
 
     /** The device's public key with its registration proof, signed as KeypairAuth lays it out. */

@@ -1,0 +1,4 @@
+package app.certs;
+
+/** The Java variants of RenewalResult (CnMismatch). */
+public abstract class CertError extends RenewalResult {}

@@ -1,0 +1,63 @@
+package app.certs
+
+/**
+ * Outcome of CertRenewer.renewCertificate/renewKeypair. The base stays open: the Java variant
+ * CommonNameMismatch (CnMismatch, under CertError) extends it.
+ */
+abstract class RenewalResult {
+    /** No certificate or no host name is stored. */
+    object MissingInput : RenewalResult() {
+        override fun toString() = "MissingInput"
+    }
+
+    object AlreadyValid : RenewalResult() {
+        override fun toString() = "AlreadyValid"
+    }
+
+    /** The Keystore could not sign: renewal is deferred. */
+    object NothingToRenew : RenewalResult() {
+        override fun toString() = "NothingToRenew"
+    }
+
+    /** The host certificate, client certificate and relay CA are stored. */
+    object Stored : RenewalResult() {
+        override fun toString() = "Stored"
+    }
+
+    data class KeypairFailure(val cause: Exception) : RenewalResult()
+
+    data class NetworkError(val cause: Exception) : RenewalResult()
+
+    /** The relay refused for now (429); [timestamp] is its Retry-After in seconds. */
+    data class Denied(val timestamp: Long?) : RenewalResult()
+
+    data class ServerError(val message: String, val statusCode: Int) : RenewalResult()
+
+    companion object {
+        @JvmStatic
+        fun CommonNameMismatch(expected: String?, actual: String?): RenewalResult = CnMismatch(expected, actual)
+    }
+}
+
+/** The retry wrapper of a renewal attempt: TerminalResult(result) or RetryableFailure(cause). */
+typealias CallbackError = KeypairOutcome
+
+typealias CertDenied = RateLimited
+
+val RateLimited.timestamp: Long? get() = retryAfter
+
+/** A renewal's certificates: CertResponse under the names CertRenewer reads. */
+val CertGrant.bundle: CertResponse get() = value as CertResponse
+val CertResponse.hostCert: String get() = serverCert
+val CertResponse.relayCa: String get() = relayCaCert
+
+val Csr.der: ByteArray get() = csrDer
+
+val CertInfo.isValid: Boolean get() = !expired
+
+/** The keypair proof's message and nonces (KeypairAuth) under the name CertRenewer uses. */
+object ProofSigning {
+    val random: java.security.SecureRandom get() = KeypairAuth.random
+
+    fun payload(timestamp: Long, subject: String, nonce: String): ByteArray = KeypairAuth.buildSignedMessage(timestamp, subject, nonce)
+}
