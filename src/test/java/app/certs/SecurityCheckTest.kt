@@ -3,7 +3,18 @@ package app.certs
 import android.app.Application
 import app.certs.RelayRegistrationTest.Companion.ca
 import app.certs.RelayRegistrationTest.Companion.issuer
+import android.app.Notification
+import android.app.NotificationManager
+import android.os.Looper
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.net.HttpRequestFactory
+import com.valrotro.work.SecurityCheckWorker
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Shadows.shadowOf
 import app.net.NetworkProvider
 import app.net.ResponseSource
 import io.ktor.client.engine.okhttp.OkHttp
@@ -17,7 +28,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -30,10 +43,14 @@ import relay.standin.RelayApiStandIn
  * The security check's two parts on a device provisioned through the relay API stand-in: the leaf
  * fingerprint check (LeafFingerprintVerifier over the chain the device serves) and the CT-log check
  * (ScreenState over CertSpotterClient, answered by the CT stand-in from the certificates the relay
- * stand-in issued). Plain Application, as in RelayRegistrationTest.
+ * stand-in issued), and the "security-check" worker that runs both. Plain Application, as in
+ * RelayRegistrationTest.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+// The registration store (a DataStore singleton) outlives each test in the sandbox: first-use trust
+// is checked before the worker test adds its own leaf.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SecurityCheckTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     // The device key in the Android Keystore (its stand-in provider, installed first).
@@ -95,6 +112,55 @@ class SecurityCheckTest {
 
         ct.failNext(503)
         assertTrue(check.run() is Warning)
+    }
+
+    @Test
+    fun theWorkerStoresTheVerdictsAndNotifiesAnAlert() = runBlocking {
+        val trusted = setOf("CN=Relay Test CA")
+        // The device trusts the leaf it was provisioned with (the registration store outlives a
+        // test in this sandbox, so first use may have happened for an earlier leaf).
+        val leaf = java.security.MessageDigest.getInstance("SHA-256").digest(store.fetch()!![0])
+        store.addFingerprint(leaf.joinToString(":") { "%02x".format(it) })
+        startKoin {
+            modules(module {
+                single<ValueSource> { store }
+                single { ScreenState(store, CertSpotterClient("https://api.certspotter.com:${ct.port()}/v1/issuances"), trusted) }
+            })
+        }
+        TestWorkManager.install(context)
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        try {
+            assertEquals(mapOf(SecurityCheckWorker.SELF_CERT to "verified", SecurityCheckWorker.CT_LOG to "verified"), runCheck())
+            assertTrue(notifications.allNotifications.isEmpty())
+
+            val rogueCa = HeldCertificate.Builder().certificateAuthority(0).commonName("Rogue CA").build()
+            ct.log(HeldCertificate.Builder().addSubjectAlternativeName("*.$subdomain.tunnel.example").signedBy(rogueCa).build().certificatePem())
+            assertEquals(mapOf(SecurityCheckWorker.SELF_CERT to "verified", SecurityCheckWorker.CT_LOG to "alert"), runCheck())
+            val alert = notifications.allNotifications.single()
+            assertTrue(alert.extras.getString(Notification.EXTRA_TITLE)!!.endsWith("alert"))
+            assertTrue(alert.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("CN=Rogue CA"))
+        } finally {
+            TestWorkManager.release()
+            stopKoin()
+        }
+    }
+
+    /** Runs the "security-check" work once and returns its verdicts. */
+    private fun runCheck(): Map<String, Any?> {
+        val work = WorkManager.getInstance(context)
+        val request = OneTimeWorkRequestBuilder<SecurityCheckWorker>().build()
+        work.enqueue(request)
+        for (i in 0 until 200) {
+            // WorkManager hands results over on the main looper.
+            shadowOf(Looper.getMainLooper()).idle()
+            val info = work.getWorkInfoById(request.id).get()!!
+            if (info.state.isFinished) {
+                assertEquals(WorkInfo.State.SUCCEEDED, info.state)
+                return info.outputData.keyValueMap
+            }
+            Thread.sleep(50)
+        }
+        throw AssertionError("the security check did not finish")
     }
 
     private fun keypair(): Keypair {
