@@ -7,7 +7,7 @@ import androidx.room.Room
 import app.auth.AuthConfig
 import app.certs.TunnelConfig
 import app.auth.EndpointGateway
-import app.auth.MemoryTokenStore
+import app.auth.testTokenStore
 import app.auth.ResponseHandler
 import app.auth.RouseClient
 import app.auth.TokenCache
@@ -161,7 +161,7 @@ class AuditTest {
             override fun getCategory() = "outreach"
             override fun getId() = "outreach"
         }
-        val store = MemoryTokenStore()
+        val store = testTokenStore(context)
         client = RouseClient(PathRegistry(listOf(outreach), channels, scope), store, audit, "outreach", null, TokenCache(ResponseSource(context))) { _, _ -> }
         val token = ByteArray(32).also { TokenSupport.RANDOM.nextBytes(it) }.let { TokenSupport.BASE64_ENCODER.encodeToString(it) }
         client.token = token
