@@ -30,8 +30,8 @@ public final class DeniedResult extends SessionState {
         return -512698148;
     }
 
-    public final oh.a_2 serializer() {
-        return (oh.a_2) ((Lazy) lazySerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     public final String toString() {

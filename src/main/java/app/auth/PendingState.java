@@ -26,8 +26,8 @@ public final class PendingState extends SessionState {
         return -948775818;
     }
 
-    public final oh.a_2 serializer() {
-        return (oh.a_2) ((kotlin.Lazy) serializerDelegate$delegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) serializerDelegate$delegate).getValue();
     }
 
     public String toString() {

@@ -3,9 +3,9 @@ package app.auth;
 import kotlin.Lazy;
 
 public final class SealedResultCompanion {
-    public final oh.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Serializer for the SessionState hierarchy, created on the first call and reused after
         // that.
-        return (oh.a_2) ((Lazy) SessionState.serializerDelegate).getValue();
+        return (kotlinx.serialization.KSerializer) ((Lazy) SessionState.serializerDelegate$delegate).getValue();
     }
 }

@@ -9,11 +9,11 @@ import bd.c0_2;
 import app.dispatch.n_2;
 import app.dispatch.o_2;
 
-import app.plugins.config.h_2;
+import app.plugins.config.AppUsage;
 import app.plugins.config.UsageDeltaSerializer;
 import app.plugins.config.UsageEventSerializer;
 
-import app.coroutine2.k_2;
+import app.coroutine2.ThemeDefaults;
 
 import app.auth.ApprovedResult;
 import app.auth.ApprovedSerializer;
@@ -100,27 +100,27 @@ public final class DefaultValueFactory implements pd.a_2 {
          // Indices 9 to 12 and 19 to 26 each return a new sh.d_2 around a shared element
          // serializer.
          case 9: {
-            h_2 elementSerializer = h_2.a;
+            kotlinx.serialization.KSerializer elementSerializer = AppUsage.Companion.serializer();
             return ( new sh.d_2(elementSerializer, 0) );
          }
          case 10: {
-            UsageDeltaSerializer elementSerializer = UsageDeltaSerializer.a;
+            UsageDeltaSerializer elementSerializer = UsageDeltaSerializer.INSTANCE;
             return ( new sh.d_2(elementSerializer, 0) );
          }
          case 11: {
-            UsageEventSerializer elementSerializer = UsageEventSerializer.a;
+            UsageEventSerializer elementSerializer = UsageEventSerializer.INSTANCE;
             return ( new sh.d_2(elementSerializer, 0) );
          }
          case 12: {
-            fa.d_2 elementSerializer = fa.d_2.a;
-            return ( new sh.d_2(elementSerializer, 0) );
+            // The element serializer (fa.d_2.a) is a generated one whose class the first commit lacks.
+            throw new IllegalStateException("no element serializer for case 12");
          }
          case 13:
             long colorValue = u1.a0_2.c(1308617531);
             return new o0_2( colorValue );
          case 14:
             // Same as index 4: it triggers class initialization and returns null.
-            o2_2 themeLocal = k_2.a;
+            o2_2 themeLocal = ThemeDefaults.defaultLocal;
             return null;
          case 15: {
             qd.y_2 factory = x_2.a;
