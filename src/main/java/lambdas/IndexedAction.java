@@ -6,7 +6,6 @@ import app.auth.TokenCache;
 import app.certs.ValueSource;
 import app.di.KoinModules;
 import app.di.SharedRegistryHolder;
-import app.lambda.LambdaDispatcher;
 import app.tunnel.AppContextHolder;
 import com.valrotro.app.RouseApplication;
 import java.util.Arrays;
@@ -45,10 +44,11 @@ public final class IndexedAction implements Function1 {
                 // Registers the application as the Context that every androidContext() lookup
                 // in the definitions resolves.
                 KoinExtKt.androidContext(container, (Context) application);
-                // The application's scope, served to the definitions that ask for "appScope", and
+                // The application's scope (the body of LambdaDispatcher case 1, which cannot be built
+                // yet), served to the definitions that ask for "appScope", and
                 // the types that definitions resolve but no module of the app defines.
                 sj.a_2 scopeModule = new sj.a_2();
-                scopeModule.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(CoroutineScope.class), fj.d_2.R("appScope"), new LambdaDispatcher(1, application), nj.c_2.Singleton)));
+                scopeModule.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(CoroutineScope.class), fj.d_2.R("appScope"), (Function2<Scope, ParametersHolder, Object>) (scope, parameters) -> application.getScope(), nj.c_2.Singleton)));
                 scopeModule.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(TokenCache.class), null, (Function2<Scope, ParametersHolder, TokenCache>) (scope, parameters) -> new TokenCache((ValueSource) scope.get(qd.x_2.a(ValueSource.class), null, null)), nj.c_2.Singleton)));
                 scopeModule.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(AppContextHolder.class), null, (Function2<Scope, ParametersHolder, AppContextHolder>) (scope, parameters) -> new AppContextHolder(context.ContextProvider.resolveContext(scope)), nj.c_2.Singleton)));
                 container.modules(Arrays.asList(KoinModules.appModule.module, SharedRegistryHolder.registry.module, scopeModule.module));
