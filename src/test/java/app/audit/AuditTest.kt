@@ -7,7 +7,9 @@ import androidx.room.Room
 import app.auth.AuthConfig
 import app.certs.TunnelConfig
 import app.auth.EndpointGateway
-import app.auth.MemoryTokenStore
+import app.oauth.DatabaseHolder
+import app.oauth.TokenRepositoryImpl
+import com.valrotro.app.token.TokenDatabase
 import app.auth.ResponseHandler
 import app.auth.RouseClient
 import app.auth.TokenCache
@@ -161,7 +163,8 @@ class AuditTest {
             override fun getCategory() = "outreach"
             override fun getId() = "outreach"
         }
-        val store = MemoryTokenStore()
+        val tokens = Room.inMemoryDatabaseBuilder(context, TokenDatabase::class.java).build()
+        val store = TokenRepositoryImpl(tokens.tokenDao(), DatabaseHolder(tokens))
         client = RouseClient(PathRegistry(listOf(outreach), channels, scope), store, audit, "outreach", null, TokenCache(ResponseSource(context))) { _, _ -> }
         val token = ByteArray(32).also { TokenSupport.RANDOM.nextBytes(it) }.let { TokenSupport.BASE64_ENCODER.encodeToString(it) }
         client.token = token
@@ -181,7 +184,7 @@ class AuditTest {
         client.connectionPool = connectorRef.f as app.auth.ConnectionPool
         client.serverState.E(server)
         handle = KeyStoreProvider(client).resolveHandle()
-        return store.create("outreach", "client-1", "Laptop").accessToken
+        return runBlocking(Dispatchers.IO) { store.create("outreach", "client-1", "Laptop").accessToken }
     }
 
     private fun post(bearer: String, body: String, session: String? = null) = http.newCall(
