@@ -3,6 +3,10 @@ package app.settings2;
 import app.coroutine2.DashboardContent;
 import app.navigation.ScreenSlotContent;
 import h1.ComposableContent;
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * The screens' facade: the composable slots that the screens' buttons, cards and app bars take,
@@ -38,6 +42,22 @@ public final class AuditScreens {
     public static final ComposableContent hintTextStyle = new ComposableContent(new NavIconContent(16), false, 1817355818);
     public static final ComposableContent auditHistoryTitle = new ComposableContent(new ScreenSlotContent(6), false, -1895733262);
     public static final ComposableContent dashboardTitle = new ComposableContent(new ScreenSlotContent(26), false, 1268393438);
+
+    // --- audit detail ---
+    private static final Json prettyJson = JsonKt.Json(Json.Default, builder -> {
+        builder.setPrettyPrint(true);
+        return Unit.INSTANCE;
+    });
+
+    /** The JSON text indented for reading; throws when the text is not JSON. */
+    public static String prettyPrintJson(String json) {
+        return prettyJson.encodeToString(JsonElement.Companion.serializer(), prettyJson.parseToJsonElement(json));
+    }
+
+    /** A block of the detail's text (arguments or result) in the small body style. */
+    public static void showTitledContent(String text, z.x_2 modifier, z0.p_2 composer, int changed) {
+        w0.f5_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w0.v5_2) composer.j(w0.w5_2.a)).l, composer, 0, 131068);
+    }
 
     private AuditScreens() {
     }
