@@ -117,8 +117,9 @@ class TunnelBannerViewModel(
         }
 
     private fun toHistoryEntry(entry: AuditEntry): AuditHistoryEntry {
-        val args = entry.argumentsJson?.let { logger.decrypt(it) }
-        val result = entry.resultJson?.let { logger.decrypt(it) }
+        // A field that does not decrypt is left out rather than failing the whole dashboard.
+        val args = entry.argumentsJson?.let { runCatching { logger.decrypt(it) }.getOrNull() }
+        val result = entry.resultJson?.let { runCatching { logger.decrypt(it) }.getOrNull() }
         val time = Instant.ofEpochMilli(entry.timestampMillis).atZone(ZoneId.systemDefault())
             .format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT))
         return AuditHistoryEntry(
