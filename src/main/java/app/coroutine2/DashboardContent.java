@@ -5,7 +5,7 @@ import com.valrotro.R;
 import app.settings2.AllProviderFilter;
 import app.settings2.AuditScreens;
 import app.settings2.DashboardEvent;
-import app.settings2.DateRange;
+import app.settings2.DateFilter;
 import app.settings2.SpecificProviderFilter;
 
 import app.workspec.WorkSpecQuery;
@@ -234,7 +234,7 @@ public final class DashboardContent implements Function3 {
                 // own.
                 return strStringResource;
             case 6:
-                DateRange dateRange = (DateRange) obj;
+                DateFilter dateRange = (DateFilter) obj;
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dateRange, "it");
@@ -242,7 +242,7 @@ public final class DashboardContent implements Function3 {
                 int dateRangeRes;
                 // The label comes from the enum's declaration order, not its names. Ordinals 0 to
                 // 3 map to today, yesterday, last 7 and last 30 days. Reordering or inserting
-                // DateRange constants therefore changes which label shows, and any constant at
+                // DateFilter constants therefore changes which label shows, and any constant at
                 // ordinal 4 or above throws MissingRequiredFieldException.
                 switch (dateRange.ordinal()) {
                     case 0:

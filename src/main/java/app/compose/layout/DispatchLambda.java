@@ -48,7 +48,7 @@ import th.JsonException;
 import th.JsonNameAnnotation;
 import uh.JsonNameValidator;
 import v4.DataStoreDelegate;
-import app.settings2.EntryArgs;
+import app.settings2.AuditHistoryEntry;
 import app.settings2.IntegrationItem;
 import app.settings2.ToolCall;
 import app.core2.DefaultValueSupplier;
@@ -220,7 +220,7 @@ public final class DispatchLambda implements ClickAction {
                 return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
             }
             case 7:
-                ((ClickCallback) target).invoke(((ToolCall) argument).tool.id);
+                ((ClickCallback) target).invoke(((ToolCall) argument).entry.id);
                 return Unit.INSTANCE;
             case 8:
                 ((ClickCallback) target).invoke((DistributorOption) argument);
@@ -229,7 +229,7 @@ public final class DispatchLambda implements ClickAction {
                 ((ClickCallback) target).invoke((DistributorNudge) argument);
                 return Unit.INSTANCE;
             case 10:
-                ((ClickCallback) target).invoke(((EntryArgs) argument).id);
+                ((ClickCallback) target).invoke(((AuditHistoryEntry) argument).id);
                 return Unit.INSTANCE;
             case 11:
                 ((ClickCallback) target).invoke(((IntegrationItem) argument).id);
