@@ -1,8 +1,8 @@
 package app.settings2;
 
 /**
- * Status shown on the integration management screen: ACTIVE once a client uses the integration,
- * PENDING (the "waiting" title) until then.
+ * State of an integration on the dashboard and its manage screen: in use, or set up but still
+ * waiting for its first client.
  */
 public enum IntegrationStatus {
     ACTIVE,
