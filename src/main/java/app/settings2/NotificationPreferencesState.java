@@ -1,9 +1,11 @@
 package app.settings2;
 
-public final class NotificationPreferencesState {
-    public final UsageMode selectedMode;
+import logging.NotificationMode;
 
-    public NotificationPreferencesState(UsageMode selectedMode) {
+public final class NotificationPreferencesState {
+    public final NotificationMode selectedMode;
+
+    public NotificationPreferencesState(NotificationMode selectedMode) {
         qd.k_2.e(selectedMode, "selectedMode");
         this.selectedMode = selectedMode;
     }
@@ -31,9 +33,9 @@ public final class NotificationPreferencesState {
     }
 
     /**
-     * Without an argument, the state starts in UsageMode.SUMMARY.
+     * Without an argument, the state starts in NotificationMode.SUMMARY.
      */
     public NotificationPreferencesState() {
-        this(UsageMode.SUMMARY);
+        this(NotificationMode.SUMMARY);
     }
 }

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import logging.NotificationMode;
+
 import com.valrotro.R;
 import app.settings.ThemeMode;
 
@@ -475,7 +477,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
             case 25:
                 // Returns the label for a check interval. A null interval means "never", and any
                 // number, including 0, is formatted into the value string.
-                CheckIntervalState it2 = (CheckIntervalState) obj;
+                SecurityCheckInterval it2 = (SecurityCheckInterval) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -497,7 +499,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                 composer26.endGroup(false);
                 return d06;
             case 26:
-                PostSessionMode it3 = (PostSessionMode) obj;
+                NotificationMode it3 = (NotificationMode) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it3, "it");
