@@ -10,6 +10,7 @@ import app.auth.AuthConfig
 import app.auth.LocalServer
 import app.auth.McpRequestEvent
 import app.auth.ToolCallEvent
+import app.certs.RelayRegistrationTest
 import app.oauth.ClientLabelsStore
 import app.oauth.UnknownClientLabelsStore
 import app.settings2.AuditDetailLambda
@@ -40,6 +41,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import platform.ComposeHostView
 import platform.ComposeTree
+import relay.standin.CtLogStandIn
+import relay.standin.RelayApiStandIn
 import relay.standin.RelayStandIn
 import java.time.Duration
 
@@ -68,8 +71,12 @@ open class Session {
         val ca = HeldCertificate.Builder().certificateAuthority(0).commonName("Launcher CA").build()
         val relayCert = HeldCertificate.Builder().commonName(RELAY).addSubjectAlternativeName(RELAY).signedBy(ca).build()
         // Port 0: nothing connects to it until the application starts the tunnel (port 443 is the tests').
-        val relay = RelayStandIn(HandshakeCertificates.Builder().heldCertificate(relayCert).build().sslContext(), 0)
-        println("Hosts: Health Connect stand-in; relay stand-in (front port ${relay.frontPort()})")
+        val relayTls = HandshakeCertificates.Builder().heldCertificate(relayCert).build().sslContext()
+        val relay = RelayStandIn(relayTls, 0)
+        val relayApi = RelayApiStandIn(relayTls, 0, RelayRegistrationTest.issuer)
+        val ctLogs = CtLogStandIn(relayTls, 0) { relayApi.issuedServerCertificates() }
+        println("Hosts: Health Connect stand-in; relay stand-in (front port ${relay.frontPort()}, API port ${relayApi.port()}); " +
+            "CT logs stand-in (port ${ctLogs.port()})")
         println("Application: ${context.javaClass.name}")
         server = LocalServer(context, object : AuthConfig {
             override suspend fun invoke(entry: ToolCallEvent) {
@@ -101,6 +108,8 @@ open class Session {
         stopKoin()
         server.stop()
         relay.close()
+        relayApi.close()
+        ctLogs.close()
     }
 
     @Suppress("UNCHECKED_CAST")
