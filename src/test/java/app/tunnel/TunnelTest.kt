@@ -2,6 +2,9 @@ package app.tunnel
 
 import android.app.Application
 import android.os.PowerManager
+import androidx.room.Room
+import app.audit.SessionSummaryNotifier
+import app.audit.SessionTracker
 import app.auth.ConnectionPool
 import app.auth.testTokenStore
 import app.auth.ResponseHandler
@@ -16,12 +19,15 @@ import app.http.ConnectionServer
 import app.net.NetworkProvider
 import app.net.ResponseSource
 import app.permission.PathRegistry
+import app.relay.AuditEntryDao
 import app.power.WakeLockHolder
 import app.server.KeyStoreProvider
 import app.server.ServerSettings
 import app.settings.ChannelSource
+import app.settings.NotificationSettingsStore
 import app.distributor.Installer
 import app.symevik.SymeVikConnectReporter
+import com.valrotro.notifications.audit.AuditDatabase
 import com.valrotro.work.TunnelForegroundService
 import io.ktor.server.engine.EngineConnectorBuilder
 import io.ktor.server.engine.EngineConnectorConfig
@@ -66,8 +72,9 @@ import relay.standin.RelayStandIn
  * the device's client certificate, and MCP clients reaching the phone's local server through the
  * stand-in's front port over TLS that the phone terminates. The application class does not build
  * yet, so the test runs on a plain Application and starts Koin with the tunnel's definitions as
- * DefinitionLambda (cases 3, 4, 6, 8, 9, 11, 12) and FeatureProviders (cases 15, 16: the push endpoint's
- * reporter and installer) build them, and starts the service directly.
+ * DefinitionLambda (cases 3, 4, 6, 8, 9, 11, 12), KoinDefinitionFactory (case 22, the session summary
+ * notifier, over an in-memory audit database) and FeatureProviders (cases 15, 16: the push endpoint's
+ * reporter and installer) build them, plus the service's session tracker, and starts the service directly.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, instrumentedPackages = ["app.tunnel"])
@@ -75,6 +82,7 @@ class TunnelTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val store = testTokenStore(context)
+    private val database = Room.inMemoryDatabaseBuilder(context, AuditDatabase::class.java).build()
     private lateinit var relay: RelayStandIn
     private lateinit var service: ServiceController<TunnelForegroundService>
     private lateinit var tunnel: ProfileStore
@@ -127,6 +135,9 @@ class TunnelTest {
                 single { StatusPublisher(WakeLockHolder(18, wakeLock)) }
                 single { Installer(context, null, null, null, null, get(), scope) }
                 single { SymeVikConnectReporter(get(), get()) }
+                single { database.auditDao() }
+                single { SessionSummaryNotifier(context, get(), NotificationSettingsStore(context)) }
+                single { SessionTracker(get<AuditEntryDao>(), get<SessionSummaryNotifier>()) }
             })
         }
         service = Robolectric.buildService(TunnelForegroundService::class.java).create().startCommand(0, 1)
@@ -140,6 +151,7 @@ class TunnelTest {
         stopKoin()
         relay.close()
         scope.cancel()
+        database.close()
     }
 
     @Test

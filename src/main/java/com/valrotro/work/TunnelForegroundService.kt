@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.IBinder
 import android.util.Log
+import app.audit.SessionTracker
 import app.certs.ProfileStore
 import app.certs.TunnelConfig
 import app.http.ConnectionServer
@@ -40,6 +41,9 @@ class TunnelForegroundService : Service() {
     val requestHandler: Lazy<ConnectionServer> = inject()
     private val client: Lazy<ProfileStore> = inject()
 
+    /** Posts the session summaries when a session (the span in ACTIVE) ends. */
+    internal val sessionTracker: Lazy<SessionTracker> = inject()
+
     /** Reports the push endpoint to the relay after each reconnect. */
     val connectReporter: Lazy<SymeVikConnectReporter> = inject()
 
@@ -67,6 +71,7 @@ class TunnelForegroundService : Service() {
             steps = scope.launch {
                 launch { statusPublisher.value.emitState(tunnelClient().state) }
                 launch { tunnelClient().state.collect { updateNotification(it) } }
+                launch { sessionTracker.value.track(tunnelClient().state) }
                 launch { tunnelClient().events.collect { event -> handleTunnelEvent(event) } }
                 launch { monitorConnection() }
                 launch { serveRequests(requestHandler.value, tunnelClient()) }
