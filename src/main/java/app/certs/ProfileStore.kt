@@ -4,6 +4,7 @@ import app.net.DispatchHolder
 import app.state.StateHolder
 import app.tunnel.PongContinuation
 import app.tunnel.Reconnect
+import com.valrotro.work.CertRenewalWorker
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CompletableDeferred
@@ -21,6 +22,7 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okio.ByteString
+import org.koin.core.context.GlobalContext
 import relay.LogLevel
 
 /**
@@ -186,6 +188,15 @@ class ProfileStore(
         session?.cancelAndJoin()
         setTunnelState(TunnelState.Disconnected)
         moveTo(TunnelConfig.DISCONNECTED)
+    }
+
+    /**
+     * Whether the stored server certificate is still outside the renewal window at [nowMs]
+     * (false when none is stored). The certificate store comes from the Koin container.
+     */
+    suspend fun certsValid(nowMs: Long): Boolean {
+        val expiry = GlobalContext.get().get<ValueSource>().certExpiryMs() ?: return false
+        return expiry - nowMs > CertRenewalWorker.RENEWAL_WINDOW_MS
     }
 
     private fun moveTo(next: TunnelConfig) {

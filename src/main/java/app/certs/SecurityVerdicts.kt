@@ -21,6 +21,8 @@ abstract class AuthHealthCheck {
 
 typealias Verdict = AuthHealthCheck
 typealias VerdictResult = AuthHealthCheck
+typealias VerifiedResult = AuthHealthCheck.Verified
+typealias WarningResult = Warning
 
 /** The settings' name of a verdict ("verified", "warning", "alert", "skipped"), as TrustSelfCheckCard reads it. */
 val AuthHealthCheck.label: String

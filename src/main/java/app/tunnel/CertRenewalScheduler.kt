@@ -29,8 +29,8 @@ object CertRenewalScheduler {
     /**
      * Decides from the current tunnel configuration whether certificate renewal is needed.
      *
-     * Only [TunnelConfig.STANDALONE] consults the stored certs; [TunnelConfig.PENDING] yields
-     * [RenewalCheckResult.Skip], every other configuration needs no renewal.
+     * A settled connection state consults the stored certs; while the connection is changing
+     * ([TunnelConfig.CONNECTING], [TunnelConfig.DISCONNECTING]) the check yields [RenewalCheckResult.Skip].
      */
     suspend fun checkRenewalNeeded(
         profileStore: ProfileStore,
@@ -38,10 +38,8 @@ object CertRenewalScheduler {
     ): RenewalCheckResult {
         // The when is used as an expression, so a new TunnelConfig value will not compile until it
         // gets a branch here.
-        return when (profileStore.connection.tunnelConfigFlow.value) {
-            TunnelConfig.TOKEN_WORKERS   -> RenewalCheckResult.Decided(false)
-            TunnelConfig.CT_LOG_BRANDED -> RenewalCheckResult.Decided(false)
-            TunnelConfig.STANDALONE     -> {
+        return when (profileStore.state.value) {
+            TunnelConfig.DISCONNECTED, TunnelConfig.CONNECTED, TunnelConfig.ACTIVE -> {
                 val renewalNeeded = try {
                     !profileStore.certsValid(nowMs)
                 } catch (ce: CancellationException) {
@@ -54,8 +52,7 @@ object CertRenewalScheduler {
                 }
                 RenewalCheckResult.Decided(renewalNeeded)
             }
-            TunnelConfig.PENDING        -> RenewalCheckResult.Skip
-            TunnelConfig.TOKEN_DEFAULT  -> RenewalCheckResult.Decided(false)
+            TunnelConfig.CONNECTING, TunnelConfig.DISCONNECTING -> RenewalCheckResult.Skip
         }
     }
 
@@ -102,6 +99,7 @@ object CertRenewalScheduler {
         is AlertResult -> "alert"
         is WarningResult -> "warning"
         is SkippedResult -> "skipped"
+        else -> "verified"
     }
 }
 
