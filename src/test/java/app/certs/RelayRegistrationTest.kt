@@ -13,6 +13,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import app.net.NetworkProvider
 import app.net.ResponseSource
+import app.tunnel.CertRenewalScheduler
 import io.ktor.client.engine.okhttp.OkHttp
 import java.io.File
 import java.security.KeyPair
@@ -153,6 +154,27 @@ class RelayRegistrationTest {
         assertEquals("CN=*.$subdomain.tunnel.example", after.subjectX500Principal.name)
         assertEquals(device.public, after.publicKey)
         assertEquals(listOf("/register", "/certificate", "/renew"), relay.requests())
+    }
+
+    @Test
+    fun schedulingEnqueuesTheImmediateRenewalOnlyWhenTheExpiryIsNear() = runBlocking {
+        val day = 24 * 60 * 60 * 1000L
+        TestWorkManager.install(context)
+        try {
+            val work = WorkManager.getInstance(context)
+            // 60 days left: further off than the 21-day window, nothing is enqueued.
+            store.storeServerCert(HeldCertificate.Builder().duration(60, java.util.concurrent.TimeUnit.DAYS).build().certificatePem())
+            assertEquals(false, CertRenewalScheduler.scheduleImmediateRenewal(context, store, CertRenewalWorker.RENEWAL_WINDOW_MS, System.currentTimeMillis()))
+            assertTrue(work.getWorkInfosForUniqueWork("cert_renewal_immediate").get().isEmpty())
+            // 10 days left: the renewal is enqueued, waiting for network and battery.
+            store.storeServerCert(HeldCertificate.Builder().duration(10, java.util.concurrent.TimeUnit.DAYS).build().certificatePem())
+            val now = System.currentTimeMillis()
+            assertTrue(store.certExpiryMs()!! - now < 11 * day)
+            assertEquals(true, CertRenewalScheduler.scheduleImmediateRenewal(context, store, CertRenewalWorker.RENEWAL_WINDOW_MS, now))
+            assertEquals(1, work.getWorkInfosForUniqueWork("cert_renewal_immediate").get().size)
+        } finally {
+            TestWorkManager.release()
+        }
     }
 
     /** The device's public key with its registration proof, signed as KeypairAuth lays it out. */
