@@ -1,8 +1,8 @@
 // Stand-in: Compose ui's dimensionResource under a readable name.
 package fj;
 
-public final class DimenResources {
-    private DimenResources() {
+public class DimenResources {
+    protected DimenResources() {
     }
 
     public static float dimensionResource(int id, Object composer) {

@@ -1,8 +1,8 @@
 // Stand-in: Compose ui's stringResource under a readable name.
 package fj;
 
-public final class StringResources {
-    private StringResources() {
+public class StringResources {
+    protected StringResources() {
     }
 
     public static String stringResource(int id, Object composer) {

@@ -1,35 +1,7 @@
-// Stand-in: Compose ui's stringResource under a readable name.
+// Stand-in: Compose ui's stringResource under another readable name; fj.StringResources carries it.
 package resources;
 
-public final class StringResources {
+public final class StringResources extends fj.StringResources {
     private StringResources() {
-    }
-
-    public static String stringResource(int id, Object composer) {
-        return fj.Res.string(id, composer);
-    }
-
-    public static String stringResource(int id, Object[] args, Object composer) {
-        return fj.Res.string(id, args, composer);
-    }
-
-    public static String getString(int id, Object composer) {
-        return fj.Res.string(id, composer);
-    }
-
-    public static String getString(int id, Object[] args, Object composer) {
-        return fj.Res.string(id, args, composer);
-    }
-
-    public static String string(int id, Object composer) {
-        return fj.Res.string(id, composer);
-    }
-
-    public static String formatted(int id, Object[] args, Object composer) {
-        return fj.Res.string(id, args, composer);
-    }
-
-    public static String getFormatted(int id, Object[] args, Object composer) {
-        return fj.Res.string(id, args, composer);
     }
 }

@@ -9,13 +9,11 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import app.audit.FieldCipher
 import app.auth.AuthConfig
-import app.auth.ConnectionPool
 import app.auth.McpRequestEvent
 import app.auth.testTokenStore
 import app.auth.ResponseHandler
 import app.auth.RouseClient
 import app.auth.TokenCache
-import app.auth.TokenSupport
 import app.auth.ToolCallEvent
 import app.http.McpSessionHandle
 import app.net.ResponseSource
@@ -29,10 +27,7 @@ import app.permission.PermissionEnvironment
 import app.server.KeyStoreProvider
 import app.settings.ChannelSource
 import app.settings.SettingsStore
-import app.startup.ServerModule
 import com.valrotro.integrations.notifications.NotificationCaptureService
-import io.ktor.server.engine.EngineConnectorBuilder
-import io.ktor.server.engine.EngineConnectorConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -63,7 +58,6 @@ import registry.ToolRegistrar
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The outreach and notifications tools through tools/call on the local MCP server (real HTTP on
@@ -112,7 +106,7 @@ class OutreachToolsTest {
             PathRegistry(listOf(outreach, notifications), channels, scope), tokens, NoAudit, "outreach", null,
             TokenCache(relay),
         ) { _, _ -> }
-        startAsDefinition(client)
+        app.auth.startServerAsDefinition(client)
         handle = KeyStoreProvider(client).resolveHandle()
     }
 
@@ -288,32 +282,6 @@ class OutreachToolsTest {
         }
     }
 
-    private fun startAsDefinition(client: RouseClient) {
-        val tokenBytes = ByteArray(32)
-        TokenSupport.RANDOM.nextBytes(tokenBytes)
-        val token = TokenSupport.BASE64_ENCODER.encodeToString(tokenBytes)
-        client.token = token
-        val connectorRef = qd.w_2()
-        val module = ServerModule(connectorRef, client, token, null, 1)
-        val environment = zb.a_2().apply {
-            f = javaClass.classLoader
-            g = ek.d_2.b("io.ktor.server.Application")
-        }
-        val config = app.data.t_2().apply {
-            b = environment
-            c = listOf(module)
-            d = emptyList<String>()
-            e = EmptyCoroutineContext
-        }
-        val connector = EngineConnectorBuilder().apply {
-            host = "127.0.0.1"
-            port = 0
-        }
-        val server = zb.y_2(config, w0.y2_2(12, arrayOf<EngineConnectorConfig>(connector)))
-        client.server = server
-        client.connectionPool = connectorRef.f as ConnectionPool
-        client.serverState.E(server)
-    }
 
     private fun integration(id: String, handler: ResponseHandler) = object : NotificationInfo {
         override fun getEnabled() = true

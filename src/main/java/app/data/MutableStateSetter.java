@@ -1,10 +1,10 @@
 package app.data;
 
 /**
- * Click lambda (kind 7) of a settings dropdown's onDismissRequest: sets its MutableState<Boolean>
+ * Click lambda (kinds 7 and 8) of a settings dropdown's onDismissRequest: sets its MutableState<Boolean>
  * to false, closing the menu.
  */
-public final class MutableStateSetter implements pd.a_2 {
+public class MutableStateSetter implements pd.a_2 {
     public final z0.u0 state;
     public final int kind;
 

@@ -1,11 +1,11 @@
 package app.workspec;
 
 /**
- * The horizontal offset of a screen sliding between tabs, from its full width: variants 2 and 5
- * enter from the side of the move's direction, variants 3 and 4 leave to the other side; a
- * direction of 0 gives no slide.
+ * The horizontal offset of a screen sliding between tabs or routes, from its full width: variants
+ * 2, 5 and 7 enter from the side of the move's direction, variants 3, 4 and 6 leave to the other
+ * side; a direction of 0 gives no slide.
  */
-public final class SlideSpec implements pd.k_2 {
+public class SlideSpec implements pd.k_2 {
     private final int direction;
     private final int variant;
 
@@ -20,9 +20,11 @@ public final class SlideSpec implements pd.k_2 {
         switch (variant) {
             case 2:
             case 5:
+            case 7:
                 return direction * width;
             case 3:
             case 4:
+            case 6:
                 return -direction * width;
             default:
                 throw new IllegalStateException("SlideSpec has no variant " + variant);

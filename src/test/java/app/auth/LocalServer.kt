@@ -50,7 +50,7 @@ class LocalServer(context: Application, audit: AuthConfig) {
             override fun getId() = "outreach"
         }
         client = RouseClient(PathRegistry(listOf(outreach), channels, scope), store, audit, "outreach", null, TokenCache(ResponseSource(context))) { _, _ -> }
-        startAsDefinition(client)
+        startServerAsDefinition(client)
         handle = runBlocking { KeyStoreProvider(client).resolveHandle() }
     }
 
@@ -61,32 +61,6 @@ class LocalServer(context: Application, audit: AuthConfig) {
         database.close()
     }
 
-    private fun startAsDefinition(client: RouseClient) {
-        val tokenBytes = ByteArray(32)
-        TokenSupport.RANDOM.nextBytes(tokenBytes)
-        val token = TokenSupport.BASE64_ENCODER.encodeToString(tokenBytes)
-        client.token = token
-        val connectorRef = qd.w_2()
-        val module = ServerModule(connectorRef, client, token, null, 1)
-        val environment = zb.a_2().apply {
-            f = javaClass.classLoader
-            g = ek.d_2.b("io.ktor.server.Application")
-        }
-        val config = app.data.t_2().apply {
-            b = environment
-            c = listOf(module)
-            d = emptyList<String>()
-            e = EmptyCoroutineContext
-        }
-        val connector = EngineConnectorBuilder().apply {
-            host = "127.0.0.1"
-            port = 0
-        }
-        val server = zb.y_2(config, w0.y2_2(12, arrayOf<EngineConnectorConfig>(connector)))
-        client.server = server
-        client.connectionPool = connectorRef.f as ConnectionPool
-        client.serverState.E(server)
-    }
 }
 
 /**
@@ -96,4 +70,32 @@ class LocalServer(context: Application, audit: AuthConfig) {
 fun testTokenStore(context: Application): TokenRepositoryImpl {
     val database = Room.databaseBuilder(context, TokenDatabase::class.java, "app_tokens.db").allowMainThreadQueries().build()
     return TokenRepositoryImpl(database.tokenDao(), DatabaseHolder(database))
+}
+
+/** Builds and starts the local server as the server definition (DefinitionLambda case 2) does. */
+fun startServerAsDefinition(client: RouseClient) {
+    val tokenBytes = ByteArray(32)
+    TokenSupport.RANDOM.nextBytes(tokenBytes)
+    val token = TokenSupport.BASE64_ENCODER.encodeToString(tokenBytes)
+    client.token = token
+    val connectorRef = qd.w_2()
+    val module = ServerModule(connectorRef, client, token, null, 1)
+    val environment = zb.a_2().apply {
+        f = javaClass.classLoader
+        g = ek.d_2.b("io.ktor.server.Application")
+    }
+    val config = app.data.t_2().apply {
+        b = environment
+        c = listOf(module)
+        d = emptyList<String>()
+        e = EmptyCoroutineContext
+    }
+    val connector = EngineConnectorBuilder().apply {
+        host = "127.0.0.1"
+        port = 0
+    }
+    val server = zb.y_2(config, w0.y2_2(12, arrayOf<EngineConnectorConfig>(connector)))
+    client.server = server
+    client.connectionPool = connectorRef.f as ConnectionPool
+    client.serverState.E(server)
 }

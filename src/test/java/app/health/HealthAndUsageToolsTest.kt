@@ -1,6 +1,5 @@
 package app.health
 
-import android.Manifest
 import android.app.Application
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
@@ -11,12 +10,10 @@ import androidx.health.connect.client.records.WeightRecord
 import androidx.health.connect.client.records.metadata.Metadata
 import androidx.health.connect.client.units.Mass
 import app.auth.AuthConfig
-import app.auth.ConnectionPool
 import app.auth.McpRequestEvent
 import app.auth.testTokenStore
 import app.auth.RouseClient
 import app.auth.TokenCache
-import app.auth.TokenSupport
 import app.auth.ToolCallEvent
 import app.coroutine.SessionProcessor
 import app.handler.HandlerContinuation
@@ -26,21 +23,16 @@ import app.permission.PathRegistry
 import app.permission.PermissionCapability
 import app.server.KeyStoreProvider
 import app.settings.ChannelSource
-import app.startup.ServerModule
 import hosts.HealthConnectHost
-import io.ktor.server.engine.EngineConnectorBuilder
-import io.ktor.server.engine.EngineConnectorConfig
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -94,7 +86,7 @@ class HealthAndUsageToolsTest {
         val client = RouseClient(
             PathRegistry(integrations, channels, scope), store, NoAudit, "health", null, TokenCache(relay),
         ) { _, _ -> }
-        startAsDefinition(client)
+        app.auth.startServerAsDefinition(client)
         handle = KeyStoreProvider(client).resolveHandle()
         bearer["health"] = store.create("health", "client-1", "Claude").accessToken
         bearer["usage"] = store.create("usage", "client-2", "Claude").accessToken
@@ -246,33 +238,6 @@ class HealthAndUsageToolsTest {
 
     private fun rpc(method: String, params: String) = """{"jsonrpc":"2.0","id":1,"method":"$method","params":$params}"""
 
-    /** Builds and starts the server as the server definition does (see app.auth.McpServerTest). */
-    private fun startAsDefinition(client: RouseClient) {
-        val tokenBytes = ByteArray(32)
-        TokenSupport.RANDOM.nextBytes(tokenBytes)
-        val token = TokenSupport.BASE64_ENCODER.encodeToString(tokenBytes)
-        client.token = token
-        val connectorRef = qd.w_2()
-        val module = ServerModule(connectorRef, client, token, null, 1)
-        val environment = zb.a_2().apply {
-            f = javaClass.classLoader
-            g = ek.d_2.b("io.ktor.server.Application")
-        }
-        val config = app.data.t_2().apply {
-            b = environment
-            c = listOf(module)
-            d = emptyList<String>()
-            e = EmptyCoroutineContext
-        }
-        val connector = EngineConnectorBuilder().apply {
-            host = "127.0.0.1"
-            port = 0
-        }
-        val server = zb.y_2(config, w0.y2_2(12, arrayOf<EngineConnectorConfig>(connector)))
-        client.server = server
-        client.connectionPool = connectorRef.f as ConnectionPool
-        client.serverState.E(server)
-    }
 
     private object NoAudit : AuthConfig {
         override suspend fun invoke(entry: ToolCallEvent) {}

@@ -5,13 +5,10 @@ import android.os.PowerManager
 import androidx.room.Room
 import app.audit.SessionSummaryNotifier
 import app.audit.SessionTracker
-import app.auth.ConnectionPool
 import app.auth.testTokenStore
 import app.auth.ResponseHandler
 import app.auth.RouseClient
-import app.startup.ServerModule
 import app.auth.TokenCache
-import app.auth.TokenSupport
 import app.certs.CredentialProvider
 import app.certs.ProfileStore
 import app.certs.TunnelConfig
@@ -29,14 +26,11 @@ import app.distributor.Installer
 import app.symevik.SymeVikConnectReporter
 import com.valrotro.notifications.audit.AuditDatabase
 import com.valrotro.work.TunnelForegroundService
-import io.ktor.server.engine.EngineConnectorBuilder
-import io.ktor.server.engine.EngineConnectorConfig
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.InputStream
 import java.security.KeyPair
 import java.security.KeyStore
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -242,26 +236,7 @@ class TunnelTest {
             TokenCache(ResponseSource(context)),
         ) { _, _ -> }
         // As the server definition (DefinitionLambda case 2) builds the embedded server.
-        val token = ByteArray(32).also { TokenSupport.RANDOM.nextBytes(it) }.let { TokenSupport.BASE64_ENCODER.encodeToString(it) }
-        client.token = token
-        val connectorRef = qd.w_2()
-        val module = ServerModule(connectorRef, client, token, null, 1)
-        val environment = zb.a_2().apply {
-            f = javaClass.classLoader
-            g = ek.d_2.b("io.ktor.server.Application")
-        }
-        val config = app.data.t_2().apply {
-            b = environment
-            c = listOf(module)
-            d = emptyList<String>()
-            e = EmptyCoroutineContext
-        }
-        val connector = EngineConnectorBuilder().apply {
-            host = "127.0.0.1"
-            port = 0
-        }
-        client.server = zb.y_2(config, w0.y2_2(12, arrayOf<EngineConnectorConfig>(connector)))
-        client.connectionPool = connectorRef.f as ConnectionPool
+        app.auth.startServerAsDefinition(client)
         bearer = store.create("outreach", "client-1", "Claude").accessToken
         return client
     }
