@@ -7,13 +7,6 @@ public final class ScaffoldKt {
 
     public static void scaffold(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors,
             Object composer, int changed, int defaults) {
-        runtime.Composer c = (runtime.Composer) composer;
-        z.Layouts.open(c, "TopAppBar", w0.M3.modifier(modifier, defaults, 2));
-        for (Object slot : new Object[] {navigationIcon, title, actions}) {
-            if (slot != null) {
-                w0.M3.content(slot, z.z0_2.a, composer);
-            }
-        }
-        c.endNode();
+        Scaffold.appBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, defaults);
     }
 }
