@@ -14,7 +14,7 @@ import java.io.IOException
  * Minimal client for CertSpotter's public issuance API. Only each issuance's issuer name is
  * used; the result is re-encoded as a JSON list of [CtLogEntry].
  */
-internal class CertSpotterClient(private val url: String = "https://api.certspotter.com/v1/issuances") : IssuanceLookupClient {
+internal class CertSpotterClient(private val url: String = "https://api.certspotter.com/v1/issuances") : CertSearch {
     /**
      * Non-2xx responses must not throw inside ktor; the status is checked explicitly below.
      */

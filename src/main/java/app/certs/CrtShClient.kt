@@ -1,19 +1,25 @@
 package app.certs
 
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
 import java.io.IOException
 
 /**
  * [CertSearch] backed by crt.sh. Transport failures and 5xx responses are retried
  * after each delay in [RetryDelaysMs]; other statuses fail at once.
  */
-class CrtShClient : CertSearch {
+class CrtShClient(private val baseUrl: String = "https://crt.sh/") : CertSearch {
 
     companion object {
         val RetryDelaysMs: List<Long> = listOf(1_000L, 3_000L, 9_000L)
     }
 
-    private val httpClient = bb.c_2.E(qa.e_2.a) {}
-    private val baseUrl = "https://crt.sh/"
+    private val httpClient = io.ktor.client.HttpClient(OkHttp) {}
     private val retryDelays = RetryDelaysMs
 
     override suspend fun search(name: String): String {
@@ -24,7 +30,7 @@ class CrtShClient : CertSearch {
             if (attempt > 0) kotlinx.coroutines.delay(retryDelays[attempt - 1])
             try {
                 // A success returns from search directly out of the inline repeat.
-                return queryCrtSh(name)
+                return query(name)
             } catch (e: TunnelException) {
                 // Thrown for 5xx; kept as an IOException so the final throw has that type.
                 lastFailure = IOException(e.message)
@@ -38,20 +44,20 @@ class CrtShClient : CertSearch {
         throw lastFailure ?: IOException("crt.sh request failed after $maxAttempts attempts")
     }
 
-    private suspend fun queryCrtSh(name: String): String {
-        val builder = cb.c_2()
-        cb.d_2.a(builder, baseUrl)
-        ng.f_2.X(builder, "q", name)
-        ng.f_2.X(builder, "output", "json")
-        builder.b(gb.w_2.b)
-        val response = p0.m_2(builder, httpClient).o()
-        val status = response.e().f
+    suspend fun query(name: String): String {
+        val builder = HttpRequestBuilder()
+        builder.url(baseUrl)
+        builder.parameter("q", name)
+        builder.parameter("output", "json")
+        builder.method = HttpMethod.Get
+        val response = HttpStatement(builder, httpClient).execute()
+        val status = response.status.value
         if (status in 200..299) {
-            return qj.c_2.e(response, Charsets.UTF_8)
+            return response.bodyAsText(Charsets.UTF_8)
         }
         // Include up to 120 characters of the error body in the message.
         val body = try {
-            qj.c_2.e(response, Charsets.UTF_8)
+            response.bodyAsText(Charsets.UTF_8)
         } catch (_: Throwable) {
             ""
         }

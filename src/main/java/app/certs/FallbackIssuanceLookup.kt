@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 internal class FallbackIssuanceLookup(
     private val primary: IssuanceLookupClient,
     private val fallback: CertSpotterClient,
-) : IssuanceLookupClient {
+) : CertSearch {
     override suspend fun lookupIssuances(domain: String): String =
         try {
             primary.lookupIssuances(domain)

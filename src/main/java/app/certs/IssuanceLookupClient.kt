@@ -1,6 +1,4 @@
 package app.certs
 
-/** Looks up the certificates CT logs list for a domain: a JSON list of CtLogEntry. */
-interface IssuanceLookupClient {
-    suspend fun lookupIssuances(domain: String): String
-}
+/** The CT-log lookup under its Kotlin name: the same type as [CertSearch]. */
+typealias IssuanceLookupClient = CertSearch

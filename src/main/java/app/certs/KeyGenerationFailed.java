@@ -3,11 +3,16 @@ package app.certs;
 import qd.Intrinsics;
 
 /**
- * A LookupResult carrying the exception raised during key generation.
+ * A LookupResult carrying the exception raised during key generation. The keypair could not be
+ * generated: the same variant ends a certificate renewal, so it is also a CertError.
  */
-public final class KeyGenerationFailed extends LookupResult {
+public final class KeyGenerationFailed extends CertError {
     public final Exception cause;
 
+    /**
+     * cause is stored without a check; hashCode dereferences it, and equality follows the
+     * exception's own equals, which defaults to identity.
+     */
     public KeyGenerationFailed(Exception exception) {
         cause = exception;
     }

@@ -1,10 +1,12 @@
 package app.certs
 
 /**
- * Outcome of CertRenewer.renewCertificate/renewKeypair. The base stays open: the Java variant
- * CommonNameMismatch (CnMismatch, under CertError) extends it.
+ * Outcome of CertRenewer.renewCertificate/renewKeypair. The base stays open: the Java variants
+ * CommonNameMismatch (CnMismatch) and KeypairFailure (KeyGenerationFailed), under CertError, extend
+ * it. KeyGenerationFailed is also the key-generation outcome of the certificate sync, so the base
+ * is a LookupResult.
  */
-abstract class RenewalResult {
+abstract class RenewalResult : LookupResult() {
     /** No certificate or no host name is stored. */
     object MissingInput : RenewalResult() {
         override fun toString() = "MissingInput"
@@ -24,8 +26,6 @@ abstract class RenewalResult {
         override fun toString() = "Stored"
     }
 
-    data class KeypairFailure(val cause: Exception) : RenewalResult()
-
     data class NetworkError(val cause: Exception) : RenewalResult()
 
     /** The relay refused for now (429); [timestamp] is its Retry-After in seconds. */
@@ -36,6 +36,9 @@ abstract class RenewalResult {
     companion object {
         @JvmStatic
         fun CommonNameMismatch(expected: String?, actual: String?): RenewalResult = CnMismatch(expected, actual)
+
+        @JvmStatic
+        fun KeypairFailure(cause: Exception): RenewalResult = KeyGenerationFailed(cause)
     }
 }
 

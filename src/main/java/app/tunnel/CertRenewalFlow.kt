@@ -25,11 +25,11 @@ class CertRenewalFlow(
         // Cleared so that only a job launched in this pass is cancelled by the next emission.
         source.element = null
         when (mode) {
-            // PENDING and CT_LOG_BRANDED only cancel the delayed job and leave every flag as it
+            // CONNECTING and DISCONNECTING only cancel the delayed job and leave every flag as it
             // was.
-            TunnelConfig.PENDING -> {}
-            TunnelConfig.TOKEN_WORKERS -> {
-                // If no STANDALONE or TOKEN_DEFAULT has been seen since the last reset, the flags
+            TunnelConfig.CONNECTING -> {}
+            TunnelConfig.DISCONNECTED -> {
+                // If no ACTIVE or CONNECTED has been seen since the last reset, the flags
                 // are cleared without touching DataStore.
                 if (!state.element) {
                     target.element = false
@@ -38,13 +38,13 @@ class CertRenewalFlow(
                     return
                 }
                 val config = holder.config
-                // Release is written as true only when STANDALONE was seen since the last
-                // TOKEN_WORKERS.
+                // Release is written as true only when ACTIVE was seen since the last
+                // DISCONNECTED.
                 val flag = target.element
-                val longValue = config.timeSource()
+                val longValue = config.factory.invoke() as Long
                 // The flags are cleared only after the write completes. If edit throws, they stay
                 // set and the exception ends the collection.
-                config.wakeStore.context.dataStore.edit { preferences ->
+                config.keys.dataStore.edit { preferences ->
                     preferences[SpuriousWakeStore.Release] = flag
                     preferences[SpuriousWakeStore.ApplyPendingRelease] = longValue
                 }
@@ -52,19 +52,19 @@ class CertRenewalFlow(
                 state.element = false
                 holder.renewalFlag.active.set(false)
             }
-            TunnelConfig.CT_LOG_BRANDED -> {}
+            TunnelConfig.DISCONNECTING -> {}
 
-            TunnelConfig.STANDALONE -> {
+            TunnelConfig.ACTIVE -> {
                 state.element = true
                 target.element = true
             }
-            TunnelConfig.TOKEN_DEFAULT -> {
+            TunnelConfig.CONNECTED -> {
                 state.element = true
                 val flagged = holder.renewalFlag.active.get()
                 val delayMs = holder.store.invoke(flagged)
                 if (delayMs != null) {
                     // The next emission cancels this job, so renewalInProgress is set only if
-                    // TOKEN_DEFAULT stays current for delayMs.
+                    // CONNECTED stays current for delayMs.
                     source.element = scope.launch {
                         delay(delayMs)
                         holder.renewalInProgress = true

@@ -1,6 +1,6 @@
 package app.tunnel
 
-import app.certs.ErrorResult
+import app.certs.Warning
 import app.certs.LeafFingerprintVerifier
 import app.certs.SkippedResult
 import app.certs.ValueSource
@@ -14,8 +14,8 @@ class CertificateChainFetcher(
         val certChain = try {
             certStore.fetch()
         } catch (e: Exception) {
-            // A failed fetch becomes an ErrorResult instead of throwing.
-            return ErrorResult("Could not retrieve cert chain: ${e.message}")
+            // A failed fetch becomes a Warning instead of throwing.
+            return Warning("Could not retrieve cert chain: ${e.message}")
         }
 
         // A null or empty chain is skipped, so the verifier never receives one.

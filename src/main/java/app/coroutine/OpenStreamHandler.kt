@@ -1,0 +1,16 @@
+package app.coroutine
+
+import app.auth.RouseClient
+import app.certs.ProfileStore
+import kotlin.coroutines.Continuation
+
+/**
+ * The suspend lambda that DefinitionLambda case 14 builds over the local server and the tunnel client
+ * for CertRenewalController; its body is in no first-commit file, so it only holds what it captured.
+ */
+class OpenStreamHandler(
+    val client: RouseClient,
+    val tunnel: ProfileStore,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+)
