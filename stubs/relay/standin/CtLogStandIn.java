@@ -39,6 +39,7 @@ public final class CtLogStandIn implements Closeable {
     private final Supplier<List<String>> issued;
     private final List<String> logged = new CopyOnWriteArrayList<>();
     private volatile int failStatus;
+    private final java.util.concurrent.atomic.AtomicInteger failures = new java.util.concurrent.atomic.AtomicInteger();
 
     public CtLogStandIn(SSLContext tls, int port, Supplier<List<String>> issued) throws IOException {
         this.issued = issued;
@@ -58,7 +59,13 @@ public final class CtLogStandIn implements Closeable {
     }
 
     public void failNext(int status) {
+        failNext(status, 1);
+    }
+
+    /** Answers the next {@code times} requests, to either service, with the status. */
+    public void failNext(int status, int times) {
         failStatus = status;
+        failures.set(times);
     }
 
     @Override
@@ -69,8 +76,7 @@ public final class CtLogStandIn implements Closeable {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             int status = failStatus;
-            if (status != 0) {
-                failStatus = 0;
+            if (status != 0 && failures.getAndDecrement() > 0) {
                 send(exchange, status, "{\"error\":\"told to fail\"}");
                 return;
             }

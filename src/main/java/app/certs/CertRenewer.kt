@@ -93,7 +93,7 @@ class CertRenewer(
      * Makes at most 3 attempts, waiting 1s and then 2s between them. Only RetryableFailure is
      * retried; any TerminalResult returns at once.
      */
-    private suspend fun retryWithBackoff(request: suspend () -> CallbackError): RenewalResult {
+    suspend fun retryWithBackoff(request: suspend () -> CallbackError): RenewalResult {
         var lastError: Exception? = null
         repeat(3) { attempt ->
             lastError =
@@ -109,7 +109,7 @@ class CertRenewer(
         return RenewalResult.NetworkError(lastError ?: IllegalStateException("Retries exhausted"))
     }
 
-    private suspend fun storeCredentials(
+    suspend fun storeCredentials(
         result: CertResult,
         name: String?,
     ): CallbackError {

@@ -39,6 +39,6 @@ public final class HandshakeContinuation extends ContinuationImpl
 		// The sign bit tells the resumed function that it is being re-entered.
 		this.state |= Integer.MIN_VALUE;
 		// Re-enters with null arguments; the values come from the fields saved here.
-		return SslServerContext.handshake(this.owner, null, null, this);
+		return this.owner.handshake(null, null, this);
 	}
 }

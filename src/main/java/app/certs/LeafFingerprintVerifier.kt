@@ -15,7 +15,7 @@ class LeafFingerprintVerifier(
      * Stores [fingerprint] and sets the bootstrap marker. Only reached when the store is empty
      * and the bootstrap marker is absent (trust on first use).
      */
-    private suspend fun backfillFingerprint(fingerprint: String): AuthHealthCheck {
+    suspend fun backfillFingerprint(fingerprint: String): AuthHealthCheck {
         return try {
             // The fingerprint is stored before the marker is set. If adding fails, the marker
             // stays absent, so a later call can still trust on first use.
@@ -39,7 +39,7 @@ class LeafFingerprintVerifier(
      * read the marker is reported as an error rather than treated as absent.
      */
     @Suppress("InstanceOfCheckForException")
-    private suspend fun checkBootstrapMarker(fingerprint: String): AuthHealthCheck {
+    suspend fun checkBootstrapMarker(fingerprint: String): AuthHealthCheck {
         val isBootstrapped =
             try {
                 fingerprintStore.isFingerprintBootstrapped()

@@ -26,7 +26,7 @@ class MuxDemux(
     private val pendingPongs = mutableMapOf<Long, CompletableDeferred<Unit>>()
     private val pingLock = Mutex()
 
-    private suspend fun removeStream(streamId: Int) {
+    suspend fun removeStream(streamId: Int) {
         // The slot is released only if the id was still registered, so a closeStream followed by
         // this callback decrements the count once.
         val removed = lock.withLock { streams.remove(streamId) }
@@ -52,7 +52,7 @@ class MuxDemux(
         activeCount.value = (activeCount.value - 1).coerceAtLeast(0)
     }
 
-    private suspend fun cancelPings() {
+    suspend fun cancelPings() {
         pingLock.withLock {
             pendingPongs.values.forEach { it.cancel() }
             pendingPongs.clear()
@@ -82,7 +82,7 @@ class MuxDemux(
         }
     }
 
-    private suspend fun openStream(frame: OpenFrame) {
+    suspend fun openStream(frame: OpenFrame) {
         // The limit check and the registration happen under the same lock.
         val stream = lock.withLock {
             if (streams.size >= maxStreams) {
@@ -106,7 +106,7 @@ class MuxDemux(
         incoming.send(stream)
     }
 
-    private suspend fun onPong(pong: PongFrame) {
+    suspend fun onPong(pong: PongFrame) {
         val pending = pingLock.withLock { pendingPongs.remove(pong.nonce) }
         pending?.complete(Unit)
     }

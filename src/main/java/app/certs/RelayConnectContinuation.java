@@ -3,7 +3,7 @@ package app.certs;
 import hd.ContinuationImpl;
 
 public final class RelayConnectContinuation extends ContinuationImpl {
-    public EventFrame frame;
+    public TunnelFrame frame;
     public jh.c_2 lock;
     public int label;
     public final MuxDemux owner;

@@ -27,7 +27,7 @@ internal class RelayRegistrar(
         }
     }
 
-    private suspend fun provisionCert(
+    suspend fun provisionCert(
         syncer: RelayCertSyncer,
         request: RelayRequest,
         subdomain: String,

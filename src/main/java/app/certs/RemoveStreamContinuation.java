@@ -20,6 +20,6 @@ public final class RemoveStreamContinuation extends hd.c_2 {
         k = obj;
         // Flag the continuation as resumed before re-entering the suspend function.
         m |= 0x80000000;
-        return MuxDemux.removeStream(l, 0, this);
+        return l.removeStream(0, this);
     }
 }

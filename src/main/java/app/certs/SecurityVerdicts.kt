@@ -5,7 +5,7 @@ package app.certs
  * variants (Warning under CheckResult, AlertResult and SkippedResult under SyncOutcome) extend it, so
  * the base stays open; the Kotlin callers' names for them are the companion's factories.
  */
-abstract class AuthHealthCheck {
+abstract class AuthHealthCheck : Verdict {
     object Verified : AuthHealthCheck() {
         override fun toString() = "Verified"
     }
@@ -19,7 +19,9 @@ abstract class AuthHealthCheck {
     }
 }
 
-typealias Verdict = AuthHealthCheck
+/** The verdict type under the name the Java frames of SecurityCheckWorker use. */
+interface Verdict
+
 typealias VerdictResult = AuthHealthCheck
 typealias VerifiedResult = AuthHealthCheck.Verified
 typealias WarningResult = Warning

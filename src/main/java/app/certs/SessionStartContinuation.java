@@ -21,6 +21,6 @@ public final class SessionStartContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return CertRenewer.storeCredentials(owner, null, null, this);
+        return owner.storeCredentials(null, null, this);
     }
 }

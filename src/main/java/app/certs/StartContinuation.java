@@ -25,6 +25,6 @@ public final class StartContinuation extends ContinuationImpl
 		// The sign bit tells the resumed function that it is being re-entered.
 		this.state |= Integer.MIN_VALUE;
 		// Re-enters with a null argument, relying on the fields saved here.
-		return ValueSource.lookupValue(this.owner, null, this);
+		return this.owner.lookupValue(null, this);
 	}
 }

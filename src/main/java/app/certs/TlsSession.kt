@@ -46,7 +46,7 @@ class TlsSession(
     @Volatile
     var closed = false
 
-    private suspend fun readNetInput(): Boolean {
+    suspend fun readNetInput(): Boolean {
         val incoming = try {
             stream.gate.take()
         } catch (e: CancellationException) {
@@ -70,7 +70,7 @@ class TlsSession(
         return true
     }
 
-    private suspend fun handshake() {
+    suspend fun handshake() {
         outQueue.withLock {
             while (true) {
                 when (engine.handshakeStatus.toAction()) {
@@ -196,7 +196,7 @@ class TlsSession(
      * Sends all the data remaining in [netOut], the encoded TLS record buffer.
      * @return `false` if the data could not be sent
      */
-    private suspend fun flushOutput(): Boolean {
+    suspend fun flushOutput(): Boolean {
         // netOut is reused by the next wrap, so the bytes are copied out before sending.
         val stuff = ByteArray(netOut.remaining())
         netOut.get(stuff)

@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation
 
 /**
  * The suspend lambda that DefinitionLambda case 14 builds over the local server and the tunnel client
- * for CertRenewalController; its body is in no first-commit file, so it only holds what it captured.
+ * for CertRenewalController; its body is in no first-commit file, so it only holds what it captured
+ * (nothing reads it yet).
  */
 class OpenStreamHandler(
-    val client: RouseClient,
-    val tunnel: ProfileStore,
+    val client: RouseClient?,
+    val tunnel: ProfileStore?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 )

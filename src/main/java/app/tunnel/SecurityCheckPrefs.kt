@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 
-internal class SecurityCheckPrefs(private val context: Context) {
+internal class SecurityCheckPrefs(private val context: Context) : ReadyScreenState() {
 
     fun getDataStore(): DataStore<Preferences> =
         SecurityCheckDataStoreKt.securityCheckKey.getValue(context, SecurityCheckDataStoreKt.securityCheckDataStoreProperties[0])
@@ -51,7 +51,7 @@ internal class SecurityCheckPrefs(private val context: Context) {
         }
     }
 
-    suspend fun isSecurityCheckEnabled(): Boolean {
+    override suspend fun isSecurityCheckEnabled(): Boolean {
         val prefs = getDataStore().data.first()
         // Returns true until a value has been stored.
         return prefs[securityCheckEnabledKey] ?: true

@@ -10,7 +10,10 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.net.HttpRequestFactory
+import app.tunnel.ReadyScreenState
+import app.tunnel.SecurityCheckPrefs
 import com.valrotro.work.SecurityCheckWorker
+import kotlinx.coroutines.flow.first
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -42,8 +45,9 @@ import relay.standin.RelayApiStandIn
 /**
  * The security check's two parts on a device provisioned through the relay API stand-in: the leaf
  * fingerprint check (LeafFingerprintVerifier over the chain the device serves) and the CT-log check
- * (ScreenState over CertSpotterClient, answered by the CT stand-in from the certificates the relay
- * stand-in issued), and the "security-check" worker that runs both. Plain Application, as in
+ * (ScreenState over crt.sh's CrtShClient with CertSpotterClient as its fallback, as DI builds the
+ * lookup, answered by the CT stand-in from the certificates the relay stand-in issued), and the
+ * "security-check" worker that runs both. Plain Application, as in
  * RelayRegistrationTest.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +70,7 @@ class SecurityCheckTest {
         AndroidKeyStoreProvider.install()
         RelayRegistrationTest.trustTestCa(context)
         val serverTls = HandshakeCertificates.Builder().heldCertificate(
-            HeldCertificate.Builder().addSubjectAlternativeName("relay.lumenwire.example").addSubjectAlternativeName("api.certspotter.com").signedBy(ca).build(),
+            HeldCertificate.Builder().addSubjectAlternativeName("relay.lumenwire.example").addSubjectAlternativeName("api.certspotter.com").addSubjectAlternativeName("crt.sh").signedBy(ca).build(),
         ).build()
         relay = RelayApiStandIn(serverTls.sslContext(), 0, issuer)
         ct = CtLogStandIn(serverTls.sslContext(), 0) { relay.issuedServerCertificates() }
@@ -101,7 +105,7 @@ class SecurityCheckTest {
     @Test
     fun ctLogsListingOnlyTheRelaysCertificateVerify() = runBlocking {
         val trusted = setOf("CN=Relay Test CA")
-        val check = ScreenState(store, CertSpotterClient("https://api.certspotter.com:${ct.port()}/v1/issuances"), trusted)
+        val check = ScreenState(store, ctLookup(), trusted)
         assertEquals(AuthHealthCheck.Verified, check.run())
 
         // A certificate for the device's names from another CA shows up in the logs.
@@ -110,8 +114,15 @@ class SecurityCheckTest {
         val verdict = check.run()
         assertTrue(verdict.toString(), verdict is AlertResult && verdict.reason.contains("CN=Rogue CA"))
 
+        // crt.sh retries a 5xx after a second; a 4xx it passes on to CertSpotter at once.
         ct.failNext(503)
-        assertTrue(check.run() is Warning)
+        assertTrue(check.run() is AlertResult)
+        ct.failNext(404)
+        assertTrue(check.run() is AlertResult)
+        // Both services failing is a warning; the message is crt.sh's.
+        ct.failNext(404, 2)
+        val failed = check.run()
+        assertTrue(failed.toString(), failed is Warning && failed.reason.contains("crt.sh returned HTTP 404"))
     }
 
     @Test
@@ -124,14 +135,20 @@ class SecurityCheckTest {
         startKoin {
             modules(module {
                 single<ValueSource> { store }
-                single { ScreenState(store, CertSpotterClient("https://api.certspotter.com:${ct.port()}/v1/issuances"), trusted) }
+                single { ScreenState(store, ctLookup(), trusted) }
             })
         }
         TestWorkManager.install(context)
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         try {
+            val before = System.currentTimeMillis()
             assertEquals(mapOf(SecurityCheckWorker.SELF_CERT to "verified", SecurityCheckWorker.CT_LOG to "verified"), runCheck())
             assertTrue(notifications.allNotifications.isEmpty())
+            // The trust card's store: both verdicts and the time of the run.
+            val stored = SecurityCheckPrefs(context).getDataStore().data.first()
+            assertEquals("verified", stored[ReadyScreenState.selfCertResultKey])
+            assertEquals("verified", stored[ReadyScreenState.ctLogResultKey])
+            assertTrue(stored[ReadyScreenState.lastCheckTimeKey]!! >= before)
 
             val rogueCa = HeldCertificate.Builder().certificateAuthority(0).commonName("Rogue CA").build()
             ct.log(HeldCertificate.Builder().addSubjectAlternativeName("*.$subdomain.tunnel.example").signedBy(rogueCa).build().certificatePem())
@@ -144,6 +161,12 @@ class SecurityCheckTest {
             stopKoin()
         }
     }
+
+    /** The CT-log lookup as DI builds it (KoinDefinitionFactory case 24), on the stand-in's port. */
+    private fun ctLookup(): CertSearch = FallbackIssuanceLookup(
+        CrtShClient("https://crt.sh:${ct.port()}/"),
+        CertSpotterClient("https://api.certspotter.com:${ct.port()}/v1/issuances"),
+    )
 
     /** Runs the "security-check" work once and returns its verdicts. */
     private fun runCheck(): Map<String, Any?> {

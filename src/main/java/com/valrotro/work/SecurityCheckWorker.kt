@@ -3,6 +3,7 @@ package com.valrotro.work
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
@@ -15,6 +16,7 @@ import app.certs.SkippedResult
 import app.certs.ValueSource
 import app.certs.Warning
 import app.certs.label
+import app.tunnel.FlagPrefsWriteSuspend
 import app.tunnel.SecurityCheckPrefs
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
@@ -43,12 +45,12 @@ class SecurityCheckWorker(context: Context, params: WorkerParameters) : Coroutin
         val fingerprint = chain?.firstOrNull()?.let { leaf ->
             MessageDigest.getInstance("SHA-256").digest(leaf).joinToString(":") { "%02x".format(it) }
         }
-        prefs.getDataStore().edit {
-            it[SecurityCheckPrefs.selfCertResultKey] = selfCert.label
-            it[SecurityCheckPrefs.ctLogResultKey] = ctLog.label
-            if (fingerprint != null) it[SecurityCheckPrefs.certFingerprintKey] = fingerprint
-            it[SecurityCheckPrefs.lastCheckTimeKey] = System.currentTimeMillis()
-        }
+        if (fingerprint != null) prefs.getDataStore().edit { it[SecurityCheckPrefs.certFingerprintKey] = fingerprint }
+        // The run's time and both verdicts in one edit.
+        @Suppress("UNCHECKED_CAST")
+        val record = FlagPrefsWriteSuspend(System.currentTimeMillis(), selfCert.label, ctLog.label, null)
+            as suspend (MutablePreferences) -> Unit
+        prefs.getDataStore().edit(record)
         notify(SELF_CERT_ID, "Certificate check", selfCert)
         notify(CT_LOG_ID, "Certificate transparency check", ctLog)
         return Result.success(workDataOf(SELF_CERT to selfCert.label, CT_LOG to ctLog.label))
