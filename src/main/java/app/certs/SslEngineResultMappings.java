@@ -24,7 +24,7 @@ public abstract class SslEngineResultMappings
 		}
 		try
 		{
-			HandshakeAction proceed = HandshakeAction.PROCEED;
+			HandshakeAction proceed = HandshakeAction.RUN_DELEGATED_TASKS;
 			actionMap[0] = 2;
 		}
 		catch (NoSuchFieldError e)
@@ -32,7 +32,7 @@ public abstract class SslEngineResultMappings
 		}
 		try
 		{
-			HandshakeAction proceed = HandshakeAction.PROCEED;
+			HandshakeAction proceed = HandshakeAction.RUN_DELEGATED_TASKS;
 			actionMap[1] = 3;
 		}
 		catch (NoSuchFieldError e)

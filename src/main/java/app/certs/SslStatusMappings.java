@@ -14,20 +14,20 @@ public abstract class SslStatusMappings {
     public static final int[] $SwitchMap$javax$net$ssl$SSLEngineResult$HandshakeStatus;
 
     static {
-        int[] wrapCases = new int[WrapAction.values().length];
+        int[] wrapCases = new int[UnwrapAction.values().length];
         try {
             wrapCases[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            WrapAction action = WrapAction.TAKE_PLAINTEXT;
+            UnwrapAction action = UnwrapAction.TAKE_PLAINTEXT;
             wrapCases[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            WrapAction action = WrapAction.TAKE_PLAINTEXT;
+            UnwrapAction action = UnwrapAction.TAKE_PLAINTEXT;
             wrapCases[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            WrapAction action = WrapAction.TAKE_PLAINTEXT;
+            UnwrapAction action = UnwrapAction.TAKE_PLAINTEXT;
             wrapCases[3] = 4;
         } catch (NoSuchFieldError e) {}
         // Sized from values(), so constants added to the enum still index in range and simply map
@@ -82,12 +82,12 @@ public abstract class SslStatusMappings {
             handshakeStatusCases[SSLEngineResult.HandshakeStatus.FINISHED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$javax$net$ssl$SSLEngineResult$HandshakeStatus = handshakeStatusCases;
-        int[] unwrapCases = new int[UnwrapOutcome.values().length];
+        int[] unwrapCases = new int[WrapResult.values().length];
         try {
             unwrapCases[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            UnwrapOutcome outcome = UnwrapOutcome.RECORD_EMITTED;
+            WrapResult outcome = WrapResult.RECORD_EMITTED;
             unwrapCases[1] = 2;
         } catch (NoSuchFieldError e) {}
     }

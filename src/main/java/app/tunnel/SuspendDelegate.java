@@ -13,8 +13,6 @@ public final class SuspendDelegate implements SuspendTask {
 
     @Override
     public final Object run(Continuation continuation) {
-        // The cast means callers must pass a ContinuationImpl; any other Continuation throws
-        // ClassCastException.
-        return this.delegate.run((ContinuationImpl) continuation);
+        return this.delegate.run(continuation);
     }
 }

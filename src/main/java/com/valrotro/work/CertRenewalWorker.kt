@@ -19,24 +19,44 @@ import org.koin.core.context.GlobalContext
  * stores what the relay sends back. Its collaborators come from the Koin container.
  */
 class CertRenewalWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+    private val koin get() = GlobalContext.get()
+
     override suspend fun doWork(): Result {
-        val koin = GlobalContext.get()
         val store = koin.get<ValueSource>()
-        val expiry = store.certExpiryMs() ?: return Result.success()
-        if (expiry - System.currentTimeMillis() > RENEWAL_WINDOW_MS) return Result.success()
-        val certPem = store.fetchCertPem() ?: return Result.success()
-        val host = store.fetchHostName() ?: return Result.success()
-        // The names are *.<host>.<domain>: the domain is what follows the host in the current name.
-        val commonName = CertificateParser.parseCertificate(certPem).commonName ?: return Result.failure()
-        val domain = commonName.substringAfter("*.$host.", "").ifEmpty { return Result.failure() }
-        val repo = koin.getOrNull<DeviceRepo>() ?: DeviceRepo(koin.get<CredentialProvider>())
-        val result = koin.get<CertRenewer>().renewKeypair(repo, repo, domain)
-        Log.i("CertRenewalWorker", "Certificate renewal: $result")
+        if (!stepOne(store)) return Result.success()
+        val domain = stepTwo(store) ?: return Result.failure()
+        val result = stepThree(domain)
         return when (result) {
             RenewalResult.Stored, RenewalResult.AlreadyValid, RenewalResult.NothingToRenew, RenewalResult.MissingInput -> Result.success()
             is RenewalResult.NetworkError, is RenewalResult.Denied, is RenewalResult.ServerError -> Result.retry()
             else -> Result.failure()
         }
+    }
+
+    /** Whether a certificate is stored and expires within the renewal window. */
+    suspend fun stepOne(store: ValueSource): Boolean {
+        val expiry = store.certExpiryMs() ?: return false
+        return expiry - System.currentTimeMillis() <= RENEWAL_WINDOW_MS
+    }
+
+    /**
+     * The domain of the stored names, *.<host>.<domain>: what follows the host in the current
+     * certificate's name; null when no host is stored or the name is not of that form.
+     */
+    suspend fun stepTwo(store: ValueSource): String? {
+        val certPem = store.fetchCertPem() ?: return null
+        val host = store.fetchHostName() ?: return null
+        val commonName = CertificateParser.parseCertificate(certPem).commonName ?: return null
+        return commonName.substringAfter("*.$host.", "").ifEmpty { null }
+    }
+
+    /** Renews the keypair's certificates for the domain (signed with the Keystore key). */
+    suspend fun stepThree(domain: String): RenewalResult {
+        val startMillis = System.currentTimeMillis()
+        val repo = koin.getOrNull<DeviceRepo>() ?: DeviceRepo(koin.get<CredentialProvider>())
+        val result = koin.get<CertRenewer>().renewKeypair(repo, repo, domain)
+        Log.i("CertRenewalWorker", "Certificate renewal: $result in ${System.currentTimeMillis() - startMillis} ms")
+        return result
     }
 
     companion object {
