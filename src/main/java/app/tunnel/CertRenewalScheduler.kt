@@ -101,6 +101,17 @@ object CertRenewalScheduler {
         is SkippedResult -> "skipped"
         else -> "verified"
     }
+
+    // ── The streak keys under the names the Java edits (PrefsWriteSuspend) use ───────────────
+
+    @JvmStatic
+    fun notifiedForStreak(id: String): Preferences.Key<Boolean> = StreakKeys.notifiedForStreakKey(id)
+
+    @JvmStatic
+    fun warningStreak(id: String): Preferences.Key<Int> = StreakKeys.warningStreakKey(id)
+
+    @JvmStatic
+    fun lastStreakIncrement(id: String): Preferences.Key<Long> = StreakKeys.lastStreakIncrementKey(id)
 }
 
 /**

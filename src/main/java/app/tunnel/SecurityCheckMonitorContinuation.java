@@ -3,10 +3,10 @@ package app.tunnel;
 import app.certs.ProfileStore;
 import kotlin.coroutines.Continuation;
 import hd.ContinuationImpl;
-import og.SecurityMonitor;
+import app.server.ServeRequestsKt;
 
 /**
- * Frame for SecurityMonitor.monitor. client is kept across suspension.
+ * Frame for serveRequests (app.server). client is kept across suspension.
  */
 public final class SecurityCheckMonitorContinuation extends ContinuationImpl {
     public Object result;
@@ -23,6 +23,6 @@ public final class SecurityCheckMonitorContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resume.
         this.label |= Integer.MIN_VALUE;
-        return SecurityMonitor.monitor(null, null, this);
+        return ServeRequestsKt.serveRequests(null, null, this);
     }
 }
