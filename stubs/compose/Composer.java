@@ -4,4 +4,14 @@ package compose;
 public class Composer extends runtime.ComposerImpl {
     protected Composer() {
     }
+
+    /** The R8-named O(changed, dirty): whether the group must run. */
+    public boolean shouldExecute(int changed, boolean dirty) {
+        return O(changed, dirty);
+    }
+
+    /** The R8-named R(). */
+    public void skipToGroupEnd() {
+        R();
+    }
 }

@@ -39,7 +39,6 @@ import bundles.BundleUtils;
 
 import certs.CertificateProvider;
 
-import client.HttpClientConfig;
 
 import collection.ObjectMap;
 
@@ -103,7 +102,6 @@ import saveable.SaverScope;
 
 import org.koin.core.scope.Scope;
 
-import serialization.Serializer;
 import serialization.TypeArgumentsLambda;
 
 import app.settings.AppSettings;
@@ -362,7 +360,7 @@ public final class ModuleDefinition implements Function2 {
                             throw new IllegalStateException("createMtlsRelayHttpClient requires at least one X509TrustManager");
                         }
                         TrustManagerHolder trustManagerHolder = new TrustManagerHolder(sslContext, x509TrustManager, 0);
-                        HttpClientConfig createHttpClient = CollectionUtils.createHttpClient(EngineFactory.INSTANCE, trustManagerHolder);
+                        io.ktor.client.HttpClient createHttpClient = CollectionUtils.createHttpClient(EngineFactory.INSTANCE, trustManagerHolder);
                         return new HttpClient(createHttpClient);
                     }
                 case 10:
@@ -740,7 +738,7 @@ public final class ModuleDefinition implements Function2 {
                         Intrinsics.checkNotNullParameter(types, "types");
                         ArrayList filteredTypes = CollectionUtils.filterTypes(TypeMapper.DEFAULT, types, true);
                         Intrinsics.checkNotNull(filteredTypes);
-                        Serializer serializer = CollectionUtils.findSerializer(clazz, filteredTypes, new TypeArgumentsLambda(1, types));
+                        kotlinx.serialization.KSerializer serializer = CollectionUtils.findSerializer(clazz, filteredTypes, new TypeArgumentsLambda(1, types));
                         return serializer != null ? FloatMath.toSerializer(serializer) : null;
                     }
                 case 27:

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.Json
  * (with Retry-After in seconds), ErrorResponse on any other non-2xx status and AuthNetworkError when
  * the request could not be made.
  */
-class HttpClient(
+class HttpClient @JvmOverloads constructor(
     private val client: io.ktor.client.HttpClient,
     private val baseUrl: String = BASE_URL,
 ) {

@@ -16,9 +16,9 @@ import selection.SelectionUtils
 suspend fun idleTimeoutMillis(isDndActive: AppSettings, savedStateProvider: Boolean): Long? {
     if (isDndActive.getIdleTimeoutDisabled()) return null
     return if (!savedStateProvider) {
-        isDndActive.idleTimeoutSeconds().toLong() * 1000L
+        isDndActive.getQuickDisconnectSeconds().toLong() * 1000L
     } else {
-        isDndActive.idleTimeoutMinutes().toLong() * 60_000L
+        isDndActive.getIdleTimeoutMinutes().toLong() * 60_000L
     }
 }
 suspend fun syncDndSchedule(dndListener: EditingController, activePeerRefcount: Boolean): Unit {
@@ -46,11 +46,11 @@ suspend fun updateOutreachSettings(outreachRepository: OutreachSettingsViewModel
     val directLaunchEnabled = outreachRepository.outreachRepository.getBoolean("outreach", "direct_launch_enabled")
     do {
         val flowValue = outreachRepository.settingsState.value
-        val updated = flowValue.copy(dndToggled = dndToggled, directLaunchEnabled = directLaunchEnabled)
+        val updated = app.outreach.OutreachSetupState.copy(flowValue, dndToggled, false, directLaunchEnabled, false, 10)
         // Retries if another writer changed the state between the read and compareAndSet, so that
         // update is not overwritten.
         if (outreachRepository.settingsState.compareAndSet(flowValue, updated)) break
     } while (true)
-    outreachRepository.dndEnabled.updateState(null, dndToggled)
-    outreachRepository.directLaunchEnabled.updateState(null, directLaunchEnabled)
+    outreachRepository.dndEnabled.value = dndToggled
+    outreachRepository.directLaunchEnabled.value = directLaunchEnabled
 }

@@ -52,6 +52,27 @@ public final class Installer implements Distributor, DistributorApi, Distributor
     public Installer(Context context, Object relayRegistrar, Object tokenIssuer, ValueSource valueSource, ToggleState toggleState, ProfileStore profileStore, CoroutineScope scope) {
         this.context = context;
         this.prefs = context.getSharedPreferences("symevik", Context.MODE_PRIVATE);
+        this.state = new app.flow.c1_2(installState);
+        currentState();
+    }
+
+    // --- h31-start: whether a distributor is installed, as the dashboard's definition reads it ---
+
+    private final ch.t1_2 installState = ch.h1_2.b(InstallState.NOT_INSTALLED);
+
+    /** INSTALLED while some distributor app is on the phone; read again by currentState(). */
+    public final app.flow.c1_2 state;
+
+    /** Looks again at the installed distributors and publishes the result in state. */
+    public InstallState currentState() {
+        InstallState now = InstallState.NOT_INSTALLED;
+        for (DistributorOption option : installedIds()) {
+            if (option.optionKind == DistributorOptionKind.SELECTED || option.optionKind == DistributorOptionKind.INSTALLED) {
+                now = InstallState.INSTALLED;
+            }
+        }
+        installState.setValue(now);
+        return now;
     }
 
     /**

@@ -19,15 +19,15 @@ import kotlinx.coroutines.flow.stateIn
  * [outreachRepository].
  */
 class OutreachSettingsViewModel(
-    private val context: Context,
+    val context: Context,
     val repository: ChannelSource,
-    private val outreachRepository: SettingsStore
+    val outreachRepository: SettingsStore
 ) : ViewModel() {
 
     /**
      * All flags start false except the last, which is true on API 34 and above.
      */
-    private val settingsState = MutableStateFlow(
+    val settingsState = MutableStateFlow(
         OutreachSetupState(
             false,
             false,
@@ -43,8 +43,8 @@ class OutreachSettingsViewModel(
      * These hold the last saved values. They start false to match the initial settings, so uiState
      * starts false.
      */
-    private val dndEnabled = MutableStateFlow(false)
-    private val directLaunchEnabled = MutableStateFlow(false)
+    val dndEnabled = MutableStateFlow(false)
+    val directLaunchEnabled = MutableStateFlow(false)
 
     /** Whether the current settings differ from the last saved values. */
     val uiState = combine(settingsState, dndEnabled, directLaunchEnabled) {

@@ -183,7 +183,7 @@ public final class ConfigBlock implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 l1.i_2 snapshot = (l1.i_2) obj;
-                ConfigBlock configBlock = l1.l_2.a;
+                ConfigBlock configBlock = (ConfigBlock) l1.l_2.a;
                 return Unit.INSTANCE;
             case 12:
                 kotlinx.serialization.json.JsonBuilder jsonBuilder2 = (kotlinx.serialization.json.JsonBuilder) obj;

@@ -1,0 +1,41 @@
+package app.tunnel
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import app.outreach.SpuriousWakeStats
+import kotlinx.coroutines.flow.FlowCollector
+
+private val Context.wakeStatsDataStore: DataStore<Preferences> by preferencesDataStore("wake_stats")
+
+/**
+ * The push wake-up counts: all wakes, the spurious ones (a wake after which no client came) and the
+ * times of the spurious ones, comma-separated epoch millis.
+ */
+class WakeStatsKeys(@JvmField val context: Context) {
+    val dataStore: DataStore<Preferences> get() = context.wakeStatsDataStore
+
+    /** Maps each preferences value to the spurious-wake counts: those of the last 24 hours and all of them. */
+    @JvmOverloads
+    fun statsCollector(downstream: FlowCollector<SpuriousWakeStats>, now: () -> Long = System::currentTimeMillis) =
+        FlowCollector<Preferences> { preferences ->
+            val cutoff = now() - 86_400_000L
+            val recent = preferences[spuriousWakeTimestampsKey].orEmpty().split(',')
+                .mapNotNull { it.trim().toLongOrNull() }.count { it >= cutoff }
+            downstream.emit(SpuriousWakeStats(recent, preferences[spuriousWakeCountKey] ?: 0L))
+        }
+
+    companion object {
+        @JvmField
+        val wakeCountKey = longPreferencesKey("wake_count")
+
+        @JvmField
+        val spuriousWakeCountKey = longPreferencesKey("spurious_wake_count")
+
+        @JvmField
+        val spuriousWakeTimestampsKey = stringPreferencesKey("spurious_wake_timestamps")
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose foundation's LazyListState under a made-up name (the two int states of its scroll position, which its saver reads).
+package app.data;
+
+public class SyncScope {
+    public final Position position = new Position();
+
+    public static final class Position {
+        /** The first visible item's index (a z0.a1_2). */
+        public Object store = new z0.a1_2(0);
+        /** Its scroll offset (a z0.a1_2). */
+        public Object notifier = new z0.a1_2(0);
+    }
+}

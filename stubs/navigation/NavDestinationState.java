@@ -1,0 +1,5 @@
+// Stand-in: navigation-runtime's Navigator under a made-up name (its saved state).
+package navigation;
+
+public class NavDestinationState {
+}
