@@ -11,22 +11,22 @@ import app.tunnel.SecurityCheckPrefs
 import app.tunnel.WakeStats
 import app.tunnel.WakeStatsKeys
 import kotlinx.coroutines.flow.FlowCollector
-import o5.b_2
-import o5.d1_2
-import o5.d_2
-import o5.f_2
-import o5.h_2
-import o5.j
-import o5.j1_2
-import o5.k1_2
-import o5.l1_2
-import o5.q0_2
-import o5.r0_2
-import o5.s0
-import o5.t0
-import o5.w0_2
-import o5.x1_2
-import o5.y1_2
+import androidx.health.connect.client.records.BasalBodyTemperatureRecord as b_2
+import androidx.health.connect.client.records.OxygenSaturationRecord as d1_2
+import androidx.health.connect.client.records.BloodGlucoseRecord as d_2
+import androidx.health.connect.client.records.BodyFatRecord as f_2
+import androidx.health.connect.client.records.BodyTemperatureRecord as h_2
+import androidx.health.connect.client.records.BoneMassRecord as j
+import androidx.health.connect.client.records.Record as j1_2
+import androidx.health.connect.client.records.RespiratoryRateRecord as k1_2
+import androidx.health.connect.client.records.RestingHeartRateRecord as l1_2
+import androidx.health.connect.client.records.HeartRateRecord.Sample as q0_2
+import androidx.health.connect.client.records.HeartRateRecord as r0_2
+import androidx.health.connect.client.records.HeartRateVariabilityRmssdRecord as s0
+import androidx.health.connect.client.records.HeightRecord as t0
+import androidx.health.connect.client.records.LeanBodyMassRecord as w0_2
+import androidx.health.connect.client.records.Vo2MaxRecord as x1_2
+import androidx.health.connect.client.records.WeightRecord as y1_2
 
 /**
  * Maps each upstream value to zero or more values for [downstream]; [kind] selects the mapping.
@@ -55,91 +55,91 @@ class SampleMapper(val downstream: FlowCollector<Any?>, val kind: Int) :
                 // Kinds 1 to 13 each emit exactly one TimedValue built from two fields of the
                 // input.
                 this.downstream.emit(
-                    TimedValue(muxEvent.c.b(), muxEvent.a)
+                    TimedValue(muxEvent.weight.inKilograms, muxEvent.time)
                 )
             }
 
             2 -> {
                 val it2 = obj as t0
                 this.downstream.emit(
-                    TimedValue(it2.c.a(), it2.a)
+                    TimedValue(it2.height.inMeters, it2.time)
                 )
             }
 
             3 -> {
                 val it3 = obj as f_2
                 this.downstream.emit(
-                    TimedValue(it3.c.f, it3.a)
+                    TimedValue(it3.percentage.value, it3.time)
                 )
             }
 
             4 -> {
                 val it4 = obj as j
                 this.downstream.emit(
-                    TimedValue(it4.c.b(), it4.a)
+                    TimedValue(it4.mass.inKilograms, it4.time)
                 )
             }
 
             5 -> {
                 val it5 = obj as w0_2
                 this.downstream.emit(
-                    TimedValue(it5.c.b(), it5.a)
+                    TimedValue(it5.mass.inKilograms, it5.time)
                 )
             }
 
             6 -> {
                 val it6 = obj as x1_2
                 this.downstream.emit(
-                    TimedValue(it6.d, it6.a)
+                    TimedValue(it6.vo2MillilitersPerMinuteKilogram, it6.time)
                 )
             }
 
             7 -> {
                 val manageContentRecomposer = obj as l1_2
                 this.downstream.emit(
-                    TimedValue(manageContentRecomposer.c, manageContentRecomposer.a)
+                    TimedValue(manageContentRecomposer.beatsPerMinute.toDouble(), manageContentRecomposer.time)
                 )
             }
 
             8 -> {
                 val it7 = obj as s0
                 this.downstream.emit(
-                    TimedValue(it7.c, it7.a)
+                    TimedValue(it7.heartRateVariabilityMillis, it7.time)
                 )
             }
 
             9 -> {
                 val it8 = obj as d_2
                 this.downstream.emit(
-                    TimedValue(it8.d.a(), it8.a)
+                    TimedValue(it8.level.inMillimolesPerLiter, it8.time)
                 )
             }
 
             10 -> {
                 val it9 = obj as d1_2
                 this.downstream.emit(
-                    TimedValue(it9.c.f, it9.a)
+                    TimedValue(it9.percentage.value, it9.time)
                 )
             }
 
             11 -> {
                 val closeAllContinuation = obj as k1_2
                 this.downstream.emit(
-                    TimedValue(closeAllContinuation.c, closeAllContinuation.a)
+                    TimedValue(closeAllContinuation.rate, closeAllContinuation.time)
                 )
             }
 
             12 -> {
                 val it10 = obj as h_2
                 this.downstream.emit(
-                    TimedValue(it10.d.f, it10.a)
+                    TimedValue(it10.temperature.inCelsius, it10.time)
                 )
             }
 
             13 -> {
                 val it11 = obj as b_2
                 this.downstream.emit(
-                    TimedValue(it11.d.f, it11.a)
+                    TimedValue(it11.temperature.inCelsius, it11.time)
                 )
             }
 
@@ -147,10 +147,10 @@ class SampleMapper(val downstream: FlowCollector<Any?>, val kind: Int) :
                 val certTerminalState = obj as r0_2
                 // This emits one TimedValue per element of e, in iteration order. An empty e emits
                 // nothing.
-                val it12 = certTerminalState.e.iterator()
+                val it12 = certTerminalState.samples.iterator()
                 while (it12.hasNext()) {
                     val readyScreenState = it12.next() as q0_2
-                    downstream.emit(TimedValue(readyScreenState.b, readyScreenState.a))
+                    downstream.emit(TimedValue(readyScreenState.beatsPerMinute.toDouble(), readyScreenState.time))
                 }
             }
 
