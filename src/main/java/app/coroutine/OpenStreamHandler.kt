@@ -5,19 +5,12 @@ import app.certs.ProfileStore
 import kotlin.coroutines.Continuation
 
 /**
- * Suspend actions on the tunnel; the kind selects the body. Kind 3 is the idle-timeout controller's
- * action: the tunnel carried no work for the idle time, so it is closed.
+ * The suspend lambda that DefinitionLambda case 14 builds over the local server and the tunnel client
+ * for CertRenewalController; its body is in no first-commit file, so it only holds what it captured.
  */
 class OpenStreamHandler(
-    @JvmField val client: RouseClient,
-    @JvmField val tunnel: ProfileStore,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
-        when (kind) {
-            3 -> tunnel.disconnect()
-            else -> throw IllegalStateException("OpenStreamHandler has no kind $kind")
-        }
-    }
-}
+    val client: RouseClient,
+    val tunnel: ProfileStore,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+)
