@@ -22,6 +22,12 @@ class SessionSummaryNotifier(
     private val statusChecker: NotificationSettingsSource,
 ) {
     /**
+     * The tunnel service's session step (ServiceFactory kind 9): follows the tunnel's [state] and
+     * posts the summaries of each session that ends (see [SessionTracker]).
+     */
+    suspend fun track(state: kotlinx.coroutines.flow.Flow<app.certs.TunnelConfig>) = SessionTracker(sessionStore, this).track(state)
+
+    /**
      * Build and post a digest per client from the given sessions.
      * Returns false when the post-session mode is not the summary mode
      * or there is nothing to post.

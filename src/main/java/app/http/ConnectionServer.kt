@@ -80,4 +80,16 @@ class ConnectionServer(
             if (e is TlsException || e is HandshakeException) throw e
         }
     }
+
+    companion object {
+        /** forwardInput of [server], in the shape its resumed frame (ReadContinuation) calls. */
+        @JvmStatic
+        suspend fun forwardInput(server: ConnectionServer, input: InputStream, connClient: TlsSession) =
+            server.forwardInput(input, connClient)
+
+        /** forwardOutput of [server], in the shape its resumed frame (WriteContinuation) calls. */
+        @JvmStatic
+        suspend fun forwardOutput(server: ConnectionServer, channel: TlsSession, output: OutputStream, parser: HttpMessageParser) =
+            server.forwardOutput(channel, output, parser)
+    }
 }

@@ -3,6 +3,10 @@ package app.permission
 import app.auth.ResponseHandler
 import app.settings.ChannelSource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import logging.NotificationInfo
 
 /** The app's integrations, and which of them the user enabled. */
@@ -15,5 +19,17 @@ class PathRegistry(
     suspend fun handlerFor(id: String): ResponseHandler? {
         val integration = integrations.firstOrNull { it.id == id } ?: return null
         return if (channelSource.isEnabled(id)) integration.mode else null
+    }
+
+    /** The stored integration flags; the tunnel service waits for them before it starts. */
+    val repository = StoredFlags(channelSource, scope)
+
+    /** The ids of the integrations the user enabled. */
+    suspend fun enabledIntegrations(): List<String> =
+        integrations.map { it.id }.filter { channelSource.isEnabled(it) }
+
+    /** [loaded] completes once the integration flags have been read from their store. */
+    class StoredFlags(channelSource: ChannelSource, scope: CoroutineScope) {
+        val loaded: Deferred<Unit> = scope.async(start = CoroutineStart.LAZY) { channelSource.changes.first(); Unit }
     }
 }

@@ -5,7 +5,7 @@ import app.server.serveRequests
 import com.valrotro.work.TunnelForegroundService
 
 @Suppress("LongMethod")
-private suspend fun TunnelForegroundService.runServiceStep(index: Int) {
+internal suspend fun TunnelForegroundService.runServiceStep(index: Int) {
     // Indexes 0 to 5 each run one long-lived task. Any other index loads settings and then starts
     // the tunnel.
     when (index) {

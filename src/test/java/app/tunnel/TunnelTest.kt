@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.PowerManager
 import androidx.room.Room
 import app.audit.SessionSummaryNotifier
-import app.audit.SessionTracker
 import app.auth.testTokenStore
 import app.auth.ResponseHandler
 import app.auth.RouseClient
@@ -16,7 +15,6 @@ import app.http.ConnectionServer
 import app.net.NetworkProvider
 import app.net.ResponseSource
 import app.permission.PathRegistry
-import app.relay.AuditEntryDao
 import app.power.WakeLockHolder
 import app.server.KeyStoreProvider
 import app.server.ServerSettings
@@ -59,6 +57,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import relay.standin.RelayStandIn
+import y9.ServiceModule
 
 /**
  * The relay tunnel end to end: the relay stand-in on 127.0.0.1:443 (the relay host of the code's
@@ -68,7 +67,8 @@ import relay.standin.RelayStandIn
  * yet, so the test runs on a plain Application and starts Koin with the tunnel's definitions as
  * DefinitionLambda (cases 3, 4, 6, 8, 9, 11, 12), KoinDefinitionFactory (case 22, the session summary
  * notifier, over an in-memory audit database) and FeatureProviders (cases 15, 16: the push endpoint's
- * reporter and installer) build them, plus the service's session tracker, and starts the service directly.
+ * reporter and installer) build them, plus the state notifier and the integrations of the local
+ * server, and starts the service directly.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, instrumentedPackages = ["app.tunnel"])
@@ -82,6 +82,7 @@ class TunnelTest {
     private lateinit var tunnel: ProfileStore
     private lateinit var bearer: String
     private lateinit var wakeLock: PowerManager.WakeLock
+    private lateinit var integrations: PathRegistry
 
     @Before
     fun start() {
@@ -131,7 +132,8 @@ class TunnelTest {
                 single { SymeVikConnectReporter(get(), get()) }
                 single { database.auditDao() }
                 single { SessionSummaryNotifier(context, get(), NotificationSettingsStore(context)) }
-                single { SessionTracker(get<AuditEntryDao>(), get<SessionSummaryNotifier>()) }
+                single { ServiceModule(context) }
+                single { integrations }
             })
         }
         service = Robolectric.buildService(TunnelForegroundService::class.java).create().startCommand(0, 1)
@@ -206,6 +208,17 @@ class TunnelTest {
     }
 
     @Test
+    fun withNoIntegrationEnabledAServiceStopsItself() {
+        assertEquals(TunnelConfig.CONNECTED, runBlocking { service.get().status() })
+        runBlocking { ChannelSource(context).setBoolean("outreach", false) }
+        val connects = relay.deviceConnects().size
+        val second = Robolectric.buildService(TunnelForegroundService::class.java).create().startCommand(0, 2)
+        waitFor("the service to stop itself") { org.robolectric.Shadows.shadowOf(second.get()).isStoppedBySelf }
+        assertEquals(connects, relay.deviceConnects().size)
+        second.destroy()
+    }
+
+    @Test
     fun aReconnectReportsThePushEndpoint() {
         // The endpoint the chosen push distributor gave (see PushWakeUpTest).
         GlobalContext.get().get<Installer>().prefs.edit().putString("endpoint", "https://push.example/up/e1").commit()
@@ -228,8 +241,9 @@ class TunnelTest {
             override fun getCategory() = "outreach"
             override fun getId() = "outreach"
         }
+        integrations = PathRegistry(listOf(integration), channels, scope)
         val client = RouseClient(
-            PathRegistry(listOf(integration), channels, scope), store, object : app.auth.AuthConfig {
+            integrations, store, object : app.auth.AuthConfig {
                 override suspend fun invoke(entry: app.auth.ToolCallEvent) {}
                 override suspend fun invoke(entry: app.auth.McpRequestEvent) {}
             }, "outreach", null,

@@ -1,22 +1,20 @@
 package com.valrotro.work
 
-import android.app.Notification
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.IBinder
 import android.util.Log
-import app.audit.SessionTracker
+import app.audit.SessionSummaryNotifier
 import app.certs.ProfileStore
 import app.certs.TunnelConfig
 import app.http.ConnectionServer
-import app.server.serveRequests
+import app.permission.PathRegistry
 import app.tunnel.PongContinuation
 import app.tunnel.Reconnect
 import app.tunnel.StatusPublisher
 import app.tunnel.reconnectWithBackoff
+import app.tunnel.runServiceStep
 import app.symevik.SymeVikConnectReporter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -24,15 +22,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.koin.android.ext.android.inject
+import y9.ServiceModule
 
 /**
- * Keeps the relay tunnel open in the foreground: connects the tunnel client, holds the wake lock
- * while streams are open, serves each stream through the connection server, watches the
- * connection with pings and reconnects (app/tunnel/ReconnectCoroutine.kt: 1, 2, 4, 8, 16 s, then every
+ * Keeps the relay tunnel open in the foreground: runs the service steps of
+ * app/tunnel/ServiceStepCoroutine.kt (status and wake lock, the notification, the session tracker,
+ * tunnel events, pings, serving each stream through the connection server; then, once the
+ * integration settings are loaded, the tunnel's start, or the service's end when no integration is
+ * enabled) and reconnects (app/tunnel/ReconnectCoroutine.kt: 1, 2, 4, 8, 16 s, then every
  * 30 s, giving up after 5 minutes; the push endpoint is reported after each reconnect).
  */
 class TunnelForegroundService : Service() {
@@ -42,7 +44,13 @@ class TunnelForegroundService : Service() {
     private val client: Lazy<ProfileStore> = inject()
 
     /** Posts the session summaries when a session (the span in ACTIVE) ends. */
-    internal val sessionTracker: Lazy<SessionTracker> = inject()
+    internal val sessionTracker: Lazy<SessionSummaryNotifier> = inject()
+
+    /** Keeps the ongoing notification in step with the tunnel's state. */
+    val stateNotifier: Lazy<ServiceModule> = inject()
+
+    /** The integrations; the tunnel starts only when one is enabled. */
+    val integrationStore: Lazy<PathRegistry> = inject()
 
     /** Reports the push endpoint to the relay after each reconnect. */
     val connectReporter: Lazy<SymeVikConnectReporter> = inject()
@@ -61,29 +69,23 @@ class TunnelForegroundService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        val manager = getSystemService(NotificationManager::class.java)!!
-        manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "Relay connection", NotificationManager.IMPORTANCE_LOW))
-        startForeground(NOTIFICATION_ID, notification("Connecting to relay"), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
+        startForeground(
+            ServiceModule.NOTIFICATION_ID,
+            stateNotifier.value.notification(TunnelConfig.CONNECTING),
+            ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC,
+        )
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         if (steps == null) {
-            steps = scope.launch {
-                launch { statusPublisher.value.emitState(tunnelClient().state) }
-                launch { tunnelClient().state.collect { updateNotification(it) } }
-                launch { sessionTracker.value.track(tunnelClient().state) }
-                launch { tunnelClient().events.collect { event -> handleTunnelEvent(event) } }
-                launch { monitorConnection() }
-                launch { serveRequests(requestHandler.value, tunnelClient()) }
-                startTunnel()
-            }
+            steps = scope.launch { start(this@TunnelForegroundService) }
         }
         return START_STICKY
     }
 
     override fun onDestroy() {
         scope.cancel()
-        if (client.isInitialized()) runBlocking { tunnelClient().disconnect() }
+        runBlocking { stop(this@TunnelForegroundService) }
         super.onDestroy()
     }
 
@@ -122,30 +124,31 @@ class TunnelForegroundService : Service() {
         }
     }
 
-    fun updateNotification(state: TunnelConfig) {
-        val text = when (state) {
-            TunnelConfig.CONNECTED -> "Connected to relay"
-            TunnelConfig.ACTIVE -> "Serving a client"
-            TunnelConfig.CONNECTING -> "Connecting to relay"
-            TunnelConfig.DISCONNECTING, TunnelConfig.DISCONNECTED -> "Disconnected from relay"
-        }
-        getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION_ID, notification(text))
-    }
+    fun updateNotification(state: TunnelConfig) = stateNotifier.value.show(state)
 
-    private fun notification(text: String): Notification =
-        Notification.Builder(this, CHANNEL_ID)
-            .setSmallIcon(android.R.drawable.stat_notify_sync)
-            .setContentTitle("Rouse")
-            .setContentText(text)
-            .setOngoing(true)
-            .build()
+    /** The tunnel's state, once the integration settings it depends on are loaded. */
+    suspend fun status(): TunnelConfig {
+        integrationStore.value.repository.loaded.await()
+        return tunnelClient().state.value
+    }
 
     companion object {
         const val VERSION = 1
         private const val TAG = "TunnelForegroundService"
-        private const val CHANNEL_ID = "relay_tunnel"
-        private const val NOTIFICATION_ID = 7001
         private const val PING_INTERVAL_MS = 30000L
         private const val PING_TIMEOUT_MS = 10000L
+
+        /** Runs the service steps 0 to 5 side by side, then the start step, until cancelled. */
+        @JvmStatic
+        suspend fun start(service: TunnelForegroundService) = coroutineScope {
+            for (step in 0..5) launch { service.runServiceStep(step) }
+            service.runServiceStep(6)
+        }
+
+        /** Closes the tunnel, when the service got as far as making its client. */
+        @JvmStatic
+        suspend fun stop(service: TunnelForegroundService) {
+            if (service.client.isInitialized()) service.tunnelClient().disconnect()
+        }
     }
 }
