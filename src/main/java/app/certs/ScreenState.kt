@@ -18,8 +18,8 @@ class ScreenState(
     private val store: ValueSource,
     private val lookup: IssuanceLookupClient,
     private val trustedIssuers: Set<*>,
-) {
-    suspend fun run(): AuthHealthCheck {
+) : CertSuspendTask {
+    override suspend fun run(): AuthHealthCheck {
         val leaf = store.fetch()?.firstOrNull() ?: return SkippedResult("No certificate stored")
         val certificate = CertificateFactory.getInstance("X.509").generateCertificate(ByteArrayInputStream(leaf)) as X509Certificate
         val commonName = certificate.subjectX500Principal.name.split(",").first { it.startsWith("CN=") }.removePrefix("CN=")

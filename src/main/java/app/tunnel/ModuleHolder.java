@@ -14,4 +14,14 @@ public final class ModuleHolder {
         this.keys = keys;
         this.factory = factoryAction;
     }
+
+    /** The wake statistics' store the keys belong to. */
+    public final WakeStatsKeys getWakeStore() {
+        return this.keys;
+    }
+
+    /** The current time in milliseconds, from the factory. */
+    public final long timeSource() {
+        return (Long) this.factory.get();
+    }
 }

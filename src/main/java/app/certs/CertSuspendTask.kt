@@ -1,0 +1,6 @@
+package app.certs
+
+/** One check of the security check, run through SuspendDelegate ("ctLog" is ScreenState). */
+interface CertSuspendTask {
+    suspend fun run(): Any?
+}
