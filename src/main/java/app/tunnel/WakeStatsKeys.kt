@@ -9,14 +9,12 @@ import androidx.datastore.preferences.preferencesDataStore
 import app.outreach.SpuriousWakeStats
 import kotlinx.coroutines.flow.FlowCollector
 
-private val Context.wakeStatsDataStore: DataStore<Preferences> by preferencesDataStore("wake_stats")
-
 /**
- * The push wake-up counts: all wakes, the spurious ones (a wake after which no client came) and the
- * times of the spurious ones, comma-separated epoch millis.
+ * The push wake-up counts of [context]'s wake-stats store: all wakes, the spurious ones (a wake
+ * after which no client came) and the times of the spurious ones, comma-separated epoch millis.
  */
 class WakeStatsKeys(@JvmField val context: Context) {
-    val dataStore: DataStore<Preferences> get() = context.wakeStatsDataStore
+    val dataStore: DataStore<Preferences> get() = context.dataStore
 
     /** Maps each preferences value to the spurious-wake counts: those of the last 24 hours and all of them. */
     @JvmOverloads
@@ -29,13 +27,11 @@ class WakeStatsKeys(@JvmField val context: Context) {
         }
 
     companion object {
-        @JvmField
-        val wakeCountKey = longPreferencesKey("wake_count")
-
-        @JvmField
-        val spuriousWakeCountKey = longPreferencesKey("spurious_wake_count")
-
-        @JvmField
-        val spuriousWakeTimestampsKey = stringPreferencesKey("spurious_wake_timestamps")
+        @JvmField val wakeCountKey = longPreferencesKey("wake_count")
+        @JvmField val spuriousWakeCountKey = longPreferencesKey("spurious_wake_count")
+        @JvmField val spuriousWakeTimestampsKey = stringPreferencesKey("spurious_wake_timestamps")
     }
 }
+
+/** The wake statistics' store. */
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore("wake_stats")
