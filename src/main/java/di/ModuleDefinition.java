@@ -73,9 +73,9 @@ import navigation.NavEntry;
 import navigation.NavSaveEntry;
 import navigation.NavSaveState;
 
-import app.routing2.NavBackStackEntry;
+import navigation.NavEntry.NavBackStackEntry;
 import navstate.NavGraphState;
-import app.routing2.PaintState;
+import navigation.NavSaveEntry.PaintState;
 
 import logging.NotificationSettingsSource;
 
