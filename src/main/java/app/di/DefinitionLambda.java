@@ -397,7 +397,7 @@ public final class DefinitionLambda implements Function2 {
                 // Both theme flows share the same triggers channel and differ only in selectors
                 // 4/0 and 5/1. One emission on triggers therefore drives both flows.
                 final ch.h_2 themeFlow = h1_2.i(new ThemeStateFlow(new ch.s_2(new SettingsLambda(2, null, 4, false), triggers), context, 0));
-                final ch.x_2 statsFlow = FlowBuilders.toFlow((WakeStatsKeys) scope16.get(Reflection.factory.b(WakeStatsKeys.class), null, null));
+                final kotlinx.coroutines.flow.Flow statsFlow = FlowBuilders.toFlow((WakeStatsKeys) scope16.get(Reflection.factory.b(WakeStatsKeys.class), null, null));
                 // The InstallerSource binding is cast to the concrete Installer to reach its
                 // state. Binding any other InstallerSource implementation makes this view model
                 // fail with ClassCastException.

@@ -28,9 +28,6 @@ public class TransformFlow implements FlowSource {
             }
             case 3:
                 return upstream.collect(new ChainedInvoker(collector, 2), continuation);
-            // --- h31-start: FlowBuilders.toFlow, the spurious-wake counts of the wake-stats store ---
-            case 7:
-                return upstream.collect(((app.tunnel.WakeStatsKeys) state).statsCollector(collector), continuation);
             default:
                 throw new IllegalStateException("no map case " + kind);
         }
