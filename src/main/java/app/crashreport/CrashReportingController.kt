@@ -25,4 +25,11 @@ class CrashReportingController(
         }
         logger.setEnabled(enabled)
     }
+
+    // The consent sheet's calls (app.outreach.NotifierViewModel, PollingContinuation).
+
+    /** True while this build asks for consent and the user has not answered yet. */
+    suspend fun consentPending(): Boolean = requiresOptIn && !appSettings.getCrashReportingConsentAsked()
+
+    suspend fun apply(enabled: Boolean) = setEnabled(enabled)
 }
