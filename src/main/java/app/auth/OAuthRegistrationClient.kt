@@ -113,6 +113,9 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
         call.respondText(body.toString(), ContentType.Application.Json, status)
     }
 
+    /** Answers [call] with [body] as JSON, 200 OK. */
+    suspend fun respond(call: RoutingCall, body: JsonObject) = respondJson(call, body, HttpStatusCode.OK)
+
     /** `GET /.well-known/oauth-authorization-server` (RFC 8414). */
     suspend fun handleMetadata(call: RoutingCall) {
         val issuer = issuer(call)
@@ -120,7 +123,7 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
             issuer, "$issuer/authorize", "$issuer/device_authorization", "$issuer/token", "$issuer/register",
             listOf("authorization_code", "refresh_token", DEVICE_GRANT), listOf("code"), listOf("S256"),
         )
-        respondJson(call, encode(OAuthMetadataSerializer.INSTANCE, metadata), HttpStatusCode.OK)
+        respond(call, encode(OAuthMetadataSerializer.INSTANCE, metadata))
     }
 
     /** `GET /.well-known/oauth-protected-resource` (RFC 9728): the MCP endpoint and its server. */
@@ -131,7 +134,7 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
             put("authorization_servers", JsonArray(listOf(JsonPrimitive(issuer))))
             put("bearer_methods_supported", JsonArray(listOf(JsonPrimitive("header"))))
         }
-        respondJson(call, body, HttpStatusCode.OK)
+        respond(call, body)
     }
 
     /** `POST /register` (RFC 7591): form or JSON, at most 4096 bytes; public clients only. */
@@ -234,7 +237,7 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
             }
         }
         if (entry != null && status !is PendingStatus) client.requestHandler.remove(entry.request.requestId)
-        respondJson(call, body, HttpStatusCode.OK)
+        respond(call, body)
     }
 
     /** `POST /device_authorization` (RFC 8628). */
