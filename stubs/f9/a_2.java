@@ -31,4 +31,10 @@ public class a_2 {
     public static void q(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // --- Ktor: parseQueryString(query, startIndex, limit, decode); the mask marks the defaulted arguments (2 startIndex: 0,
+    // 4 limit: 1000, 8 decode: true), and decode is not passed, so it is false unless defaulted ---
+    public static io.ktor.http.Parameters P(int startIndex, int mask, String query) {
+        return io.ktor.http.QueryKt.parseQueryString(query, (mask & 2) != 0 ? 0 : startIndex, 1000, (mask & 8) != 0);
+    }
 }

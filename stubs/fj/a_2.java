@@ -19,4 +19,12 @@ public final class a_2 {
     public static a2.g_2 s() {
         return a2.Icons.get("Outlined.Info");
     }
+
+    // --- Ktor (merged here by R8) ---
+    /** URLBuilder.encodedPath = path */
+    public static void K(gb.j0_2 builder, String path) {
+        io.ktor.http.URLBuilder real = builder.real();
+        io.ktor.http.URLBuilderKt.setEncodedPath(real, path);
+        builder.set(real);
+    }
 }

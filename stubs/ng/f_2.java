@@ -77,4 +77,13 @@ public abstract class f_2 extends ViewDragHelper.Callback {
     public static org.koin.core.qualifier.Qualifier E() {
         return org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
     }
+
+    // --- Kotlin stdlib (merged here by R8): the big-endian long at offset in bytes (Uuid's reading of its bytes) ---
+    public static long z(int offset, byte[] bytes) {
+        long value = 0L;
+        for (int i = 0; i < 8; i++) {
+            value = (value << 8) | (bytes[offset + i] & 0xffL);
+        }
+        return value;
+    }
 }

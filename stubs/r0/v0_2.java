@@ -6,4 +6,25 @@ public class v0_2 {
     public <T> T o() { return null; }
     public <T> T h(boolean a0) { return null; }
     public <T> T q(java.lang.Object a0) { return null; }
+
+    // --- the text field selection manager's members that AppUtils.selectionHandle reads ---
+    /** value: the field's text and selection (TextFieldValue). */
+    public final FieldValue value = new FieldValue();
+    /** state: the field's state (null when not attached). */
+    public TextLayoutParts.FieldState d;
+
+    /** value (getter) */
+    public FieldValue n() {
+        return value;
+    }
+
+    /** getHandlePosition(isStartHandle): the stand-in lays out no text, so the handle sits at the origin. */
+    public long handlePosition(boolean isStartHandle) {
+        return 0L;
+    }
+
+    /** TextFieldValue: b is the selection, start in the high and end in the low 32 bits. */
+    public static final class FieldValue {
+        public long b;
+    }
 }

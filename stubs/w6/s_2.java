@@ -23,4 +23,12 @@ public class s_2 {
     public static Context f(org.koin.core.scope.Scope scope) {
         return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope);
     }
+
+    // --- Compose runtime (merged here by R8) ---
+    /** ReusableContentHost(active, content, composer, changed): the content is composed while active. */
+    public static void c(boolean active, pd.n_2<Object, Object, Object> content, Object composer, int changed) {
+        if (active) {
+            content.A(composer, 0);
+        }
+    }
 }

@@ -21,4 +21,11 @@ public final class g0_2 {
             target.put(key, source.get(key));
         }
     }
+
+    // --- Compose foundation (merged here by R8) ---
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier,
+     *  composer, changed): draws only; the stand-in draws nothing. */
+    public static void d(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, Object modifier, Object composer, int changed) {
+    }
 }

@@ -7,4 +7,9 @@ public interface k1_2 {
     boolean n0(Object value);
 
     boolean D0(Throwable cause);
+
+    /** complete(): a Unit job completes with Unit. */
+    default boolean Q() {
+        return n0(kotlin.Unit.INSTANCE);
+    }
 }

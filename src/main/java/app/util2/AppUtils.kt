@@ -4,8 +4,8 @@ import app.path.e0_2
 import android.graphics.Rect
 import android.os.Build
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.ui.f0_2
-import app.ui.x_2
+import kotlinx.coroutines.Job as f0_2
+import kotlinx.coroutines.channels.ClosedReceiveChannelException as x_2
 import cd.b0_2
 import cg.c1_2
 import app.coroutine2.b1_2
@@ -20,10 +20,10 @@ import h2.k0_2
 import h2.v_2
 import app.routing.o0_2
 import app.routing.q_2
-import io.ktor.network.sockets.p_2
+import io.ktor.network.sockets.Socket as p_2
 import java.time.Instant
 import java.util.Locale
-import app.lambda2.d0_2
+import io.ktor.network.tls.TLSException as d0_2
 import app.lambda2.q0_2
 import app.lambda2.z_2
 import qg.s_2
@@ -158,9 +158,9 @@ abstract class AppUtils {
         @JvmStatic
         suspend fun openSession(
             socket: p_2,
-            input: io.ktor.utils.io.m_2,
-            output: io.ktor.utils.io.m_2,
-            config: df.d_2,
+            input: io.ktor.utils.io.ByteReadChannel,
+            output: io.ktor.utils.io.ByteWriteChannel,
+            config: io.ktor.network.tls.TLSConfig,
             context: kotlin.coroutines.CoroutineContext,
         ): q0_2 {
             val session = z_2(input, output, config, context)
@@ -269,7 +269,7 @@ abstract class AppUtils {
 
         @JvmStatic
         suspend fun fetchFlatMapped(
-            source: e0_2,
+            source: app.health.DispatchHolder,
             type: kotlin.reflect.KClass<*>,
             start: Instant,
             end: Instant,
@@ -277,7 +277,7 @@ abstract class AppUtils {
             sorted: Boolean,
             transform: pd.k_2<Any?, Any?>,
         ): Any {
-            val records = source.Q(type, start, end, count) as Iterable<*>
+            val records = source.read(type as kotlin.reflect.KClass<androidx.health.connect.client.records.Record>, start, end, count) as Iterable<*>
             val list = ArrayList<Any?>()
             for (record in records) {
                 cd.u_2.s0(list, transform.E(record) as Iterable<*>)
@@ -314,7 +314,7 @@ abstract class AppUtils {
                 val segment = segments[index] as ic.x_2
                 val value = segment.a
                 val kind = segment.b.ordinal
-                val selector: fj.a_2
+                val selector: io.ktor.server.routing.RouteSelector
                 if (kind != 0) {
                     if (kind != 1) {
                         throw ba.n_2(0)
@@ -795,11 +795,11 @@ abstract class AppUtils {
 
         @JvmStatic
         fun cancel(job: f0_2) {
-            job.h(null)
+            job.cancel(null)
         }
 
         @JvmStatic
-        fun getColumnIndex(stmt: f7.c_2, name: String): Int {
+        fun getColumnIndex(stmt: androidx.sqlite.SQLiteStatement, name: String): Int {
             val index = findColumnIndex(stmt, name)
             if (index >= 0) {
                 return index
@@ -828,7 +828,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun findColumnIndex(stmt: f7.c_2, name: String): Int {
+        fun findColumnIndex(stmt: androidx.sqlite.SQLiteStatement, name: String): Int {
             val columnCount = stmt.getColumnCount()
             for (i in 0 until columnCount) {
                 if (name == stmt.getColumnName(i)) {
@@ -933,8 +933,8 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun idOf(spec: a8.r_2): a8.m_2 {
-            return a8.m_2(spec.a, spec.t)
+        fun idOf(spec: androidx.work.impl.model.WorkSpec): androidx.work.impl.model.WorkGenerationalId {
+            return androidx.work.impl.model.WorkGenerationalId(spec.id, spec.generation)
         }
 
         @JvmStatic
@@ -995,7 +995,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun getColumnIndexOrThrow(stmt: f7.c_2, name: String): Int {
+        fun getColumnIndexOrThrow(stmt: androidx.sqlite.SQLiteStatement, name: String): Int {
             val index = getColumnIndex(stmt, name)
             if (index >= 0) {
                 return index

@@ -1,0 +1,30 @@
+// Stand-in: an R8-merged holder; here only Ktor's member: N(path) is RoutingPath.parse, its segments in a.
+package pg;
+
+import io.ktor.server.routing.RoutingPath;
+import io.ktor.server.routing.RoutingPathSegment;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** RoutingPath.parse(path) */
+    public static Parts N(String path) {
+        List<ic.x_2> segments = new ArrayList<>();
+        for (RoutingPathSegment segment : RoutingPath.Companion.parse(path).getParts()) {
+            segments.add(new ic.x_2(segment.getValue(), segment.getKind()));
+        }
+        return new Parts(segments);
+    }
+
+    /** The parsed path: a holds its segments. */
+    public static final class Parts {
+        public final List<ic.x_2> a;
+
+        Parts(List<ic.x_2> a) {
+            this.a = a;
+        }
+    }
+}
