@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.settings
 
 import androidx.datastore.preferences.core.Preferences
-import app.auth.MuxStream
+import app.auth.AuthorizationRequest
 import app.auth.TokenInfo
 import app.datastore.FinalState
 import app.datastore.PendingState
@@ -52,14 +54,14 @@ class ChainedInvoker(
             2 -> delegate.emit(
                 (value as List<TokenRecord>).map {
                     // Only these five fields are carried into each TokenInfo.
-                    TokenInfo(it.id, it.clientName, it.createdAt, it.lastUsedAt, it.expiresAt)
+                    TokenInfo(it.integrationId, it.clientId, it.createdAt, it.lastUsedAt, it.label)
                 }
             )
             3 -> {
                 // A ReadFailure rethrows its stored error into the collector. Only StoreData
                 // produces a value, and the other known states throw.
                 val data = when (val state = value as StoreState) {
-                    is ReadFailure -> throw state.error
+                    is ReadFailure -> throw state.readException
                     is StoreData -> state.value
                     is UninitializedState, is FinalState, is PendingState -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
@@ -72,14 +74,14 @@ class ChainedInvoker(
             4 -> if ((value as List<*>).isNotEmpty()) {
                 delegate.emit(value)
             }
-            5 -> delegate.emit((value as NotificationSettings).enabled)
+            5 -> delegate.emit((value as NotificationSettings).showAllMcpMessages)
             6 -> {
                 // The whole list is wrapped in a single LoadedState per emission, even when it is
                 // empty.
-                val items = (value as List<MuxStream>).map { AuthorizationApprovalItem(it.id, it.name) }
+                val items = (value as List<AuthorizationRequest>).map { AuthorizationApprovalItem(it.displayCode, it.integration) }
                 delegate.emit(LoadedState(items))
             }
-            else -> delegate.emit((value as NotificationSettings).enabled)
+            else -> delegate.emit((value as NotificationSettings).showAllMcpMessages)
         }
     }
 }
