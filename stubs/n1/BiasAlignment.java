@@ -2,7 +2,7 @@
 package n1;
 
 public final class BiasAlignment implements i_2, h_2, Alignment, VerticalAlignment, HorizontalAlignment, ui.Alignment,
-        ui.HorizontalAlignment, ui.VerticalAlignment {
+        ui.HorizontalAlignment, ui.VerticalAlignment, app.ui.HorizontalAlignment, app.ui.VerticalAlignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

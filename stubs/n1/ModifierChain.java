@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements s_2, Modifier, Modifier2, ui.Modifier, ui.Modifier2, modifier.Modifier2 {
+public class ModifierChain implements s_2, Modifier, Modifier2, ui.Modifier, ui.Modifier2, modifier.Modifier2, app.ui.Modifier {
     private final List<Object> elements;
 
     protected ModifierChain(List<Object> elements) {

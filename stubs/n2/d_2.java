@@ -2,7 +2,7 @@
 package n2;
 
 /** Sets one property of a layout node: the measure policy gives the node its kind (Column, Row, Box ...). */
-public final class d_2 implements NodeUpdater, node.NodeUpdater, node.NodeSetter {
+public final class d_2 implements NodeUpdater, node.NodeUpdater, node.NodeSetter, app.ui.node.NodeUpdater {
     private final String property;
 
     public d_2(String property) {

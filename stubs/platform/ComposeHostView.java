@@ -32,7 +32,7 @@ public class ComposeHostView extends FrameLayout {
         if (composer != null) {
             composer.dispose();
         }
-        composer = new z0.p_2();
+        composer = new app.runtime.Composer();
         composer.setHost(this);
         composer.setContent(content);
         if (isAttachedToWindow() && Looper.myLooper() == Looper.getMainLooper()) {

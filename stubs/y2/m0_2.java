@@ -1,7 +1,7 @@
 // Stand-in: Compose ui-text's TextStyle (field a = its SpanStyle) under its R8 name; kept only as a name and font data.
 package y2;
 
-public class m0_2 implements TextStyle, text.TextStyle {
+public class m0_2 implements TextStyle, text.TextStyle, app.text.TextStyle {
     public final String name;
     public final e0_2 a;
 

@@ -2,7 +2,7 @@
 package z;
 
 public class y0_2 implements l2.o0_2, q_2, ColumnArrangement, ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
-        layout.ColumnArrangement, layout.RowArrangement, l2.WarningScreenState, measure.BoxMeasurePolicy {
+        layout.ColumnArrangement, layout.RowArrangement, l2.WarningScreenState, measure.BoxMeasurePolicy, app.layout.ColumnArrangement, app.layout.ColumnMeasurePolicy {
     public final String kind;
     /** The arrangement along the main axis (a) and the cross-axis alignment (b). */
     public final Object a;

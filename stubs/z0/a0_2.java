@@ -6,7 +6,7 @@ package z0;
  * these. A local nobody provides takes its default: the factory (a kotlin Function0) runs once per
  * composition, during a pass, so it may read platform.ComposeHostView.current() (e.g. its Context).
  */
-public abstract class a0_2 implements ThemeLocalKey, ProvidableCompositionLocal, runtime.ThemeLocalKey {
+public abstract class a0_2 implements ThemeLocalKey, ProvidableCompositionLocal, runtime.ThemeLocalKey, app.runtime.ThemeLocalKey {
     private final Object defaultFactory;
 
     protected a0_2(Object defaultFactory) {

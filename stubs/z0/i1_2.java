@@ -5,7 +5,7 @@ import java.util.IdentityHashMap;
 
 /** The CompositionLocal values seen at one point of the composition; never changed once made. */
 public final class i1_2 implements CompositionLocalMap, LocalsMap, CompositionContext, runtime.CompositionLocalMap,
-        runtime.PersistentCompositionLocalMap, runtime.CompositionContext {
+        runtime.PersistentCompositionLocalMap, runtime.CompositionContext, app.runtime.CompositionContext {
     public static final i1_2 EMPTY = new i1_2(new IdentityHashMap<>(), null);
 
     private final IdentityHashMap<Object, Object> values;

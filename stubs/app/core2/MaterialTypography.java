@@ -1,9 +1,9 @@
-// Stand-in: a Compose app internal type (app.MaterialTypography) under its R8 name; only library-internal code uses it.
+// Stand-in: Compose material3's Typography under a made-up name (the app's text roles; w0.v5_2 extends it).
 package app.core2;
 
 public class MaterialTypography {
-    public Object bodyStyle;
-    public Object captionStyle;
-    public Object labelStyle;
-    public Object titleStyle;
+    public y2.m0_2 bodyStyle;
+    public y2.m0_2 captionStyle;
+    public y2.m0_2 labelStyle;
+    public y2.m0_2 titleStyle;
 }

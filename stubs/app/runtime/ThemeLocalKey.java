@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's CompositionLocal under a made-up name.
+package app.runtime;
+
+public interface ThemeLocalKey {
+}

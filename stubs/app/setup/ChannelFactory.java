@@ -1,0 +1,11 @@
+// Stand-in: Compose material-icons' cached ImageVector Outlined.History (recent activity) under a made-up name.
+package app.setup;
+
+public final class ChannelFactory {
+    private ChannelFactory() {
+    }
+
+    public static a2.g_2 activityIcon() {
+        return a2.Icons.get("Outlined.History");
+    }
+}
