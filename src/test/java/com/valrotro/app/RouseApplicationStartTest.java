@@ -24,6 +24,7 @@ import org.acra.reporter.ErrorReporterImpl;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Ignore;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
@@ -37,10 +38,16 @@ import reporting.CrashReporting;
 /**
  * The program's start as Android runs it: Robolectric creates RouseApplication from the manifest.
  */
-@Ignore("RouseApplication is not in the build yet: IndexedAction needs KoinModules, whose definition classes are not all built")
+@Ignore("RouseApplication is not in the build yet: KoinModules names view models, MainActivity and holders other branches are still bringing in")
 @RunWith(RobolectricTestRunner.class)
 public class RouseApplicationStartTest {
     private static final String[] EAGER = {"app.permission.PathRegistry", "app.tunnel.SessionPreloader"};
+
+    /** The device's Keystore (a host stand-in here) is there before the application starts. */
+    @BeforeClass
+    public static void device() {
+        keystore.standin.AndroidKeyStoreProvider.install();
+    }
 
     /**
      * Robolectric does not run the manifest's androidx.startup provider, so each test gives the
