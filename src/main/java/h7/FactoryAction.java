@@ -2,24 +2,21 @@ package h7;
 
 import pd.ClickAction;
 
-/**
- * The app's Function0 lambdas merged by R8, one case per use: 23 is ModuleHolder's time source
- * (the wall clock in milliseconds).
- */
+/** R8-merged Function0 lambdas of the app under a made-up name; case 23 is the wall clock of ModuleHolder. */
 public final class FactoryAction implements ClickAction {
-    private final int id;
+    public final int id;
 
     public FactoryAction(int id) {
         this.id = id;
     }
 
     @Override
-    public Object invoke() {
-        switch (id) {
+    public final Object get() {
+        switch (this.id) {
             case 23:
                 return System.currentTimeMillis();
             default:
-                throw new IllegalStateException("FactoryAction case " + id);
+                throw new IllegalStateException("FactoryAction case " + this.id);
         }
     }
 }

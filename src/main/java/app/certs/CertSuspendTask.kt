@@ -1,6 +1,6 @@
 package app.certs
 
-/** A check of the security check (the CT-log check, ScreenState): it answers a verdict. */
+/** One check of the security check, run through SuspendDelegate ("ctLog" is ScreenState). */
 interface CertSuspendTask {
-    suspend fun run(): AuthHealthCheck
+    suspend fun run(): Any?
 }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 /**
  * R8-merged lambda class. This file carries the shell's composable icon slots: 28 is the top bar's
- * back icon, 29 the home tab's icon.
+ * back icon, 29 the home tab's icon; and the log sinks 6, 7, 8 and 10.
  */
-public final class KindLambda implements pd.Function2 {
+public final class KindLambda implements kotlin.jvm.functions.Function2 {
     private final int kind;
 
     public KindLambda(int kind) {
