@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 class CertRenewer(
     registry: ConnectionRegistry,
-    private val settings: HttpClient,
+    internal val settings: HttpClient,
     private val host: ValueSource,
     private val keyProvider: CredentialProvider,
 ) {
@@ -42,7 +42,7 @@ class CertRenewer(
             } ?: return RenewalResult.NothingToRenew
 
         return retryWithBackoff {
-            storeCredentials(settings.requestCertificate(csr, hostName, signature), certPem)
+            PageFetchCoroutine(this, csr, hostName, signature, certPem, 1).run()
         }
     }
 
@@ -83,7 +83,7 @@ class CertRenewer(
 
         if (renewal != null) {
             return retryWithBackoff {
-                storeCredentials(settings.requestCertificate(csr, hostName, renewal), certPem)
+                PageFetchCoroutine(this, csr, hostName, certPem, renewal, 0).run()
             }
         }
         return RenewalResult.NothingToRenew

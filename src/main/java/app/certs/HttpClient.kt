@@ -54,11 +54,22 @@ class HttpClient @JvmOverloads constructor(
     suspend fun requestCertificate(csr: Csr, subdomain: String, credentials: KeypairRenewalCredentials): CertResult =
         renew(csr, subdomain, credentials.csrSignature, credentials.proof)
 
+    /** The renewal with a new key (CSR in PEM), as CertRenewer's retried request sends it. */
+    suspend fun renewKeypair(csrPem: String, subdomain: String, signature: String, proof: KeypairProof): CertResult =
+        renew(csrPem, subdomain, signature, proof)
+
+    /** The renewal for a CSR (PEM) signed with the device key; the signature is required. */
+    suspend fun submitCsr(csrPem: String, subdomain: String, signature: String?): CertResult =
+        renew(csrPem, subdomain, requireNotNull(signature) { "A CSR is submitted with its signature" }, null)
+
     private suspend fun renew(csr: Csr, subdomain: String, signature: String, proof: KeypairProof?): CertResult =
+        renew(csr.csrPem, subdomain, signature, proof)
+
+    private suspend fun renew(csrPem: String, subdomain: String, signature: String, proof: KeypairProof?): CertResult =
         call<RenewRequest, CertResponse>(
             "/renew",
             serializer(RenewRequest.Companion.serializer()),
-            RenewRequest(csr.csrPem, subdomain, signature, proof?.timestampSecs, proof?.nonce, proof?.signature, 0),
+            RenewRequest(csrPem, subdomain, signature, proof?.timestampSecs, proof?.nonce, proof?.signature, 0),
             serializer(CertResponse.Companion.serializer()),
         )
 

@@ -4,12 +4,12 @@ internal class PageFetchCoroutine(
     private val repository: CertRenewer,
     private val request: Csr,
     private val name: String,
-    private val path: String,
+    private val path: String?,
     private val source: Any,
     private val variant: Int
 ) {
     // Variant 0 renews the keypair from credentials held in source; any other variant submits a CSR and source is the store path.
-    suspend fun run() {
+    suspend fun run(): CallbackError {
         if (variant == 0) {
             // Throws ClassCastException before any renewal call if variant 0 gets any other source
             // type.
@@ -20,7 +20,7 @@ internal class PageFetchCoroutine(
                 credentials.csrSignature,
                 credentials.proof
             )
-            repository.storeCredentials(authResult, path)
+            return repository.storeCredentials(authResult, path)
         } else {
             val authResult: AuthResult = repository.settings.submitCsr(
                 request.value,
@@ -29,7 +29,7 @@ internal class PageFetchCoroutine(
             )
             // Path was already sent to submitCsr, so results go to source instead; a non-String
             // source fails only after submission.
-            repository.storeCredentials(authResult, source as String)
+            return repository.storeCredentials(authResult, source as String)
         }
     }
 }

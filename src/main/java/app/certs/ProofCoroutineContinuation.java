@@ -14,7 +14,7 @@ public final class ProofCoroutineContinuation extends hd.c_2 {
     public AuthResult loadResult;
     public jh.a_2 lock;
     public Exception error;
-    public RelayRequest request;
+    public Keypair request;
 
     public ProofCoroutineContinuation(RelayCertSyncer relayCertSyncer, hd.c_2 continuation) {
         super(continuation);

@@ -7,7 +7,7 @@ public final class RegistrationContinuation extends hd.c_2 {
     public final RelayRegistrar registrar;
     public Object input;
     public int label;
-    public RelayRequest request;
+    public Keypair request;
     public String domain;
 
     public RegistrationContinuation(RelayRegistrar relayRegistrar, hd.c_2 continuation) {

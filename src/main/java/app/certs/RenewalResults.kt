@@ -56,6 +56,9 @@ val CertResponse.relayCa: String get() = relayCaCert
 
 val Csr.der: ByteArray get() = csrDer
 
+/** The CSR as the renewal request sends it (PEM). */
+val Csr.value: String get() = csrPem
+
 val CertInfo.isValid: Boolean get() = !expired
 
 /** The keypair proof's message and nonces (KeypairAuth) under the name CertRenewer uses. */

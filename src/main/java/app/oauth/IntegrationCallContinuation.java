@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.settings.ChainedInvoker;
 
 /**
- * Continuation frame for ChainedInvoker.invoke; it keeps the saved value and state between
+ * Continuation frame for ChainedInvoker.emit; it keeps the saved value and state between
  * suspensions.
  */
 public final class IntegrationCallContinuation extends ContinuationImpl {
@@ -22,8 +22,8 @@ public final class IntegrationCallContinuation extends ContinuationImpl {
    @Override
     public final Object invokeSuspend(Object value) {
       this.value = value;
-      // The sign bit marks this call as a resume, so invoke continues from the saved state.
+      // The sign bit marks this call as a resume, so emit continues from the saved state.
       this.state |= Integer.MIN_VALUE;
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }

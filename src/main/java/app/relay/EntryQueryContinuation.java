@@ -23,8 +23,8 @@ final public class EntryQueryContinuation extends hd.c_2 {
 		this.result = result;
 		// The top bit flags that this continuation is being resumed with the value in result.
 		label |= -2147483648;
-		// On resume the first argument is passed as null, and sendEndpoint is re-entered with this
-		// continuation.
-		return owner.sendEndpoint(null, this);
+		// On resume the first argument is passed as null, and the send (invoke for a ToolCallEvent)
+		// is re-entered with this continuation.
+		return owner.invoke((ToolCallEvent) null, this);
 	}
 }
