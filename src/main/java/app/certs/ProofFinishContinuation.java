@@ -1,7 +1,7 @@
 package app.certs;
 
 /**
- * Holds proofFinish's state, proofState and proofCount, between suspensions.
+ * Holds updateSecrets's state, proofState and proofCount, between suspensions.
  */
 public final class ProofFinishContinuation extends hd.c_2 {
     public final HttpClient client;
@@ -20,6 +20,6 @@ public final class ProofFinishContinuation extends hd.c_2 {
         input = value;
         // The sign bit set in label marks this call as a resume.
         label = label | Integer.MIN_VALUE;
-        return client.proofFinish(null, this);
+        return client.updateSecrets(null, this);
     }
 }

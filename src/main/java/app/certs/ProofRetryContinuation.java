@@ -1,7 +1,7 @@
 package app.certs;
 
 /**
- * Holds proofRetry's state, proofState and proofCount, between suspensions.
+ * Holds renewKeypair's state, proofState and proofCount, between suspensions.
  */
 public final class ProofRetryContinuation extends hd.c_2 {
     public final HttpClient client;
@@ -20,6 +20,6 @@ public final class ProofRetryContinuation extends hd.c_2 {
         input = value;
         // The sign bit set in label marks this call as a resume.
         label = label | Integer.MIN_VALUE;
-        return client.proofRetry(null, null, null, null, this);
+        return client.renewKeypair(null, null, null, null, this);
     }
 }

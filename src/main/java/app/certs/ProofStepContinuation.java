@@ -1,7 +1,7 @@
 package app.certs;
 
 /**
- * Keeps proofStep's state, proofState and proofCount, alive between suspensions.
+ * Keeps postRegistration's state, proofState and proofCount, alive between suspensions.
  */
 public final class ProofStepContinuation extends hd.c_2 {
     public final HttpClient client;
@@ -20,6 +20,6 @@ public final class ProofStepContinuation extends hd.c_2 {
         input = value;
         // The sign bit set in label marks this call as a resume.
         label = label | Integer.MIN_VALUE;
-        return client.proofStep(null, null, null, null, this);
+        return client.postRegistration(null, null, null, null, this);
     }
 }

@@ -7,6 +7,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import android.os.Looper
 import app.net.HttpRequestFactory
+import app.tunnel.DeviceRepo
 import com.valrotro.work.CertRenewalWorker
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -154,6 +155,22 @@ class RelayRegistrationTest {
         assertEquals("CN=*.$subdomain.tunnel.example", after.subjectX500Principal.name)
         assertEquals(device.public, after.publicKey)
         assertEquals(listOf("/register", "/certificate", "/renew"), relay.requests())
+    }
+
+    @Test
+    fun aRenewalTheRelayRefusesEndsAtOnceAndKeepsTheCertificates() = runBlocking {
+        registrar.register(keypair(), "fcm-test-token", "https://push.invalid/up") as Success
+        val before = File(context.filesDir, "rouse_server_cert.pem").readText()
+        val renewer = CertRenewer(ConnectionRegistry(), api, store, credentials)
+        val repo = DeviceRepo(credentials)
+        // Only a request that got no answer is retried; a refusal is the renewal's result.
+        relay.failNext(429, 60L)
+        assertEquals(RenewalResult.Denied(60L), renewer.renewKeypair(repo, repo, "tunnel.example"))
+        relay.failNext(500, null)
+        val error = renewer.renewKeypair(repo, repo, "tunnel.example")
+        assertTrue(error.toString(), error is RenewalResult.ServerError && error.statusCode == 500)
+        assertEquals(before, File(context.filesDir, "rouse_server_cert.pem").readText())
+        assertEquals(listOf("/register", "/certificate", "/renew", "/renew"), relay.requests())
     }
 
     @Test
