@@ -14,6 +14,7 @@ import app.tunnel.PongContinuation
 import app.tunnel.Reconnect
 import app.tunnel.StatusPublisher
 import app.tunnel.reconnectWithBackoff
+import app.tunnel.ServiceFactory
 import app.tunnel.runServiceStep
 import app.symevik.SymeVikConnectReporter
 import kotlinx.coroutines.CancellationException
@@ -35,25 +36,26 @@ import y9.ServiceModule
  * tunnel events, pings, serving each stream through the connection server; then, once the
  * integration settings are loaded, the tunnel's start, or the service's end when no integration is
  * enabled) and reconnects (app/tunnel/ReconnectCoroutine.kt: 1, 2, 4, 8, 16 s, then every
- * 30 s, giving up after 5 minutes; the push endpoint is reported after each reconnect).
+ * 30 s, giving up after 5 minutes; the push endpoint is reported after each reconnect). Its
+ * dependencies come from Koin through ServiceFactory, the relay URL through koin-android.
  */
 class TunnelForegroundService : Service() {
     val relayUrl: Lazy<String> = inject()
-    internal val statusPublisher: Lazy<StatusPublisher> = inject()
-    val requestHandler: Lazy<ConnectionServer> = inject()
-    private val client: Lazy<ProfileStore> = inject()
+    internal val statusPublisher: Lazy<StatusPublisher> = resolve(6)
+    val requestHandler: Lazy<ConnectionServer> = resolve(5)
+    private val client: Lazy<ProfileStore> = resolve(3)
 
     /** Posts the session summaries when a session (the span in ACTIVE) ends. */
-    internal val sessionTracker: Lazy<SessionSummaryNotifier> = inject()
+    internal val sessionTracker: Lazy<SessionSummaryNotifier> = resolve(9)
 
     /** Keeps the ongoing notification in step with the tunnel's state. */
-    val stateNotifier: Lazy<ServiceModule> = inject()
+    val stateNotifier: Lazy<ServiceModule> = resolve(2)
 
     /** The integrations; the tunnel starts only when one is enabled. */
-    val integrationStore: Lazy<PathRegistry> = inject()
+    val integrationStore: Lazy<PathRegistry> = resolve(8)
 
     /** Reports the push endpoint to the relay after each reconnect. */
-    val connectReporter: Lazy<SymeVikConnectReporter> = inject()
+    val connectReporter: Lazy<SymeVikConnectReporter> = resolve(1)
 
     /** Set once the reconnect attempts ran out; the service then stops. */
     @Volatile
@@ -64,6 +66,10 @@ class TunnelForegroundService : Service() {
     private var reconnecting: Job? = null
 
     fun tunnelClient(): ProfileStore = client.value
+
+    /** The service's dependency of ServiceFactory [kind], looked up from Koin on first use. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> resolve(kind: Int): Lazy<T> = lazy(ServiceFactory(this, kind) as () -> T)
 
     override fun onBind(intent: Intent?): IBinder? = null
 
