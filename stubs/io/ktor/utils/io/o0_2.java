@@ -1,6 +1,6 @@
 // Stand-in: Ktor's byte-channel operations (R8-merged ByteWriteChannelOperations / ByteReadChannelOperations):
 // e(channel, cause) closes a write channel (or cancels a read channel) with the cause; H(scope, context, block, mask)
-// is writer { } and its a is the written channel.
+// is writer { } and its a is the written channel; C(channel, block) is writeAvailable(channel, 1, block).
 package io.ktor.utils.io;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,6 +20,10 @@ public final class o0_2 {
     public static Writer H(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         WriterJob job = ByteWriteChannelOperationsKt.writer(scope, context, false, block);
         return new Writer(job);
+    }
+
+    public static int C(ByteWriteChannel channel, kotlin.jvm.functions.Function1<? super java.nio.ByteBuffer, kotlin.Unit> block) {
+        return ByteWriteChannelOperations_jvmKt.writeAvailable(channel, 1, block);
     }
 
     public static final class Writer {

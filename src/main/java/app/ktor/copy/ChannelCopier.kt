@@ -2,7 +2,7 @@ package app.ktor.copy
 
 import app.coroutine2.WriteStep
 import channels.CopyChannel
-import io.ktor.utils.io.g1_2
+import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.o0_2
 import kotlinx.coroutines.isActive
 import paging.PageItem
@@ -17,14 +17,14 @@ fun copyChannel(
     source: CopyChannel,
     coroutineContext: CoroutineContext,
     pool: PageItem
-): suspend g1_2.() -> Unit = {
+): suspend WriterScope.() -> Unit = {
     source.use {
         // Handed to every write step; the loop stops once its value drops below zero.
         val readCount = u_2()
         while (source.isOpen && coroutineContext.isActive && readCount.f >= 0) {
             // Each pass writes once, then flushes before the open and active checks run again.
-            o0_2.C(f, WriteStep(readCount, source, pool, coroutineContext, 3))
-            f.g()
+            o0_2.C(channel, WriteStep(readCount, source, pool, coroutineContext, 3))
+            channel.flush()
         }
     }
 }
