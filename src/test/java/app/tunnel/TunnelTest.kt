@@ -186,9 +186,12 @@ class TunnelTest {
         // Open streams keep the tunnel ACTIVE and the wake lock held; it goes when they close.
         assertEquals(TunnelConfig.ACTIVE, tunnel.state.value)
         waitFor("the wake lock") { wakeLock.isHeld }
+        // The state notifier's ongoing notification follows the state.
+        waitFor("the serving notification") { notificationText() == "Serving a client" }
         first.close()
         second.close()
         waitFor("the wake lock's release") { tunnel.state.value == TunnelConfig.CONNECTED && !wakeLock.isHeld }
+        waitFor("the connected notification") { notificationText() == "Connected to relay" }
     }
 
     @Test
@@ -290,6 +293,10 @@ class TunnelTest {
         }
         return out.toString()
     }
+
+    private fun notificationText(): String? =
+        org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager::class.java))
+            .getNotification(ServiceModule.NOTIFICATION_ID)?.extras?.getCharSequence(android.app.Notification.EXTRA_TEXT)?.toString()
 
     private fun waitFor(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
