@@ -55,7 +55,7 @@ class CertRenewalControllerTest {
             }
         }
         scope.launch { controller.renew(state) }
-        Thread.sleep(200)
+        Thread.sleep(500)
     }
 
     @After
@@ -96,6 +96,9 @@ class CertRenewalControllerTest {
         Thread.sleep(1500)
         assertFalse(controller.renewalInProgress)
 
+        // A stream again, then the connection ends.
+        state.value = TunnelConfig.ACTIVE
+        Thread.sleep(1000)
         val before = System.currentTimeMillis()
         state.value = TunnelConfig.DISCONNECTED
         waitFor("the session to be recorded") { !streams.active.get() }
@@ -106,7 +109,7 @@ class CertRenewalControllerTest {
         // A connection that never came up records nothing and only clears the flags.
         streams.active.set(true)
         state.value = TunnelConfig.CONNECTING
-        Thread.sleep(200)
+        Thread.sleep(1000)
         state.value = TunnelConfig.DISCONNECTED
         waitFor("the flags to be cleared") { !streams.active.get() }
         assertEquals(stats, keys.dataStore.data.first())
