@@ -55,4 +55,11 @@ interface ValueSource {
 
     /** When the stored server certificate expires (epoch ms), or null when none is stored. */
     suspend fun certExpiryMs(): Long?
+
+    // The integration setup's calls (app.outreach.IntegrationSetupViewModel).
+
+    /** The registered subdomain; null until the relay registration is done. */
+    suspend fun getToken(): String? = savedHostLabel()
+
+    suspend fun storeSecrets(secrets: Map<*, *>) = saveSecrets(secrets)
 }

@@ -31,4 +31,12 @@ class NetworkProvider(context: Context, credentials: CredentialProvider) : Netwo
     private val sockets by lazy { WebSocketFactory(wh.o_2(wh.n_2(client.newBuilder()))) }
 
     override fun a(url: String, listener: WebSocketListener): DispatchHolder = sockets.a(url, listener)
+
+    // The integration setup's handle on it (app.net.CertStorage): set to null once provisioning
+    // stored new certificates, it drops the pooled relay connections made with the old ones.
+    var cached: OkHttpClient?
+        get() = client
+        set(value) {
+            if (value == null) client.connectionPool.evictAll()
+        }
 }

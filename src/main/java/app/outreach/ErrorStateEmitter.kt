@@ -7,9 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ErrorStateEmitter(
     private val kind: Int,
-) {
+) : suspend (FlowCollector<Any>, Throwable) -> Unit {
+    constructor(arity: Int, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind)
+
     // Emits a state that carries the error message, falling back to a default text.
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         collector: FlowCollector<Any>,
         error: Throwable,
     ) {
@@ -21,10 +23,10 @@ internal class ErrorStateEmitter(
                 AuditHistoryState(errorMessage = error.message ?: "Could not load audit history.")
             )
             1 -> collector.emit(
-                DashboardState(errorMessage = error.message ?: "Something went wrong.")
+                DashboardState(null, null, null, false, error.message ?: "Something went wrong.", 0x81f)
             )
             else -> collector.emit(
-                SettingsState(errorMessage = error.message ?: "Could not load settings.")
+                SettingsState(0, false, 0, false, false, false, null, null, null, false, null, null, false, false, false, null, 0, 0L, false, error.message ?: "Could not load settings.", 0x1fffff)
             )
         }
     }

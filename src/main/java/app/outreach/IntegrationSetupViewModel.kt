@@ -18,6 +18,11 @@ import app.certs.NoHostResult
 import app.certs.RelayCertSyncer
 import app.certs.SecretsRateLimited
 import app.certs.ValueSource
+import app.certs.UpdateSecretsResponse
+import app.certs.code
+import app.certs.data
+import app.certs.exception
+import app.certs.retryAfterSeconds
 import app.coroutine.CredentialSource
 import logging.Logger
 import app.net.CertStorage
@@ -48,7 +53,7 @@ class IntegrationSetupViewModel(
     private val relayServiceClient: HttpClient,
     private val tokenProvider: ValueSource,
     /** Integrations to push to the relay once the certificate is in place. */
-    private val integrations: ArrayList<IntegrationConfig>,
+    private val integrations: List<IntegrationConfig>,
     /** Resolves the [DeviceCredential] used for the certificate request. */
     private val credentialSource: CredentialSource,
     private val logger: Logger,
@@ -61,7 +66,8 @@ class IntegrationSetupViewModel(
      * Starts at Idle, and only the latest state is kept, so a collector that subscribes late sees
      * just the most recent stage or error.
      */
-    private val eventChannel = MutableStateFlow<IntegrationSetupState>(Idle)
+    @JvmField val setupState = flows.StateCell<IntegrationSetupState>(Idle)
+    private val eventChannel get() = setupState
 
     val events: StateFlow<IntegrationSetupState> = eventChannel.asStateFlow()
 
@@ -78,13 +84,13 @@ class IntegrationSetupViewModel(
 
         when (val result = certificateProvider.syncCertificates(credential, "relay.example")) {
             is EmptyResult -> {
-                // Clears the cached value but still pushes secrets, the same as ExpiryResult.
+                // Clears the cached value but still pushes secrets, the same as MissingResult.
                 certStorage.cached = null
                 pushSecretsToRelay()
             }
-            is ExpiryResult -> pushSecretsToRelay()
+            is MissingResult -> pushSecretsToRelay()
             is NoHostResult -> showError("Device not registered. Please complete setup first.")
-            is MissingResult -> {
+            is ExpiryResult -> {
                 // Show when the relay will accept the next request.
                 val retryAfterSeconds = result.retryAfterSeconds
                 // Converts seconds to an absolute time, e.g. 90 s becomes now + 90_000 ms, shown
@@ -97,7 +103,7 @@ class IntegrationSetupViewModel(
                 } else {
                     "later"
                 }
-                eventChannel.value = RateLimited(retryAt)
+                eventChannel.value = RateLimitState(retryAt)
             }
             is CertificateWriteResult -> {
                 Log.e("IntegrationSetup", "Relay error: ${result.code} - ${result.message}")
@@ -121,6 +127,16 @@ class IntegrationSetupViewModel(
                 showError("Failed to save certificate.")
             }
         }
+    }
+
+    /**
+     * The setup of [integrationId], launched once the screen showed its first step
+     * (SwitchedSuspendLambda 11): the certificate, then the secrets; the integration is enabled
+     * only when both are done.
+     */
+    suspend fun setUp(integrationId: String) {
+        provisionCertificate()
+        if (setupState.value == ConfigApplied) repository.setBoolean(integrationId, true)
     }
 
     /**
@@ -185,7 +201,7 @@ class IntegrationSetupViewModel(
         for (attempt in 0 until maxAttempts) {
             when (val result = relayServiceClient.updateSecrets(integrations)) {
                 is CertGrant -> {
-                    val ackSecrets = result.data.secrets
+                    val ackSecrets = (result.data as UpdateSecretsResponse).secrets
                     // A persistence failure is not retried. It ends the push at once with a
                     // SecretsPush error.
                     try {

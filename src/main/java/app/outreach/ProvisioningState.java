@@ -24,8 +24,8 @@ public final class ProvisioningState implements ProvisioningMarker {
 
     @Override
     public final int hashCode() {
-        // settingUpState must be non-null. The hash is built only from its value field.
-        return this.settingUpState.value.hashCode();
+        // settingUpState must be non-null. The hash is built only from its variant field.
+        return this.settingUpState.variant.hashCode();
     }
 
     @Override

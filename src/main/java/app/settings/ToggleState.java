@@ -5,7 +5,7 @@ package app.settings;
  */
 public final class ToggleState {
     public final ch.t1_2 enabled;
-    public final ch.c1_2 enabledFlow;
+    public final ch.c1_2<Boolean> enabledFlow;
     public final p0.m_2 cache;
 
     public ToggleState() {

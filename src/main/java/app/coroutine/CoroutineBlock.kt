@@ -1,0 +1,34 @@
+package app.coroutine
+
+import app.certs.CredentialProvider
+import app.certs.DeviceCredential
+import app.certs.KeypairAuth
+import app.certs.KeypairProof
+import java.security.Signature
+import java.util.Base64
+import kotlin.coroutines.Continuation
+import org.koin.core.scope.Scope
+
+/**
+ * The Koin definitions' suspend blocks (R8-merged, [kind] picks one). Kind 4 is the integration
+ * setup's [CredentialSource] over the definition's scope: the device key's public half with a
+ * "register" proof (timestamp, random nonce, signature by the device key).
+ */
+class CoroutineBlock(
+    private val owner: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : CredentialSource {
+    override suspend fun fetchCredential(): DeviceCredential? {
+        check(kind == 4) { "CoroutineBlock $kind is not a credential source" }
+        val device = (owner as Scope).get<CredentialProvider>(CredentialProvider::class, null, null).keyPair()
+        val timestamp = System.currentTimeMillis() / 1000
+        val nonce = Base64.getEncoder().encodeToString(ByteArray(16).also { KeypairAuth.random.nextBytes(it) })
+        val signature = Signature.getInstance("SHA256withECDSA").run {
+            initSign(device.private)
+            update(KeypairAuth.buildSignedMessage(timestamp, "register", nonce))
+            sign()
+        }
+        return DeviceCredential(device.public.encoded, KeypairProof(timestamp, nonce, Base64.getEncoder().encodeToString(signature)))
+    }
+}
