@@ -4,7 +4,6 @@ import app.audit.FieldCipher;
 import app.common.GroupKey;
 import app.list.SortKey;
 import app.mapping.AuditMapper;
-import app.path.PathBuilder;
 import app.relay.AuditEntry;
 import app.relay.McpRequestEntry;
 import app.settings2.AuditHistoryEntry;
@@ -14,8 +13,8 @@ import app.settings2.AuditRequest;
 import app.settings2.ToolCall;
 import app.settings2.ToolEvent;
 import app.time.DateFormats;
-import app.util.CompatHelpers;
-import http.RequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.ContentType;
 import java.nio.charset.Charset;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -37,13 +36,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import log.Log;
-import net.cytalix.TextBody;
-import net.headers.CharsetUtils;
-import net.headers.ContentTypeValue;
-import net.headers.ContentTypes;
-import net.headers.HeaderMap;
-import net.plugins.Logs;
+import io.ktor.http.ContentTypesKt;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.http.content.TextContent;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 // case 0 builds the audit history state, case 1 encodes a plain-text request body
 public final class OutreachMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -86,7 +84,7 @@ public final class OutreachMapper extends SuspendLambda implements Function3<Obj
                 return mapper.invokeSuspend(unit);
             }
             default: {
-                RequestBuilder builder = (RequestBuilder) p1;
+                HttpRequestBuilder builder = (HttpRequestBuilder) p1;
                 Continuation completion2 = (Continuation) p3;
                 String charsetName = (String) this.primary;
                 Charset defaultCharset = (Charset) this.secondary;
@@ -196,22 +194,22 @@ public final class OutreachMapper extends SuspendLambda implements Function3<Obj
                 return new AuditHistoryState(groupItems, inputs.providerFilter, inputs.dateFilter, inputs.showAll, false, null, 24);
             }
             default: {
-                RequestBuilder builder = (RequestBuilder) firstArg;
+                HttpRequestBuilder builder = (HttpRequestBuilder) firstArg;
                 Object body = secondArg;
                 CoroutineSingletons suspended1 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 String charsetName = (String) this.primary;
                 Charset defaultCharset = (Charset) this.secondary;
-                TextBody textContent = null;
+                TextContent textContent = null;
                 String it = charsetName;
                 // Accept-Charset is added only when a charset name is configured and the request
                 // has no such header yet. An existing value is left untouched.
-                if (it != null && builder.headers.get("Accept-Charset") == null) {
-                    Log logger2 = Logs.LOGGER;
-                    logger2.info(PathBuilder.build("Adding Accept-Charset=", it, " to ").append(builder.url).toString());
-                    HeaderMap headers = builder.headers;
+                if (it != null && builder.getHeaders().get("Accept-Charset") == null) {
+                    Logger logger2 = LoggerFactory.getLogger("io.ktor.client.plugins.HttpPlainText");
+                    logger2.info(new StringBuilder("Adding Accept-Charset=").append(it).append(" to ").append(builder.getUrl()).toString());
+                    HeadersBuilder headers = builder.getHeaders();
                     headers.getClass();
-                    headers.append(it);
+                    headers.set("Accept-Charset", it);
                     // Clears and refills the list returned by getAll, leaving the configured name
                     // as its only entry.
                     List values = headers.getAll("Accept-Charset");
@@ -221,33 +219,32 @@ public final class OutreachMapper extends SuspendLambda implements Function3<Obj
                 Object obj2 = body;
                 // Only String bodies are encoded. Any other body type gives null.
                 if (obj2 instanceof String) {
-                    ContentTypeValue contentType = CompatHelpers.getContentType(builder);
-                    // Produces no body when the request's content type has a charset field
-                    // different from PLAIN's.
-                    if (contentType != null && !Intrinsics.areEqual(contentType.charset, ContentTypes.PLAIN.charset)) {
+                    ContentType contentType = HttpMessagePropertiesKt.contentType(builder);
+                    // Produces no body when the request's content type is not text/*.
+                    if (contentType != null && !Intrinsics.areEqual(contentType.getContentType(), ContentType.Text.INSTANCE.getPlain().getContentType())) {
                         return null;
                     }
                     // The charset named in the request's content type is used first, and
                     // defaultCharset is the fallback.
                     Charset charset = defaultCharset;
                     String text = (String) obj2;
-                    ContentTypeValue valueToSend = contentType;
+                    ContentType valueToSend = contentType;
                     // With no content type on the request, the body is sent as PLAIN.
                     if (valueToSend == null) {
-                        valueToSend = ContentTypes.PLAIN;
+                        valueToSend = ContentType.Text.INSTANCE.getPlain();
                     }
                     if (contentType != null) {
-                        Charset charsetToNegotiate = CharsetUtils.charsetOf(contentType);
+                        Charset charsetToNegotiate = ContentTypesKt.charset(contentType);
                         if (charsetToNegotiate != null) {
                             charset = charsetToNegotiate;
                         }
                     }
-                    Log logger1 = Logs.LOGGER;
-                    logger1.info("Sending request body to " + builder.url + " as text/plain with charset " + charset);
+                    Logger logger1 = LoggerFactory.getLogger("io.ktor.client.plugins.HttpPlainText");
+                    logger1.info("Sending request body to " + builder.getUrl() + " as text/plain with charset " + charset);
                     // For example, with no content type and a UTF-8 defaultCharset, the body is
                     // PLAIN with UTF-8 attached.
-                    ContentTypeValue contentTypeToSend = CharsetUtils.withCharset(valueToSend, charset);
-                    textContent = new TextBody(text, contentTypeToSend, null);
+                    ContentType contentTypeToSend = ContentTypesKt.withCharset(valueToSend, charset);
+                    textContent = new TextContent(text, contentTypeToSend, null);
                 }
                 return textContent;
             }
