@@ -49,7 +49,7 @@ public final class OutreachViewModel extends ViewModel {
         this.pageState = CountStateFactory.createState(0);
         this.selectedState = CountStateFactory.createState(null);
         NotificationSettingsStore store = (NotificationSettingsStore) notificationSettings;
-        FlowSource notificationsFlow = store.getDataStore().asFlow();
+        kotlinx.coroutines.flow.Flow notificationsFlow = store.getDataStore().getData();
         TransformFlow transformFlow = new TransformFlow(2, notificationsFlow, store);
         MappedFlowCollector mappedFlowCollector = new MappedFlowCollector(transformFlow, 0);
         QueryInputsBuilder queryInputs = new QueryInputsBuilder(5, null);
