@@ -17,6 +17,7 @@ import app.time.TimeFormats
 import auth.SessionCache
 import auth.TokenIssuer
 import java.util.Base64
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -45,16 +46,20 @@ internal class HomeViewModel(
     }
 
     /**
-     * Registers the device's key (signed "register" proof) with the relay together with the push
-     * endpoint the distributor gave, which also provisions the certificates.
+     * Registers the device's key (signed "register" proof) with the relay together with its push
+     * token and endpoint, which also provisions the certificates.
      */
     suspend fun register() {
         val timestamp = System.currentTimeMillis() / 1000
         val nonce = Base64.getEncoder().encodeToString(ByteArray(16).also { KeypairAuth.random.nextBytes(it) })
         val signature = tokenIssuer.sign(KeypairAuth.buildSignedMessage(timestamp, "register", nonce))
         val credential = DeviceCredential(tokenIssuer.publicKey(), KeypairProof(timestamp, nonce, Base64.getEncoder().encodeToString(signature)))
+        // The push instance token the distributor's messages carry (Installer.isOwnToken), made
+        // here when no distributor was chosen yet, and the endpoint it gave, if any.
+        val token = installer.prefs.getString("token", null)
+            ?: UUID.randomUUID().toString().also { installer.prefs.edit().putString("token", it).apply() }
         val endpoint = installer.prefs.getString("endpoint", null) ?: ""
-        state.value = when (val result = relayRegistrar.register(credential, "", endpoint)) {
+        state.value = when (val result = relayRegistrar.register(credential, token, endpoint)) {
             is Success -> {
                 toggleState.setEnabled()
                 SetupRegistered
