@@ -35,4 +35,9 @@ public class l0_2 {
     public static void d(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    // --- Compose ui-util: lerp(start, stop, fraction) (h35-dispatch: app/core2/TaskDispatcher case 0) ---
+    public static float F(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -37,7 +37,7 @@ public final class TaskDispatcher implements pd.a_2 {
                 case 1:
                     return ((ExpandableState) obj).title;
                 case 2:
-                    File file = (File) ((u9.l_2) obj).b();
+                    File file = (File) ((pd.a_2) obj).b();
                     String name = file.getName();
                     qd.k_2.d(name, "getName(...)");
                     String substringAfterLast = qg.k_2.d1('.', name, "");
@@ -70,10 +70,10 @@ public final class TaskDispatcher implements pd.a_2 {
                 case 9:
                     return "Skipping event: " + ((xc.k_2) obj);
                 case 10:
-                    return ((v6.r0_2) obj).g(":memory:");
+                    return ((androidx.sqlite.SQLiteDriver) obj).open(":memory:");
                 case 11:
                     y6.q_2 keyedLookup = (y6.q_2) obj;
-                    return keyedLookup.f.g(keyedLookup.g);
+                    return keyedLookup.f.open(keyedLookup.g);
                 case 12:
                     v6.r0_2 jsonNode = (v6.r0_2) obj;
                     Map map = (Map) jsonNode.f;
