@@ -1,14 +1,13 @@
-// Stand-in: Ktor's MapApplicationConfig under its R8 name (class id 10 = an empty config; f = the flat map, g = the path).
+// Stand-in: R8-merged class; Ktor's part (case 10): the server environment's MapApplicationConfig (f = the flat map, g = the path, as its config values read them).
 package v6;
 
-import io.ktor.server.config.MapApplicationConfig;
-
-public class r0_2 extends MapApplicationConfig {
+public class r0_2 extends io.ktor.server.config.MapApplicationConfig {
+    public final int kind;
     public final Object f;
     public final Object g;
 
-    public r0_2(int classId) {
-        super();
+    public r0_2(int kind) {
+        this.kind = kind;
         this.f = getMap();
         this.g = getPath();
     }
