@@ -11,6 +11,17 @@ public class ApprovalRequest extends a0_2 {
         this.context = context;
     }
 
+    /** NavController's back callback and its enableOnBackPressed flag (both private in the library, and NavHostController's
+     *  enableOnBackPressed is final), as the controller's R8 back-handling lambda (navigation.NavAction case 0) reads them;
+     *  this callback pops the back stack. */
+    public final b.b0_2 onBackPressedCallback = new b.b0_2(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
+    public boolean backCallbackEnabled = true;
+
     public static void navigateTo(String route, ApprovalRequest controller) {
         controller.navigate(route);
     }

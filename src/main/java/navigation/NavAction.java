@@ -37,7 +37,7 @@ public final class NavAction implements pd.a_2 {
                 // The back callback is enabled only when more than one non-graph entry is queued.
                 // When the flag is off, or one entry or none remains, it is disabled.
                 if (this.controller.backCallbackEnabled) {
-                    kotlin.collections.ArrayDeque backQueue = this.controller.state.backQueue;
+                    kotlin.collections.ArrayDeque backQueue = new kotlin.collections.ArrayDeque(this.controller.getCurrentBackStack().getValue());
                     int count;
                     if (backQueue != null && backQueue.isEmpty()) {
                         count = 0;
@@ -46,7 +46,7 @@ public final class NavAction implements pd.a_2 {
                         count = 0;
                         while (it.hasNext()) {
                             // entries whose destination is a graph are not counted
-                            if (!(((BackStackEntry) it.next()).destination instanceof GraphDestination) && ++count < 0) {
+                            if (!(((androidx.navigation.NavBackStackEntry) it.next()).getDestination() instanceof androidx.navigation.NavGraph) && ++count < 0) {
                                 // The count wrapping past Integer.MAX_VALUE goes to this throwing
                                 // path.
                                 cd.p_2.n0();
@@ -62,7 +62,7 @@ public final class NavAction implements pd.a_2 {
                 return unit;
             case 1:
                 // This is the only case that returns a fresh object instead of unit.
-                return new GraphInflater();
+                return new androidx.navigation.NavInflater(this.controller.context, this.controller.getNavigatorProvider());
             case 2:
                 RouteBuilder route = new RouteBuilder(27);
                 this.controller.navigate("settings", route);
