@@ -16,4 +16,10 @@ public class d_2 {
     public static void b(gb.r_2 target, gb.r_2 source) {
         target.real.appendAll(source.real.build());
     }
+
+    // --- Compose material-icons (merged here by R8) ---
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static a2.g_2 l() {
+        return a2.Icons.get("AutoMirrored.Filled.ArrowBack");
+    }
 }

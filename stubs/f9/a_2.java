@@ -31,4 +31,10 @@ public class a_2 {
     public static void q(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // --- Compose material-icons (merged here by R8) ---
+    /** Icons.Filled.History (the audit tab). */
+    public static a2.g_2 D() {
+        return a2.Icons.get("Filled.History");
+    }
 }

@@ -37,4 +37,15 @@ public final class a_2 {
     public static ListBuilder s() {
         return (ListBuilder) CollectionsKt.createListBuilder();
     }
+
+    // --- Compose material-icons (merged here by R8) ---
+    /** Icons.Filled.CheckCircle (a granted permission). */
+    public static a2.g_2 A() {
+        return a2.Icons.get("Filled.CheckCircle");
+    }
+
+    /** Icons.Filled.Settings (the settings tab). */
+    public static a2.g_2 G() {
+        return a2.Icons.get("Filled.Settings");
+    }
 }

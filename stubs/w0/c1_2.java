@@ -16,4 +16,11 @@ public class c1_2 implements app.core2.ExposedDropdownScope {
             M3.container(composer, "DropdownMenu", modifier == null ? n1.p_2.a : modifier, content, "onDismissRequest", onDismissRequest);
         }
     }
+
+    @Override
+    public void menu(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchAnchorWidth, Object shape,
+            long containerColor, float tonalElevation, float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        a(expanded, onDismissRequest, modifier, scrollState, matchAnchorWidth, shape, containerColor, tonalElevation, shadowElevation, content,
+                composer, changed, defaults);
+    }
 }

@@ -64,7 +64,7 @@ public final class ClientListRow implements pd.o_2 {
                     // l and color s from the scheme.
                     f5_2.b(clientName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((v5_2) composer.j(localTypography)).j, composer, 0,
                             131070);
-                    authorizedArgs[0] = client.authorizedOn;
+                    authorizedArgs[0] = client.authorizedDate;
                     String authorizedText = fj.d_2.e0(R.string.screen_all_clients_authorized_on, authorizedArgs, composer);
                     y2.m0_2 labelStyle = ((v5_2) composer.j(localTypography)).l;
                     z0.o2_2 localColors = w0.y_2.a;
@@ -84,7 +84,7 @@ public final class ClientListRow implements pd.o_2 {
                     boolean invalid = composer.f(onClick) | composer.f(client);
                     Object action = composer.L();
                     if (invalid || action == z0.l_2.a) {
-                        action = new ClientClickAction(onClick, client, 0);
+                        action = new PendingRequestAction(onClick, client, 0);
                         composer.g0(action);
                     }
                     w0.f_2.k((pd.a_2) action, null, false, null, null, null, AuditScreens.clientRowButtonContent, composer, 805306368, 510);
@@ -130,7 +130,7 @@ public final class ClientListRow implements pd.o_2 {
                     z0.o2_2 localTypography = w5_2.a;
                     f5_2.b(clientName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((v5_2) composer.j(localTypography)).j, composer, 0,
                             131070);
-                    metaArgs[0] = client.authorizedOn;
+                    metaArgs[0] = client.authorizedDate;
                     metaArgs[1] = client.lastUsed;
                     String metaText = fj.d_2.e0(R.string.screen_integration_manage_client_meta, metaArgs, composer);
                     y2.m0_2 labelStyle = ((v5_2) composer.j(localTypography)).l;
@@ -143,7 +143,7 @@ public final class ClientListRow implements pd.o_2 {
                     boolean invalid = composer.f(onClick) | composer.f(client);
                     Object action = composer.L();
                     if (invalid || action == z0.l_2.a) {
-                        action = new ClientClickAction(onClick, client, 1);
+                        action = new PendingRequestAction(onClick, client, 1);
                         composer.g0(action);
                     }
                     w0.f_2.k((pd.a_2) action, null, false, null, null, null, AuditScreens.manageClientButtonContent, composer, 805306368, 510);

@@ -64,7 +64,7 @@ public final class DeferredComposable implements Function2 {
                     // The stored changed flags are forwarded with bit 1 set, and changedDefault is
                     // passed unchanged.
                     int flags = ComposerNodes.updateChangedFlags(changed | 1);
-                    IntegrationManageScreensKt.UsageSetupSection(usageState, setting, first, second, third, modifier, composer, flags, changedDefault);
+                    IntegrationManageScreensKt.UsageSetupSection(usageState, setting, (pd.a_2) first, (pd.a_2) second, (pd.a_2) third, modifier, (z0.p_2) composer, flags, changedDefault);
                     break;
                 }
             default:

@@ -159,7 +159,7 @@ public abstract class IntegrationManageScreensKt {
         if (scopeUpdateRecordX != null) {
             // The original i and i2 are stored instead of i3, so the restarted call works out its
             // flags again.
-            scopeUpdateRecordX.d = new UsageSetupSectionRestart(state, healthSetting2, onEnable, onRevoke, onConfigure, modifier, i, i2);
+            scopeUpdateRecordX.d = new DeferredComposable(state, healthSetting2, onEnable, onRevoke, onConfigure, (ui.Modifier) modifier, i, i2);
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class IntegrationManageScreensKt {
         z0.m1_2 scopeUpdateRecordX = composer.r();
         if (scopeUpdateRecordX != null) {
             // The resolved modifier is stored, so a restart passes it explicitly.
-            scopeUpdateRecordX.d = new UsageSetupSectionDefaultRestart(state, healthSettingState, onEnable, onRevoke, onConfigure, defaultModifier, i);
+            scopeUpdateRecordX.d = new SettingsRouteContent(state, healthSettingState, onEnable, onRevoke, onConfigure, defaultModifier, i);
         }
     }
 

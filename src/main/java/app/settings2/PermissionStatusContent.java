@@ -112,7 +112,7 @@ public final class PermissionStatusContent implements Function2 {
                         // The two branches open replace groups with different keys. Toggling the
                         // granted flag then replaces the whole block instead of reusing slots from
                         // the other branch.
-                        if (this.state.secondaryPermissionGranted) {
+                        if (this.state.overlayPermissionGranted) {
                             composer.startReplaceGroup(-1807694626);
                             VerticalAlignment centerVertically = Alignments.CenterVertically;
                             RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -199,7 +199,7 @@ public final class PermissionStatusContent implements Function2 {
                         ComposerNodes.setNodeValue(materialized, setModifier, composer);
                         // Same layout as case 0, but driven by primaryPermissionGranted and the
                         // primary card and button. Keep both branches in step.
-                        if (this.state.primaryPermissionGranted) {
+                        if (this.state.dndPermissionGranted) {
                             composer.startReplaceGroup(1336299039);
                             VerticalAlignment centerVertically = Alignments.CenterVertically;
                             RowMeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
