@@ -1,6 +1,6 @@
 package app.settings2;
 
-/** The reasons of a terminal certificate failure: the device key could not be made, or the issued name does not match. */
+/** The terminal outcomes the relay registration stores as its last attempt: "KEY_GEN_FAILED", "CN_MISMATCH". */
 public enum FailureReason implements TerminalReason {
     KeyGenerationFailed,
     CnMismatch

@@ -1,5 +1,5 @@
 package app.settings2;
 
-/** Why the certificate provisioning stopped for good; FailureReason holds the reasons. */
+/** Why certificate provisioning stopped for good; carried by {@link TerminalFailure}. */
 public interface TerminalReason {
 }
