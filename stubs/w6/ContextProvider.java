@@ -9,4 +9,7 @@ public final class ContextProvider {
     public static a2.g_2 current() {
         return a2.Icons.get("Filled.Warning");
     }
+
+    /** The cached close icon (the backing field of an icon getter; the caller fills it on first use). */
+    public static app.path.IconPainter closeIcon;
 }

@@ -31,4 +31,10 @@ public class s_2 {
             content.A(composer, 0);
         }
     }
+
+    // --- Compose material-icons (merged here by R8) ---
+    /** Icons.Filled.Warning (the warning card's icon). */
+    public static a2.g_2 B() {
+        return a2.Icons.get("Filled.Warning");
+    }
 }

@@ -8,4 +8,9 @@ public final class ChannelFactory {
     public static a2.g_2 activityIcon() {
         return a2.Icons.get("Outlined.History");
     }
+
+    /** Icons.Outlined.Inbox (the empty recent-activity card, as icons.Icons.emptyState). */
+    public static a2.g_2 emptyIcon() {
+        return a2.Icons.get("Outlined.Inbox");
+    }
 }

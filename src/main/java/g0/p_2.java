@@ -310,7 +310,7 @@ public final class p_2 implements pd.n_2 {
                         n2.e_2.c,
                         composer
                     );
-                    SetupState setupState = settingUp.state;
+                    SetupState setupState = settingUp.variant;
                     AuditScreens.StatusIcon(
                         setupState,
                         composer,

@@ -34,7 +34,7 @@ public final class ActionButtonLambda implements Function2 {
         // The saved changed gets bit 0 set and passes through q_2.E. Every other stored field is
         // passed back to DalteRelKt.showSaveToggle unchanged.
         int updatedChanged = q_2.E(changed | 1);
-        DalteRelKt.showSaveToggle(enabled, (functions.ClickAction) onClick, modifier, label, primary, composer, updatedChanged);
+        DalteRelKt.showSaveToggle(enabled, (functions.ClickAction) onClick, (ui.Modifier2) modifier, label, primary, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

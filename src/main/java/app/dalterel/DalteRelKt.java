@@ -1,7 +1,7 @@
 package app.dalterel;
 
 import app.callbacks.CallbackLambda;
-import app.content.EntryContentLambda;
+import app.ui.ComposeLambda;
 import app.content.SheetContentLambda;
 import app.core.CollectContinuation;
 import app.core.OverlayLambda;
@@ -572,7 +572,7 @@ public abstract class DalteRelKt {
         }
         ScopeUpdateRecord scopeRecord = composer.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new SaveToggleLambda(visible, onSave, modifier, resultLabel, enabled, changed);
+            scopeRecord.block = new ActionButtonLambda(visible, onSave, modifier, resultLabel, enabled, changed);
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class DalteRelKt {
             }
             // onClick keeps slot 0x70 because it is also card's second argument.
             WarningComponentsKt.card(null, onClick,
-                    ComposableLambdaFactory.rememberComposableLambda(1530286617, new EntryContentLambda(7, entry), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(1530286617, new ComposeLambda(7, entry), composer),
                     composer, dirty2 & 0x70 | 0x180, 1);
         } else {
             composer.skipToGroupEnd();

@@ -400,4 +400,26 @@ public abstract class WarningComponentsKt {
         long seventh = secondaryColor == 16L ? defaults.g : secondaryColor;
         return new u2_2(first, second, third, fourth, fifth, sixth, seventh);
     }
+
+    // --- The names other files call these composables by ---
+
+    /** The warning card: infoCard. */
+    public static final void warning(String text, s_2 modifier, runtime.Composer $composer, int $changed) {
+        infoCard(text, modifier, (p_2) $composer, $changed);
+    }
+
+    /** A clickable card row: actionButton. */
+    public static final void card(s_2 modifier, Function0 onClick, Object content, runtime.Composer $composer, int $changed, int $default) {
+        actionButton(modifier, onClick, (h1.h_2) content, (p_2) $composer, $changed, $default);
+    }
+
+    /** A section header: labelText. */
+    public static final void sectionHeader(String text, runtime.Composer $composer, int $changed) {
+        labelText(text, (p_2) $composer, $changed);
+    }
+
+    /** The top app bar's colours: switchColors. */
+    public static final r5_2 appBarColors(runtime.Composer $composer) {
+        return switchColors((z0.Composer) $composer);
+    }
 }

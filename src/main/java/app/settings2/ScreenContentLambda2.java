@@ -17,14 +17,14 @@ import app.coroutine.MissingRequiredFieldException;
 import app.path.IconPainter;
 import app.setup.ChannelFactory;
 import kotlin.Unit;
-import client.HttpResponse;
+import io.ktor.client.statement.HttpResponse;
 import defaults.LazyDefaults;
 import errors.ErrorMapper;
 import exceptions.ExceptionUnwrapper;
 import functions.SuspendFunction3;
 import geometry.ConstraintsHolder;
-import http.HttpCallBase;
-import http.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestBuilder;
 import icons.Icons;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
@@ -43,8 +43,8 @@ import node.NodeFactory;
 import resources.DimenResources;
 import resources.StringResources;
 import retry.RetryPolicies;
-import retry.RetryScope;
-import retry.RetryableException;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.plugins.HttpRequestTimeoutException;
 import runtime.Composer;
 import runtime.ComposerNodes;
 import runtime.CompositionContext;
@@ -52,7 +52,7 @@ import runtime.ThemeLocalKey;
 import spacing.SpacingLayout;
 import style.ActionLambda;
 import text.TextStyle;
-import transport.NonRetryableException;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
 import ui.Alignment;
 import ui.ContentAlignment;
 import ui.DefaultModifier;
@@ -534,7 +534,7 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                 ItemLambda eventListItem = new ItemLambda(f, 3);
                 return LazyColumn.items(i3, i4, LazyDefaults.Spacing, navLambda, eventListItem);
             case 28:
-                RetryScope retryOnExceptionIf = (RetryScope) obj;
+                HttpRetryShouldRetryContext retryOnExceptionIf = (HttpRetryShouldRetryContext) obj;
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj2;
                 Throwable th = (Throwable) obj3;
                 Intrinsics.checkNotNullParameter(retryOnExceptionIf, "$this$retryOnExceptionIf");
@@ -547,23 +547,23 @@ public final class ScreenContentLambda2 implements SuspendFunction3 {
                 // which tests the original throwable. A CancellationException that wraps another
                 // error therefore still stops the retry.
                 Throwable a = ExceptionUnwrapper.unwrap(th);
-                // Returns true only when the unwrapped cause is none of RetryableException,
-                // NonRetryableException or SocketTimeoutException, and the original throwable is
+                // Returns true only when the unwrapped cause is none of HttpRequestTimeoutException,
+                // ConnectTimeoutException or SocketTimeoutException, and the original throwable is
                 // not a CancellationException. Any one match gives false.
-                if (!(a instanceof RetryableException) && !(a instanceof NonRetryableException) && !(a instanceof SocketTimeoutException) && !(th instanceof CancellationException)) {
+                if (!(a instanceof HttpRequestTimeoutException) && !(a instanceof ConnectTimeoutException) && !(a instanceof SocketTimeoutException) && !(th instanceof CancellationException)) {
                     z2 = true;
                 }
                 return Boolean.valueOf(z2);
             default:
-                RetryScope retryIf = (RetryScope) obj;
-                HttpCallBase httpCallBase = (HttpCallBase) obj2;
+                HttpRetryShouldRetryContext retryIf = (HttpRetryShouldRetryContext) obj;
+                HttpRequest httpCallBase = (HttpRequest) obj2;
                 HttpResponse response = (HttpResponse) obj3;
                 Intrinsics.checkNotNullParameter(retryIf, "$this$retryIf");
                 Intrinsics.checkNotNullParameter(httpCallBase, "<unused var>");
                 Intrinsics.checkNotNullParameter(response, "response");
                 // Only the status code of the wrapped response is read. Headers and body play no
                 // part in the decision.
-                int statusCode = response.getResponse().statusCode;
+                int statusCode = response.getStatus().getValue();
                 // Retry is allowed only for status codes 500 through 599 inclusive. For example,
                 // 503 gives true, while 499, 404 and 600 give false.
                 if (500 > statusCode || statusCode >= 600) {
