@@ -15,7 +15,13 @@ abstract class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda {
 
     constructor(arity: Int) : super(arity)
 
-    open fun create(completion: Continuation<*>, value: Any?): Continuation<*> = super.create(value, completion)
+    open fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
+        @Suppress("UNCHECKED_CAST")
+        l(completion as Continuation<Any?>, value)
+
+    /** create under its R8 name; subclasses override either name. */
+    open fun l(completion: Continuation<Any?>, value: Any?): Continuation<Any?> =
+        super.create(value, completion) as Continuation<Any?>
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         create(completion, value) as Continuation<Unit>

@@ -30,6 +30,11 @@ public final class StackFrameContinuation<T> implements Continuation<T>, Corouti
     }
 
     @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
     public final CoroutineContext getContext() {
         return this.context;
     }
