@@ -1,16 +1,23 @@
 package app.core;
 
+import app.dalterel.DalteRelKt;
+import app.dalterel.WarningComponentsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Restart lambdas of two composables: kind 1 WarningComponentsKt.actionButton(modifier, onClick, content), kind 2
- * DalteRelKt.showMessage(message, modifier, onAction).
+ * Restart lambdas of the shared components: kind 1 recomposes WarningComponentsKt.actionButton
+ * (modifier, onClick, content), kind 2 DalteRelKt.showMessage (message, modifier, onAction), with
+ * the caller's flags marked as forced.
  */
-public final class TimeoutBlock implements pd.n_2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int changed;
-    public final int defaults;
-    public final int kind;
+public final class TimeoutBlock implements Function2<Object, Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final int defaults;
+    private final int kind;
 
     public TimeoutBlock(Object first, Object second, Object third, int changed, int defaults, int kind) {
         this.first = first;
@@ -22,18 +29,14 @@ public final class TimeoutBlock implements pd.n_2 {
     }
 
     @Override
-    public final Object A(Object composer, Object changedObject) {
-        switch (kind) {
-            case 1:
-                app.dalterel.WarningComponentsKt.actionButton((n1.s_2) first, (kotlin.jvm.functions.Function0) second, (h1.h_2) third,
-                        (z0.p_2) composer, z0.q_2.E(changed | 1), defaults);
-                return bd.c0_2.a;
-            case 2:
-                app.dalterel.DalteRelKt.showMessage((String) first, (ui.Modifier2) second, (functions.ClickAction) third, (runtime.Composer) composer,
-                        z0.q_2.E(changed | 1), defaults);
-                return bd.c0_2.a;
-            default:
-                throw new IllegalStateException("TimeoutBlock has no case " + kind);
+    public Object invoke(Object composer, Object ignored) {
+        int flags = runtime.ComposerNodes.updateChangedFlags(changed | 1);
+        if (kind == 1) {
+            WarningComponentsKt.actionButton((n1.s_2) first, (Function0) second, (h1.h_2) third, (z0.p_2) composer, flags, defaults);
+        } else {
+            DalteRelKt.showMessage((String) first, (ui.Modifier2) second, (functions.ClickAction) third, (runtime.Composer) composer, flags,
+                    defaults);
         }
+        return Unit.INSTANCE;
     }
 }
