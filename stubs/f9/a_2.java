@@ -37,4 +37,10 @@ public class a_2 {
     public static io.ktor.http.Parameters P(int startIndex, int mask, String query) {
         return io.ktor.http.QueryKt.parseQueryString(query, (mask & 2) != 0 ? 0 : startIndex, 1000, (mask & 8) != 0);
     }
+
+    // --- Compose material-icons (merged here by R8) ---
+    /** Icons.Filled.History (the audit tab). */
+    public static a2.g_2 D() {
+        return a2.Icons.get("Filled.History");
+    }
 }
