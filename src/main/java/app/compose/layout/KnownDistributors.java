@@ -6,7 +6,7 @@ import collections.IterablesKt;
 import java.util.ArrayList;
 import java.util.Set;
 
-import model.DistributorInfo;
+import app.distributor.DistributorInfo;
 import model.DistributorRegistry;
 
 public abstract class KnownDistributors
