@@ -30,4 +30,50 @@ public abstract class t_2 {
     public static Bundle j(Pair<String, ?>... pairs) {
         return BundleKt.bundleOf(pairs);
     }
+
+    // --- activity-compose (merged here by R8; h35-dispatch: app/dispatch/PairTask case 0) ---
+    /** BackHandler(enabled, onBack): while the group is in the composition and enabled, back calls the latest onBack. */
+    public static void a(boolean enabled, pd.a_2 onBack, z0.p_2 composer, int changed) {
+        runtime.Composer c = composer;
+        c.startGroupInternal("BackHandler", false);
+        Object current = c.rememberedValueInternal();
+        BackHandlerCallback callback;
+        if (current instanceof BackHandlerCallback) {
+            callback = (BackHandlerCallback) current;
+        } else {
+            callback = new BackHandlerCallback(c.j(o2.l0_2.b));
+            c.updateRememberedValueInternal(callback);
+        }
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        c.endGroupInternal();
+    }
+
+    /** The back callback of one BackHandler, added to the activity's dispatcher while remembered. */
+    static final class BackHandlerCallback extends androidx.activity.OnBackPressedCallback implements runtime.Composer.RememberObserver {
+        private final Object context;
+        pd.a_2 onBack;
+
+        BackHandlerCallback(Object context) {
+            super(true);
+            this.context = context;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.b();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
 }
