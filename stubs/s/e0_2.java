@@ -2,5 +2,5 @@
 package s;
 
 public class e0_2 {
-    public Object a;
+    public s.q1_2 a;
 }

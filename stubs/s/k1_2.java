@@ -2,5 +2,5 @@
 package s;
 
 public class k1_2 {
-    public Object b;
+    public z0.n2_2 b;
 }

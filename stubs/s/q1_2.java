@@ -10,4 +10,9 @@ public class q1_2 {
     public q1_2(Object state) {
         this.state = state;
     }
+
+    /** removeAnimation (k): the child animation leaves the transition. */
+    public final boolean k(Object animation) {
+        return i.remove(animation);
+    }
 }

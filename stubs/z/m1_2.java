@@ -5,5 +5,5 @@ public class m1_2 {
     public static final java.util.WeakHashMap<Object, m1_2> w = new java.util.WeakHashMap<>();
     public final f1_2 l = new f1_2();
     public int u;
-    public Object v;
+    public android.view.View.OnAttachStateChangeListener v;
 }
