@@ -23,8 +23,12 @@ public class TransformFlow implements FlowSource {
     public final Object collect(CollectorScope collector, Continuation continuation) {
         switch (kind) {
             case 2: {
-                ch.i_2 next = collector::emit;
-                return upstream.collect(new ch.a0_2(next, state, 2), continuation);
+                // ch.a0_2 step 2 (ch/a0_2.kt does not build yet): each preferences snapshot goes on as
+                // the captured store's NotificationSettings.
+                app.settings.NotificationSettingsStore store = (app.settings.NotificationSettingsStore) state;
+                kotlinx.coroutines.flow.FlowCollector<Object> next = (value, cont) ->
+                        collector.emit(store.toSettings((androidx.datastore.preferences.core.Preferences) value), cont);
+                return upstream.collect(next, continuation);
             }
             case 3:
                 return upstream.collect(new ChainedInvoker(collector, 2), continuation);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The observed token rows of an integration as TokenInfo items, hashes left out (the map of
- * app/flow/x_2 case 3, whose collector is not built yet).
+ * app/flow/x_2 case 3, ChainedInvoker case 2, which TokenRepositoryImpl.loadRecord returns).
  */
 class TokenInfoFlow(private val rows: Flow<*>) : ch.h_2<List<TokenInfo>> {
     override suspend fun collect(collector: FlowCollector<List<TokenInfo>>) {

@@ -2,7 +2,8 @@ package app.oauth;
 
 import kotlin.collections.CollectionsKt;
 
-import ch.h_2;
+import app.flow.h_2;
+import app.flow.x_2;
 
 import app.auth.TokenInfo;
 import app.auth.TokenPair;
@@ -123,7 +124,7 @@ public final class TokenRepositoryImpl implements SessionStore {
     public final h_2 loadRecord(String integrationId) {
         Intrinsics.checkNotNullParameter(integrationId, "integrationId");
         // The query is tied to the tokens table.
-        return new TokenInfoFlow(j.b(this.tokenStore.database, new String[]{"tokens"}, new IdLambda(integrationId, 24)));
+        return new x_2(3, j.b(this.tokenStore.database, new String[]{"tokens"}, new IdLambda(integrationId, 24)), this);
     }
 
     @Override // SessionStore
