@@ -14,10 +14,10 @@ public final class FetchContinuation extends ContinuationImpl {
     @Override
     public final Object n(Object result) {
         this.result = result;
-        // Keeps the resumed value and sets label's top bit before calling queryAndFlatten again
+        // Keeps the resumed value and sets label's top bit before calling fetchFlatMapped again
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return AppUtils.queryAndFlatten(null, null, null, null, 0, false, null, this);
+        return AppUtils.fetchFlatMapped(null, null, null, null, 0, false, null, this);
     }
 
     public FetchContinuation(Continuation continuation) {
