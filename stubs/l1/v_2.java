@@ -9,7 +9,7 @@ public class v_2 extends SnapshotStateObserver {
     /** observedScopeMaps (a MutableVector of l1.u_2). */
     public final b1.e_2 f = new b1.e_2(new Object[16]);
     /** applyUnsubscribe handle, set while started. */
-    public Object h;
+    public b.e0_2 h;
     private boolean started;
 
     public v_2(Object onChangedExecutor) {

@@ -2,5 +2,5 @@
 package o2;
 
 public class m1_2 {
-    public Object g;
+    public pd.a_2 g;
 }

@@ -2,6 +2,6 @@
 package app.core2;
 
 public class a2_2 {
-    public Object n;
+    public n3.c0_2 n;
     public <T> T dismiss() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.core2;
 
 public class q5_2 {
-    public Object c;
+    public kotlinx.coroutines.Job c;
     public <T> T b() { return null; }
 }

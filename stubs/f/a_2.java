@@ -1,0 +1,5 @@
+// Stand-in: activity's ActivityResult (a Parcelable) under its R8 name.
+package f;
+
+public abstract class a_2 implements android.os.Parcelable {
+}

@@ -1,0 +1,7 @@
+// Stand-in: the launcher an ActivityResultRegistry hands out, under its R8 name (c = its registry, d = its key).
+package f;
+
+public class c_2 {
+    public b.k_2 c;
+    public String d;
+}
