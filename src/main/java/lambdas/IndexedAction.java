@@ -7,6 +7,7 @@ import app.certs.ValueSource;
 import app.di.KoinModules;
 import app.di.SharedRegistryHolder;
 import app.tunnel.AppContextHolder;
+import y9.ServiceModule;
 import com.valrotro.app.RouseApplication;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -51,6 +52,8 @@ public final class IndexedAction implements Function1 {
                 scopeModule.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(CoroutineScope.class), fj.d_2.R("appScope"), (Function2<Scope, ParametersHolder, Object>) (scope, parameters) -> application.getScope(), nj.c_2.Singleton)));
                 scopeModule.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(TokenCache.class), null, (Function2<Scope, ParametersHolder, TokenCache>) (scope, parameters) -> new TokenCache((ValueSource) scope.get(qd.x_2.a(ValueSource.class), null, null)), nj.c_2.Singleton)));
                 scopeModule.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(AppContextHolder.class), null, (Function2<Scope, ParametersHolder, AppContextHolder>) (scope, parameters) -> new AppContextHolder(context.ContextProvider.resolveContext(scope)), nj.c_2.Singleton)));
+                // The tunnel service's state notifier (app/tunnel/ServiceFactory kind 2).
+                scopeModule.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(ServiceModule.class), null, (Function2<Scope, ParametersHolder, ServiceModule>) (scope, parameters) -> new ServiceModule(context.ContextProvider.resolveContext(scope)), nj.c_2.Singleton)));
                 container.modules(Arrays.asList(KoinModules.appModule.module, SharedRegistryHolder.registry.module, scopeModule.module));
                 return Unit.INSTANCE;
             default:
