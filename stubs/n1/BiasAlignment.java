@@ -18,6 +18,17 @@ public final class BiasAlignment implements i_2, h_2, Alignment, VerticalAlignme
         return Math.round((space - size) / 2f * (1 + verticalBias));
     }
 
+    /** Alignment.Vertical.align(size, space) under its R8 name. */
+    public int a(int size, int space) {
+        return align(size, space);
+    }
+
+    /** Alignment.Horizontal.align(size, space, layoutDirection) under its R8 name. */
+    public int a(int size, int space, k3.LayoutDirection direction) {
+        float hb = direction == k3.LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
+        return Math.round((space - size) / 2f * (1 + hb));
+    }
+
     /** align(size, space, layoutDirection) on packed IntSize values, giving a packed IntOffset. */
     public long align(long size, Object space, k3.LayoutDirection direction) {
         long s = (Long) space;

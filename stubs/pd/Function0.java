@@ -2,4 +2,8 @@
 package pd;
 
 public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+    /** invoke under its R8 name. */
+    default Object b() {
+        return invoke();
+    }
 }

@@ -2,5 +2,5 @@
 package z;
 
 public class u_2 {
-    public Object a;
+    public n1.BiasAlignment a;
 }
