@@ -3,7 +3,7 @@ package app.core2;
 
 public class ErrorScreenState {
     public boolean bounded;
-    public Object colorProducer;
+    public u1.u_2 colorProducer;
     public x.i_2 interactionSource;
     public float radius;
     public v0.a_2 rippleNode;
