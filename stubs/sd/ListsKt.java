@@ -16,4 +16,9 @@ public final class ListsKt {
     public static org.koin.core.scope.Scope getScope(android.content.ComponentCallbacks component) {
         return org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(component);
     }
+
+    // --- material-icons (merged here by R8): Icons.Filled.Settings ---
+    public static a2.g_2 settingsIcon() {
+        return a2.Icons.get("Filled.Settings");
+    }
 }

@@ -2,5 +2,10 @@
 package u;
 
 public class ManageContentRecomposer {
-    public Object state;
+    public Readable state;
+
+    /** The slot's state: read() is its current value. */
+    public interface Readable {
+        Object read();
+    }
 }

@@ -8,4 +8,9 @@ public final class ChannelFactory {
     public static a2.g_2 activityIcon() {
         return a2.Icons.get("Outlined.History");
     }
+
+    /** The audit tab's icon (Icons.AutoMirrored.Filled.List). */
+    public static a2.g_2 auditIcon() {
+        return a2.Icons.get("AutoMirrored.Filled.List");
+    }
 }
