@@ -13,4 +13,9 @@ public final class ChannelFactory {
     public static a2.g_2 auditIcon() {
         return a2.Icons.get("AutoMirrored.Filled.List");
     }
+
+    /** Icons.Outlined.Inbox (the empty recent-activity card, as icons.Icons.emptyState). */
+    public static a2.g_2 emptyIcon() {
+        return a2.Icons.get("Outlined.Inbox");
+    }
 }
