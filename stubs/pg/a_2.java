@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged holder; here only Ktor's member: N(path) is RoutingPath.parse, its segments in a.
+// Stand-in: an R8-merged holder; here Ktor's member (N(path) is RoutingPath.parse, its segments in a) and navigation-compose's
+// LocalOwnersProvider (a).
 package pg;
 
 import io.ktor.server.routing.RoutingPath;
@@ -26,5 +27,13 @@ public final class a_2 {
         Parts(List<ic.x_2> a) {
             this.a = a;
         }
+    }
+
+    // --- navigation-compose (merged here by R8) ---
+    /** LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed): the stand-in's NavHost already composes each
+     *  entry in its own group, so the content is composed directly. */
+    public static void a(androidx.navigation.NavBackStackEntry entry, k1.d_2 saveableStateHolder, h1.h_2 content, z0.p_2 composer,
+            int changed) {
+        content.A(composer, 0);
     }
 }
