@@ -9,6 +9,11 @@ public final class ChannelFactory {
         return a2.Icons.get("Outlined.History");
     }
 
+    /** The audit tab's icon (Icons.AutoMirrored.Filled.List). */
+    public static a2.g_2 auditIcon() {
+        return a2.Icons.get("AutoMirrored.Filled.List");
+    }
+
     /** Icons.Outlined.Inbox (the empty recent-activity card, as icons.Icons.emptyState). */
     public static a2.g_2 emptyIcon() {
         return a2.Icons.get("Outlined.Inbox");
