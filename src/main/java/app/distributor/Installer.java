@@ -63,16 +63,17 @@ public final class Installer implements Distributor, DistributorApi, Distributor
     /** INSTALLED while some distributor app is on the phone; read again by currentState(). */
     public final app.flow.c1_2 state;
 
-    /** Looks again at the installed distributors and publishes the result in state. */
-    public InstallState currentState() {
+    /** The rows of the list, read again; whether a distributor is installed is published in state. */
+    public List<DistributorOption> currentState() {
+        List<DistributorOption> options = installedIds();
         InstallState now = InstallState.NOT_INSTALLED;
-        for (DistributorOption option : installedIds()) {
+        for (DistributorOption option : options) {
             if (option.optionKind == DistributorOptionKind.SELECTED || option.optionKind == DistributorOptionKind.INSTALLED) {
                 now = InstallState.INSTALLED;
             }
         }
         installState.setValue(now);
-        return now;
+        return options;
     }
 
     /**

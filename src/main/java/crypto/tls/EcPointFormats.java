@@ -1,6 +1,7 @@
 package crypto.tls;
 
 import collections.ListUtils;
+import io.ktor.network.tls.extensions.PointFormat;
 
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package crypto.tls;
 
 import collections.ListUtils;
+import io.ktor.network.tls.extensions.NamedCurve;
 
 import java.util.List;
 
