@@ -12,10 +12,9 @@ import kotlin.coroutines.Continuation
 import org.koin.core.scope.Scope
 
 /**
- * The Koin definitions' suspend blocks (R8-merged, [kind] picks one): kinds 2 and 3 are suspend
- * readers, kind 4 is the integration setup's [CredentialSource] over the definition's scope: the
- * device key's public half with a "register" proof (timestamp, random nonce, signature by the
- * device key).
+ * Suspend readers the definitions hand on; the kind selects the body. Kind 4 is the integration
+ * setup's [CredentialSource] over the definition's scope: the device key's public half with a
+ * "register" proof (timestamp, random nonce, signature by the device key).
  */
 class CoroutineBlock(
     private val captured: Any?,
@@ -27,6 +26,7 @@ class CoroutineBlock(
         2 -> (captured as ValueSource).hostLabel()
         // The trust status once loaded: true when a security check raised an alert.
         3 -> (captured as HealthStatusStore).awaitState()
+        4 -> fetchCredential()
         else -> throw IllegalStateException("CoroutineBlock has no kind $kind")
     }
 
