@@ -30,10 +30,10 @@ public final class NavigationLambda implements pd.k_2 {
             "auth_approval",
     };
 
-    public final navigation.a0_2 navController;
+    public final n6.a0_2 navController;
     public final int kind;
 
-    public NavigationLambda(navigation.a0_2 navController, int kind) {
+    public NavigationLambda(n6.a0_2 navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ import kotlin.Unit;
  * content(animatedScope, backStackEntry, composer, changed).
  */
 public final class RouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final navigation.a0_2 navController;
+    public final n6.a0_2 navController;
     public final int route;
 
-    public RouteContent(navigation.a0_2 navController, int route) {
+    public RouteContent(n6.a0_2 navController, int route) {
         this.navController = navController;
         this.route = route;
     }

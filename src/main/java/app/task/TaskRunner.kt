@@ -5,7 +5,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.ViewModelProvider.Factory as y0_2
 import async.Launcher
 import async.PendingValue
 import animation.AnimationSpecs
@@ -32,7 +32,6 @@ import host.HostContext
 import initializers.DescriptorInitializer
 import layers.LayerNode
 import app.compose.layout.NotificationPreferenceAction
-import app.math.ChainedEvaluator
 import app.navigation.IntegrationScreenState
 import nodes.NodeOps
 import app.oauth.TokenStore
@@ -108,11 +107,11 @@ public class TaskRunner(
                 4,
             )
             val vmClass = SavedStateViewModel::class
-            val store = factory.a as ChainedEvaluator
+            val store = factory.a as androidx.lifecycle.ViewModelProvider
             // The key uses the class's qualified name, so local or anonymous classes, which have
             // none, throw here.
             val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:${vmClass.qualifiedName ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")}"
-            (store.resolve(key, vmClass) as SavedStateViewModel).handle
+            (store.get(key, vmClass) as SavedStateViewModel).handle
         }
         3 -> {
             target
@@ -183,7 +182,7 @@ public class TaskRunner(
         }
         15 -> {
             val state = target as IntegrationScreenState
-            val cont = state.callback
+            val cont = state.onDismiss
             (cont.value as ClickAction?)?.execute()
             Unit
         }
