@@ -4,7 +4,7 @@ package v2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class a0_2 implements ApprovalRequest {
+public class a0_2 implements ApprovalRequest, properties.ApprovalRequest {
     public final Map<Object, Object> values = new LinkedHashMap<>();
 
     /** set(key, value). */

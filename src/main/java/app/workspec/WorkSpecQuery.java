@@ -5,7 +5,7 @@ import app.auth.StatusRecord;
 import app.coroutine2.HandleDrawing;
 import app.coroutine2.ToggleLambda;
 import app.relay.AuditEntry;
-import app.runtime.NetworkRequestHolder;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import app.util2.AppUtils;
 import bd.c0_2;
 import buffers.BufferSegment;
@@ -29,12 +29,12 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import sqlutil.StringResources;
 import t7.t_2;
-import work.CollectContinuation;
-import work.RetryPolicy;
-import work.RowsLambda;
-import work.TimeoutBlock;
-import work.WorkPayload;
-import work.WorkRequirements;
+import androidx.work.NetworkType;
+import androidx.work.BackoffPolicy;
+import androidx.work.WorkInfo;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.Data;
+import androidx.work.Constraints;
 
 import java.util.ArrayList;
 
@@ -108,26 +108,26 @@ public final class WorkSpecQuery implements ClickCallback {
                     ArrayList arrayList = new ArrayList();
                     while (stmt.step()) {
                         String id = stmt.getText(idIndex);
-                        RowsLambda state = WorkConverters.toState((int) stmt.getLong(stateIndex));
+                        WorkInfo.State state = WorkConverters.toState((int) stmt.getLong(stateIndex));
                         String workerClassName = stmt.getText(workerClassNameIndex);
                         String inputMergerClassName = stmt.getText(inputMergerClassNameIndex);
-                        WorkPayload emptyMap = WorkPayload.EMPTY;
-                        WorkPayload input = PayloadSerializer.fromBytes(stmt.getBlob(inputIndex));
-                        WorkPayload output = PayloadSerializer.fromBytes(stmt.getBlob(outputIndex));
+                        Data emptyMap = Data.EMPTY;
+                        Data input = PayloadSerializer.fromBytes(stmt.getBlob(inputIndex));
+                        Data output = PayloadSerializer.fromBytes(stmt.getBlob(outputIndex));
                         long initialDelay = stmt.getLong(initialDelayIndex);
                         long intervalDuration = stmt.getLong(intervalDurationIndex);
                         long flexDuration = stmt.getLong(flexDurationIndex);
                         // Integer columns are read as long and narrowed to int, so a stored value
                         // outside int range would wrap.
                         int runAttemptCount = (int) stmt.getLong(runAttemptCountIndex);
-                        RetryPolicy backoffPolicy = WorkConverters.toRetryPolicy((int) stmt.getLong(backoffPolicyIndex));
+                        BackoffPolicy backoffPolicy = WorkConverters.toRetryPolicy((int) stmt.getLong(backoffPolicyIndex));
                         long backoffDelayDuration = stmt.getLong(backoffDelayDurationIndex);
                         long lastEnqueueTime = stmt.getLong(lastEnqueueTimeIndex);
                         long minimumRetentionDuration = stmt.getLong(minimumRetentionDurationIndex);
                         long scheduleRequestedAt = stmt.getLong(scheduleRequestedAtIndex);
                         // Flag columns treat any non-zero integer as true.
                         boolean runInForeground = ((int) stmt.getLong(runInForegroundIndex)) != 0;
-                        TimeoutBlock outOfQuotaPolicy = WorkConverters.toQuotaPolicy((int) stmt.getLong(outOfQuotaPolicyIndex));
+                        OutOfQuotaPolicy outOfQuotaPolicy = WorkConverters.toQuotaPolicy((int) stmt.getLong(outOfQuotaPolicyIndex));
                         int periodCount = (int) stmt.getLong(periodCountIndex);
                         int generation = (int) stmt.getLong(generationIndex);
                         long nextScheduleTimeOverride = stmt.getLong(nextScheduleTimeOverrideIndex);
@@ -140,18 +140,18 @@ public final class WorkSpecQuery implements ClickCallback {
                         // A NULL column stays a null Boolean, distinct from false. A stored 0
                         // gives false and any other value gives true.
                         Boolean backoffOnSystemInterruptions = backoffOnSystemInterruptionsValue == null ? null : Boolean.valueOf(backoffOnSystemInterruptionsValue.intValue() != 0);
-                        CollectContinuation requiredNetworkType = WorkConverters.toNetworkType((int) stmt.getLong(requiredNetworkTypeIndex));
-                        NetworkRequestHolder requiredNetworkRequest = WorkConverters.toNetworkRequest(stmt.getBlob(requiredNetworkRequestIndex));
+                        NetworkType requiredNetworkType = WorkConverters.toNetworkType((int) stmt.getLong(requiredNetworkTypeIndex));
+                        NetworkRequestCompat requiredNetworkRequest = WorkConverters.toNetworkRequest(stmt.getBlob(requiredNetworkRequestIndex));
                         boolean requiresCharging = ((int) stmt.getLong(requiresChargingIndex)) != 0;
                         boolean requiresDeviceIdle = ((int) stmt.getLong(requiresDeviceIdleIndex)) != 0;
                         boolean requiresBatteryNotLow = ((int) stmt.getLong(requiresBatteryNotLowIndex)) != 0;
                         boolean requiresStorageNotLow = ((int) stmt.getLong(requiresStorageNotLowIndex)) != 0;
                         long triggerContentUpdateDelay = stmt.getLong(triggerContentUpdateDelayIndex);
                         long triggerMaxContentDelay = stmt.getLong(triggerMaxContentDelayIndex);
-                        // The constraint columns go into a nested WorkRequirements and the rest
+                        // The constraint columns go into a nested Constraints and the rest
                         // are passed by position. Reordering either argument list would silently
                         // swap same-typed values such as the long durations.
-                        arrayList.add(new WorkSpecEntry(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new WorkRequirements(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, WorkConverters.toContentUriTriggers(stmt.getBlob(contentUriTriggersIndex))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
+                        arrayList.add(new WorkSpecEntry(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, WorkConverters.toContentUriTriggers(stmt.getBlob(contentUriTriggersIndex))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
                     }
                     return arrayList;
                 } finally {
