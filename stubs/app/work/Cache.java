@@ -1,4 +1,5 @@
-// Stand-in: savedstate's SavedStateRegistry under an R8-era made-up name in an app package, over the real registry.
+// Stand-in: savedstate's SavedStateRegistry under a made-up name in an app package, over the real registry (and the view holder
+// of Compose's input-method manager, merged under the same name).
 package app.work;
 
 import android.os.Bundle;
@@ -6,9 +7,17 @@ import androidx.savedstate.SavedStateRegistry;
 
 public final class Cache {
     private final SavedStateRegistry real;
+    /** The other class R8 merged under this name: Compose's input-method manager holder (view is its view). */
+    public final Object view;
 
     public Cache(SavedStateRegistry real) {
         this.real = real;
+        this.view = null;
+    }
+
+    public Cache(android.view.View view) {
+        this.real = null;
+        this.view = view;
     }
 
     public Bundle consumeRestoredStateForKey(String key) {

@@ -1,0 +1,14 @@
+// Stand-in: Kotlin's Function0 and Function1 under made-up names with execute/call as their invoke.
+package dispatch
+
+interface ClickAction : () -> Any? {
+    fun execute(): Any?
+
+    override fun invoke(): Any? = execute()
+}
+
+interface ClickCallback : (Any?) -> Any? {
+    fun call(value: Any?): Any?
+
+    override fun invoke(value: Any?): Any? = call(value)
+}
