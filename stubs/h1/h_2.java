@@ -46,9 +46,14 @@ public class h_2 implements pd.n_2, pd.o_2, pd.p_2, Function5, Function6, lambda
         return kotlin.Unit.INSTANCE;
     }
 
-    /** invoke(p1, composer, changed). */
+    /** invoke(p1, composer, changed); a block without the receiver (a slot's scope) is called without it. */
     public Object u(Object p1, Object composer, Object changed) {
         Composer c = start(composer);
+        if (!(block instanceof Function3) && block instanceof Function2) {
+            ((Function2) block).invoke(c, changed);
+            c.endGroupInternal();
+            return kotlin.Unit.INSTANCE;
+        }
         ((Function3) block).invoke(p1, c, changed);
         c.endGroupInternal();
         return kotlin.Unit.INSTANCE;

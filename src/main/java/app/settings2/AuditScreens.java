@@ -170,6 +170,14 @@ public final class AuditScreens {
         return (w9.AppColors) composer.j(app.theme.ColorTokens.LocalAppColors);
     }
 
+    /** onExpandedChange of a dropdown box: the menu's open state takes the asked value. */
+    private static Function1 expandTo(z0.d1_2 state) {
+        return (Function1<Object, Object>) expanded -> {
+            state.setValue(expanded);
+            return Unit.INSTANCE;
+        };
+    }
+
     private static void setRestart(runtime.Composer composer, Object block) {
         z0.m1_2 scope = composer.r();
         if (scope != null) {
@@ -408,7 +416,8 @@ public final class AuditScreens {
      * The settings screen. The callbacks: onIdleTimeoutChange (minutes), onQuickDisconnectChange (seconds), onDisableTimeoutChange,
      * onIgnoreLimitChange, onPostSessionModeChange (a NotificationMode), onShowAllMessagesChange, onThemeChange (a ThemeMode),
      * onCrashReportsChange; onBackgroundDelivery, onFixBattery, onRotateAddress, onReportBug, onRenewCert; onCheckIntervalChange
-     * (a SecurityCheckInterval); onAcknowledgeAlert, onLearnMore (the trust card's actions); showRenew shows the renew button;
+     * (a SecurityCheckInterval); onAcknowledgeAlert (the trust card's alert button; the card opens its security page itself, so
+     * onLearnMore is kept for the restart lambda only); showRenew shows the renew button;
      * onRetry reloads after an error.
      */
     public static void SettingsContent(SettingsState state, Function1 onIdleTimeoutChange, Function1 onQuickDisconnectChange,
@@ -430,18 +439,17 @@ public final class AuditScreens {
                     button(onRetry, true, label(-1406190347, string(R.string.common_retry, composer), composer), composer);
                     return;
                 }
-                card(z.b1_2.a, h1.n_2.c(1571512081, new SettingsRouteContent(state, wrap1(onDisableTimeoutChange),
+                card(z.b1_2.a, new SettingsRouteContent(state, wrap1(onDisableTimeoutChange),
                         wrap1(onIgnoreLimitChange), wrap1(onIdleTimeoutChange), wrap1(onQuickDisconnectChange),
-                        wrap(onBackgroundDelivery)), composer), composer);
+                        wrap(onBackgroundDelivery)), composer);
                 spacer(R.dimen.spacing_md, composer);
-                card(z.b1_2.a, h1.n_2.c(-2084201311, new g0.p_2(state, wrap1(onShowAllMessagesChange), wrap1(onPostSessionModeChange), 11),
-                        composer), composer);
+                card(z.b1_2.a, new g0.p_2(state, wrap1(onShowAllMessagesChange), wrap1(onPostSessionModeChange), 11), composer);
                 spacer(R.dimen.spacing_md, composer);
                 SettingDropdown(string(R.string.screen_settings_theme_label, composer), state.themeMode, ThemeMode.getEntries(),
                         new ScreenContentLambda2(24), onThemeChange, composer, 0);
                 spacer(R.dimen.spacing_md, composer);
-                card(z.b1_2.a, h1.n_2.c(-1125744306, new SettingsScreenContent(state, wrap1(onCheckIntervalChange),
-                        wrap(onRotateAddress), 1), composer), composer);
+                card(z.b1_2.a, new SettingsScreenContent(state, wrap1(onCheckIntervalChange),
+                        wrap(onRotateAddress), 1), composer);
                 spacer(R.dimen.spacing_md, composer);
                 if (state.trustStatus != null) {
                     TrustStatusState trust = state.trustStatus;
@@ -449,11 +457,10 @@ public final class AuditScreens {
                     long color = trust.overallStatus == OverallStatus.VERIFIED ? colors.a : colors.w;
                     card(z.b1_2.a, h1.n_2.c(-1840925617, new TrustSelfCheckCard(trust, null, color, wrap(onAcknowledgeAlert),
                             fj.a_2.r(), string(R.string.screen_settings_trust_self_check, composer)), composer), composer);
-                    textButton(onLearnMore, securityLinkButtonContent, composer);
                     spacer(R.dimen.spacing_md, composer);
                 }
-                card(z.b1_2.a, h1.n_2.c(-1611104262, new SettingsScreenContent(state, wrap1(onCrashReportsChange),
-                        wrap(onReportBug), 0), composer), composer);
+                card(z.b1_2.a, new SettingsScreenContent(state, wrap1(onCrashReportsChange),
+                        wrap(onReportBug), 0), composer);
                 if (state.showBatteryWarning) {
                     spacer(R.dimen.spacing_md, composer);
                     card(z.b1_2.a, new DashboardCardLambda(appColors(composer), wrap(onFixBattery), 2), composer);
@@ -491,7 +498,7 @@ public final class AuditScreens {
     public static void BackgroundDeliverySetting(BackgroundDeliveryState state, Function0 onClick, runtime.Composer composer, int changed) {
         composer.X(-1210839373);
         row(u.m_2.i(z.b1_2.a, false, null, onClick, 15), composer, () -> {
-            GroupBlock.A(composer, 0);
+            text(string(R.string.screen_settings_background_delivery, composer), typography(composer).j, composer);
             text(state.appName, typography(composer).l, composer);
         });
         setRestart(composer, null);
@@ -507,7 +514,7 @@ public final class AuditScreens {
             composer.g0(expanded);
         }
         z0.d1_2 state = (z0.d1_2) expanded;
-        material3.ExposedDropdownMenuBoxKt.box(((Boolean) state.getValue()).booleanValue(), new app.data.FlagToggle(state, 0), null,
+        material3.ExposedDropdownMenuBoxKt.box(((Boolean) state.getValue()).booleanValue(), expandTo(state), null,
                 new ExposedDropdownContent((SuspendFunction3) suspend3(labelFor), selected, changed, label, state, options, wrap1(onSelect)),
                 composer, 0, 4);
         setRestart(composer, null);
@@ -525,7 +532,7 @@ public final class AuditScreens {
         z0.d1_2 state = (z0.d1_2) expanded;
         row(z.b1_2.a, composer, () -> {
             text(label, typography(composer).k, composer);
-            material3.ExposedDropdownMenuBoxKt.box(((Boolean) state.getValue()).booleanValue(), new app.data.FlagToggle(state, 0), null,
+            material3.ExposedDropdownMenuBoxKt.box(((Boolean) state.getValue()).booleanValue(), expandTo(state), null,
                     new ModeDropdownMenuBox((pd.o_2) labelFor, selected, changed, state, options, wrap1(onSelect)), composer, 0, 4);
         });
         setRestart(composer, null);
@@ -575,7 +582,7 @@ public final class AuditScreens {
     /** The developer section: its content in a column. */
     public static void showDeveloperSection(Function0 content, runtime.Composer composer, int changed) {
         composer.X(-2060787950);
-        w0.f_2.h(h1.n_2.c(1370240110, new BannerLambda(true, wrap(content), 1), composer), composer, 6);
+        w0.f_2.h(new BannerLambda(true, wrap(content), 1), composer, 6);
         setRestart(composer, new ContentUpdater(wrap(content), changed, 0));
     }
 
@@ -834,7 +841,7 @@ public final class AuditScreens {
     public static void showSurfaceContentOrDefault(SettingUpState state, Function0 onRetry, Function0 onCancel, n1.s_2 modifier,
             runtime.Composer composer, int changed, int defaults) {
         composer.X(-1589244620);
-        w0.f_2.h(h1.n_2.c(-1114187061, new g0.p_2(state, wrap(onRetry), wrap(onCancel), 9), composer), composer, 6);
+        w0.f_2.h(new g0.p_2(state, wrap(onRetry), wrap(onCancel), 9), composer, 6);
         setRestart(composer, new ActionLambda(state, wrap(onRetry), wrap(onCancel), modifier, changed, defaults));
     }
 
