@@ -227,7 +227,6 @@ public final class AuditScreens {
                     IntegrationStatusCard(integration, () -> onIntegrationClick.invoke(integration.id), composer, 0);
                 }
                 if (state.hasMoreIntegrationsToAdd || state.integrations.isEmpty()) {
-                    new ScreenContentLambda2(2).u(z.z0_2.a, composer, 0);
                     button(onAddIntegration, true, state.integrations.isEmpty() ? footerSlot : label(-2002430391,
                             string(R.string.screen_dashboard_add_integration, composer), composer), composer);
                 }
@@ -266,19 +265,17 @@ public final class AuditScreens {
         setRestart(composer, null);
     }
 
-    /** The "notifications are off" row; a tap opens the app's notification settings. */
+    /** The "notifications are off" card; a tap opens the app's notification settings. */
     public static void ClickableRow(Function0 onClick, runtime.Composer composer, int changed) {
         composer.X(-1394830620);
-        row(u.m_2.i(padded(composer), false, null, onClick, 15), composer, () -> ErrorTextStyle.A(composer, 0));
+        card(u.m_2.i(z.b1_2.a, false, null, onClick, 15), new DashboardContent(27), composer);
         setRestart(composer, new app.compose.layout.ScreenContentLambda(wrap(onClick), changed, 3));
     }
 
-    /** The delivery-pending banner row (the chosen app has not answered yet). */
+    /** The delivery-pending card (the chosen app has not answered yet); a tap opens the background-delivery choice. */
     public static void showLocalAction(Function0 onClick, runtime.Composer composer, int changed) {
         composer.X(-1981140458);
-        row(u.m_2.i(padded(composer), false, null, onClick, 15), composer, () -> {
-            text(string(R.string.screen_dashboard_delivery_pending_title, composer), typography(composer).h, composer);
-        });
+        card(u.m_2.i(z.b1_2.a, false, null, onClick, 15), new DashboardContent(29), composer);
         setRestart(composer, new app.compose.layout.ScreenContentLambda(wrap(onClick), changed, 4));
     }
 
