@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged holder; here Ktor's member (N(path) is RoutingPath.parse, its segments in a) and navigation-compose's
-// LocalOwnersProvider (a).
+// LocalOwnersProvider (a); material-icons' Outlined.Notifications cache (c).
 package pg;
 
 import io.ktor.server.routing.RoutingPath;
@@ -36,4 +36,7 @@ public final class a_2 {
             int changed) {
         content.A(composer, 0);
     }
+
+    // --- material-icons: the cache field of Outlined.Notifications (built by its caller on first use) ---
+    public static a2.g_2 c;
 }

@@ -1,8 +1,28 @@
-// Stand-in: Compose material-icons' cached ImageVector Outlined.History (recent activity) under a made-up name.
+// Stand-in: Compose ui's painterResource and material-icons' cached ImageVector Outlined.History (recent activity) under a made-up name.
 package app.setup;
 
 public final class ChannelFactory {
     private ChannelFactory() {
+    }
+
+    /** A drawable resource as a painter: nothing is drawn, the painter names its resource entry. */
+    public static final class ResourcePainter {
+        public final int id;
+        public final String name;
+
+        ResourcePainter(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    public static ResourcePainter painterResource(int id, Object composer) {
+        return new ResourcePainter(id, fj.Res.resources(composer).getResourceEntryName(id));
     }
 
     public static a2.g_2 activityIcon() {

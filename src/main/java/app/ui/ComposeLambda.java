@@ -75,8 +75,8 @@ public final class ComposeLambda implements pd.o_2 {
             case 0:
                 {
                     Channel2 channel = (Channel2) this.captured;
-                    ih.g_2 collector = (ih.g_2) object;
-                    return new DismissDialogLambda(object3, channel, collector, 0);
+                    kotlinx.coroutines.selects.SelectInstance collector = (kotlinx.coroutines.selects.SelectInstance) object;
+                    return new ScreenContentLambda(object3, channel, collector, 0);
                 }
 
             case 1:

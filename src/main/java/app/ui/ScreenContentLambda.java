@@ -661,12 +661,12 @@ public final class ScreenContentLambda implements pd.o_2 {
         // Only index 0 reaches this point; every other index returns inside the switch. Here first
         // is the element, second the channel and third the scope.
         Channel2 channel2 = (Channel2) second;
-        ih.g_2 scope = (ih.g_2) third;
+        kotlinx.coroutines.selects.SelectInstance scope = (kotlinx.coroutines.selects.SelectInstance) third;
         Throwable throwable = (Throwable) firstArg;
         kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) thirdArg;
         // Hands the element to the channel's handler unless it is the empty marker.
         if (first != Sentinel.UNSET) {
-            fh.b_2.a(channel2.sink, first, ((ih.f_2) scope).f);
+            fh.b_2.a(channel2.sink, first, scope.getContext());
         }
         return unit;
     }
