@@ -1,6 +1,11 @@
-// Stand-in: Compose foundation: selection/drag state (field g) under its R8 name.
+// Stand-in: Compose foundation: selection/drag state (field g, the drag observer) under its R8 name.
 package g0;
 
 public class v0_2 {
-    public Object g;
+    /** The drag observer: d(position, adjustment) reports a drag position. */
+    public interface DragObserver {
+        void d(long position, Object adjustment);
+    }
+
+    public DragObserver g;
 }

@@ -2,9 +2,21 @@
 package p0;
 
 public class g_2 {
-    public Object A;
+    /** The visual transformation's offset mapping (a = transformedToOriginal). */
+    public interface OffsetMapping {
+        int a(int offset);
+    }
+
+    /** The field's value callbacks (v = onValueChange). */
+    public static class Callbacks {
+        public pd.k_2 v;
+    }
+
+    public OffsetMapping A;
     public r0.v0_2 B;
-    public Object w;
-    public Object x;
+    /** The current value. */
+    public d3.x_2 w;
+    public Callbacks x;
+    /** Whether the field has focus. */
     public boolean z;
 }

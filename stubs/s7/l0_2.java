@@ -40,4 +40,9 @@ public class l0_2 {
     public static float F(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    // --- material-icons: Icons.Outlined.Info ---
+    public static a2.g_2 A() {
+        return a2.Icons.get("Outlined.Info");
+    }
 }

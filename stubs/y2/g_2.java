@@ -1,13 +1,16 @@
-// Stand-in: Compose ui-text's AnnotatedString (annotations a, text b) under its R8 name.
+// Stand-in: Compose ui-text's AnnotatedString (annotations a, text b or g) under its R8 name.
 package y2;
 
 public final class g_2 implements CharSequence {
     public final Object a;
     public final String b;
+    /** The text under the name text-field code reads it by. */
+    public final String g;
 
     public g_2(Object annotations, Object text) {
         this.a = annotations;
         this.b = String.valueOf(text);
+        this.g = b;
     }
 
     @Override

@@ -223,7 +223,7 @@ public final class ComposeLambda implements pd.o_2 {
                     // When z is false nothing is applied and the result is false.
                     if (fieldState.z) {
                         long selection = fieldState.w.b;
-                        int rangeConstant = l0_2.c;
+                        long rangeConstant = l0_2.c;
                         // The current selection packs start in the high 32 bits and end in the low
                         // 32 bits. For selection (3L << 32) | 7, a request for 3 and 7 matches it
                         // and returns false without touching anything.
@@ -356,8 +356,8 @@ public final class ComposeLambda implements pd.o_2 {
                         z0.q_2.B(locals1, setLocals, composer);
                         q0.g_2.t(hash1, composer, setHash, composer, hashCheck);
                         z0.q_2.B(materialized1, setModifier, composer);
-                        String title = entry.title;
-                        String badge = entry.badge;
+                        String title = entry.toolName;
+                        String badge = entry.clientLabel;
                         o2_2 typographyLocal = w5_2.a;
                         m0_2 titleStyle = ((v5_2) composer.j(typographyLocal)).k;
                         c3.k_2 titleWeight = c3.k_2.i;
@@ -418,10 +418,10 @@ public final class ComposeLambda implements pd.o_2 {
                                 durationStyle, composer, 0, 131066);
                         // An empty secondaryText skips both its spacer and its text. A null one
                         // would throw on length().
-                        if (entry.secondaryText.length() > 0) {
+                        if (entry.arguments.length() > 0) {
                             composer.W(1399869567);
                             z.b_2.b(z.b1_2.k(fj.a_2.j(R.dimen.spacing_md, composer)), composer);
-                            String secondaryText = entry.secondaryText;
+                            String secondaryText = entry.arguments;
                             m0_2 secondaryStyle = ((v5_2) composer.j(typographyLocal)).o;
                             f5_2.b(secondaryText, null, ((w0.x_2) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, secondaryStyle, composer, 0, 131066);
@@ -433,7 +433,7 @@ public final class ComposeLambda implements pd.o_2 {
                         // sit in the second row, after that inner row.
                         composer.p(true);
                         z.b_2.b(z.b1_2.k(fj.a_2.j(R.dimen.spacing_sm, composer)), composer);
-                        String detail = entry.detail;
+                        String detail = entry.time;
                         m0_2 detailStyle = ((v5_2) composer.j(typographyLocal)).l;
                         long detailColor = ((w0.x_2) composer.j(colorsLocal)).s;
                         f5_2.b(detail, z.b_2.n(modifier, 0.0F, 0.0F, 4, 0.0F, 11), detailColor, 0L, null, null, 0L, null, 0L, 0,
