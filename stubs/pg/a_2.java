@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged holder; here only Ktor's member: N(path) is RoutingPath.parse, its segments in a.
+// Stand-in: an R8-merged holder; here Ktor's member (N(path) is RoutingPath.parse, its segments in a) and navigation-compose's
+// LocalOwnersProvider (a); material-icons' Outlined.Notifications cache (c).
 package pg;
 
 import io.ktor.server.routing.RoutingPath;
@@ -27,4 +28,15 @@ public final class a_2 {
             this.a = a;
         }
     }
+
+    // --- navigation-compose (merged here by R8) ---
+    /** LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed): the stand-in's NavHost already composes each
+     *  entry in its own group, so the content is composed directly. */
+    public static void a(androidx.navigation.NavBackStackEntry entry, k1.d_2 saveableStateHolder, h1.h_2 content, z0.p_2 composer,
+            int changed) {
+        content.A(composer, 0);
+    }
+
+    // --- material-icons: the cache field of Outlined.Notifications (built by its caller on first use) ---
+    public static a2.g_2 c;
 }

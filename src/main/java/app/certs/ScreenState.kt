@@ -19,7 +19,10 @@ class ScreenState(
     private val lookup: IssuanceLookupClient,
     private val trustedIssuers: Set<*>,
 ) : CertSuspendTask {
-    override suspend fun run(): AuthHealthCheck {
+    /** The "ctLog" task of the security check. */
+    override suspend fun run(): AuthHealthCheck = load()
+
+    suspend fun load(): AuthHealthCheck {
         val leaf = store.fetch()?.firstOrNull() ?: return SkippedResult("No certificate stored")
         val certificate = CertificateFactory.getInstance("X.509").generateCertificate(ByteArrayInputStream(leaf)) as X509Certificate
         val commonName = certificate.subjectX500Principal.name.split(",").first { it.startsWith("CN=") }.removePrefix("CN=")
