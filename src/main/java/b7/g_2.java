@@ -8,9 +8,10 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Comparator and predicate lambdas merged into one class; the id selects the body. Case 5 orders the
- * health records' JSON objects newest first (by "time", else "start_time").
+ * health records' JSON objects newest first (by "time", else "start_time"); case 27 keeps the crash
+ * reports among the files of ACRA's approved-reports folder.
  */
-public final class g_2 implements Comparator<Object> {
+public final class g_2 implements Comparator<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
 
     public g_2(int i) {
@@ -24,6 +25,16 @@ public final class g_2 implements Comparator<Object> {
                 return timeOf(b).compareTo(timeOf(a));
             default:
                 throw new IllegalStateException("g_2 has no comparator case " + this.id);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.id) {
+            case 27:
+                return ((java.io.File) item).getName().endsWith(org.acra.ACRAConstants.REPORTFILE_EXTENSION);
+            default:
+                throw new IllegalStateException("g_2 has no predicate case " + this.id);
         }
     }
 
