@@ -8,6 +8,8 @@ import app.di.KoinModules;
 import app.di.SharedRegistryHolder;
 import app.tunnel.AppContextHolder;
 import y9.ServiceModule;
+import g9.ServiceBinding;
+import app.certs.ProfileStore;
 import com.valrotro.app.RouseApplication;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -54,6 +56,8 @@ public final class IndexedAction implements Function1 {
                 scopeModule.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(AppContextHolder.class), null, (Function2<Scope, ParametersHolder, AppContextHolder>) (scope, parameters) -> new AppContextHolder(context.ContextProvider.resolveContext(scope)), nj.c_2.Singleton)));
                 // The tunnel service's state notifier (app/tunnel/ServiceFactory kind 2).
                 scopeModule.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(ServiceModule.class), null, (Function2<Scope, ParametersHolder, ServiceModule>) (scope, parameters) -> new ServiceModule(context.ContextProvider.resolveContext(scope)), nj.c_2.Singleton)));
+                // The renewal worker's hold on the tunnel (app/tunnel/ServiceLocator kind 2).
+                scopeModule.a(new qj.d_2(new nj.a_2(ng.f_2.E(), qd.x_2.a(ServiceBinding.class), null, (Function2<Scope, ParametersHolder, ServiceBinding>) (scope, parameters) -> new ServiceBinding((ProfileStore) scope.get(qd.x_2.a(ProfileStore.class), null, null), (String) scope.get(qd.x_2.a(String.class), fj.d_2.R("relayUrl"), null)), nj.c_2.Singleton)));
                 container.modules(Arrays.asList(KoinModules.appModule.module, SharedRegistryHolder.registry.module, scopeModule.module));
                 return Unit.INSTANCE;
             default:

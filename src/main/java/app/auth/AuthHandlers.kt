@@ -2,7 +2,12 @@
 
 package app.auth
 
+import io.ktor.http.HttpHeaders
+import io.ktor.server.routing.RoutingCall
 import io.modelcontextprotocol.kotlin.sdk.server.Server
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.coroutines.sync.withLock
 import transport.TransportFactory
 import java.util.UUID
@@ -67,42 +72,82 @@ private suspend fun closeQuietly(server: Server) {
 }
 
 
-/** Issues a new token pair (a new family) to [clientId], labelled with its name. */
-fun issueToken(
-    store: SessionStore,
+/**
+ * What the token endpoint's handlers work with: the token store. The server's [RouseClient] is
+ * the one they get.
+ */
+interface AuthContext {
+    val tokenStore: SessionStore
+}
+
+/** The token response for [pair], with the scope the request [payload] asked for, if any. */
+private fun tokenResponse(pair: TokenPair, payload: JsonObject, expiresIn: Long): TokenResponse =
+    TokenResponse(31, pair.accessToken, "Bearer", expiresIn, pair.refreshToken, (payload["scope"] as? JsonPrimitive)?.contentOrNull)
+
+/**
+ * Issues a new token pair (a new family) to [clientId], labelled with its name; [payload] holds
+ * the token request's parameters. The grant goes to [onGrant].
+ */
+suspend fun issueToken(
+    context: AuthContext,
+    payload: JsonObject,
     integration: String,
     clientId: String,
     clientName: String?,
     now: Long,
     grantType: String,
-    onGrant: (TokenGrantEvent) -> Unit,
+    onGrant: suspend (TokenGrantEvent) -> Unit,
 ): TokenResponse {
-    val pair = store.create(integration, clientId, clientName)
+    val pair = context.tokenStore.create(integration, clientId, clientName)
     onGrant(TokenGrantEvent(now, integration, clientId, clientName, grantType))
-    return TokenResponse(pair.accessToken, pair.refreshToken)
+    return tokenResponse(pair, payload, ACCESS_TOKEN_SECONDS)
 }
 
 /**
- * Rotates a refresh token: the presented one is spent and a new pair of the same family returned.
- * A refresh token presented twice, expired or unknown gets invalid_grant (and a reuse ends its
- * family).
+ * Rotates a refresh token: the presented one is spent and a new pair of the same family returned,
+ * its access token valid for [expiresIn] seconds. A refresh token presented twice, expired or
+ * unknown gets invalid_grant (and a reuse ends its family).
  */
-fun refresh(
-    store: SessionStore,
+suspend fun refresh(
+    context: AuthContext,
+    payload: JsonObject,
     integration: String,
     clientId: String,
     refreshToken: String?,
     now: Long,
-    onGrant: (TokenGrantEvent) -> Unit,
+    expiresIn: Long,
+    onGrant: suspend (TokenGrantEvent) -> Unit,
 ): Any {
-    val pair = refreshToken?.let { store.open(integration, it) }
+    val pair = refreshToken?.let { context.tokenStore.open(integration, it) }
         ?: return OAuthError("invalid_grant", 0, "Unknown, expired or used refresh token")
     onGrant(TokenGrantEvent(now, integration, clientId, null, "refresh_token"))
-    return TokenResponse(pair.accessToken, pair.refreshToken)
+    return tokenResponse(pair, payload, expiresIn)
 }
 
-/** Revokes every token of the client that [token] (an access token) belongs to. */
-fun revoke(store: SessionStore, integration: String, token: String?) {
-    val clientId = token?.let { store.lookup(integration, it) } ?: return
-    store.remove(integration, clientId)
+/**
+ * Revokes every token of the client that [token] (an access token) belongs to; when the request
+ * ([payload], its parameters) names its client ([clientId] not empty), only that client's. [onRevoked] hears which client lost
+ * its tokens and how long the request took since [startedAt].
+ */
+suspend fun revoke(
+    context: AuthContext,
+    payload: JsonObject,
+    integration: String,
+    clientId: String,
+    token: String?,
+    startedAt: Long,
+    now: Long,
+    onRevoked: suspend (String) -> Unit,
+) {
+    val owner = token?.let { context.tokenStore.lookup(integration, it) } ?: return
+    if (clientId.isNotEmpty() && clientId != owner) return
+    context.tokenStore.remove(integration, owner)
+    onRevoked("Revoked the tokens of client $owner in ${now - startedAt} ms")
 }
+
+/** The first label of the Host the request names: the integration's secret in the relay's name. */
+suspend fun resolve(call: RoutingCall): String =
+    call.request.headers[HttpHeaders.Host].orEmpty().substringBefore('.').substringBefore(':')
+
+/** An access token is valid for an hour. */
+const val ACCESS_TOKEN_SECONDS = 3600L

@@ -40,8 +40,7 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
      */
     suspend fun handleCall(call: RoutingCall) {
         val start = client.clock.nowMillis()
-        val label = call.request.headers[HttpHeaders.Host].orEmpty().substringBefore('.').substringBefore(':')
-        val providerId = client.tokenCache.integrationFor(label)
+        val providerId = client.tokenCache.integrationFor(resolve(call))
         val configurer = providerId?.let { client.pathRegistry.handlerFor(it) }
         if (providerId == null || configurer == null) {
             call.respondText("Unknown integration", status = HttpStatusCode.NotFound)
@@ -275,7 +274,8 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
             return
         }
         val now = client.clock.nowMillis()
-        val onGrant: (TokenGrantEvent) -> Unit = { client.log(LogLevel.INFO, it.toString()) }
+        val onGrant: suspend (TokenGrantEvent) -> Unit = { client.log(LogLevel.INFO, it.toString()) }
+        val payload = JsonObject(params.entries.associate { (name, value) -> name as String to JsonPrimitive(value as String?) })
         val outcome: Any = when (val grantType = param("grant_type")) {
             "authorization_code" -> {
                 val issued = param("code")?.let { client.codes.remove(it) }
@@ -285,10 +285,10 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
                     approval.clientId != clientId || approval.request.integration != integration -> OAuthError("invalid_grant", 0, "Code issued to another client")
                     param("redirect_uri") != null && param("redirect_uri") != approval.params["redirect_uri"] -> OAuthError("invalid_grant", 0, "redirect_uri does not match")
                     !pkceMatches(param("code_verifier"), approval.params["code_challenge"]) -> OAuthError("invalid_grant", 0, "code_verifier does not match")
-                    else -> issueToken(client.sessionStore, integration, clientId, approval.clientName, now, grantType, onGrant)
+                    else -> issueToken(client, payload, integration, clientId, approval.clientName, now, grantType, onGrant)
                 }
             }
-            "refresh_token" -> refresh(client.sessionStore, integration, clientId, param("refresh_token"), now, onGrant)
+            "refresh_token" -> refresh(client, payload, integration, clientId, param("refresh_token"), now, ACCESS_TOKEN_SECONDS, onGrant)
             DEVICE_GRANT -> {
                 val entry = param("device_code")?.let { client.connectionHandler.find(it) }
                 when (val status = entry?.status) {
@@ -299,7 +299,7 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
                         OAuthError("invalid_grant", 0, "Device code issued to another client")
                     } else {
                         client.connectionHandler.remove(entry.request.requestId)
-                        issueToken(client.sessionStore, integration, clientId, entry.clientName, now, DEVICE_GRANT, onGrant)
+                        issueToken(client, payload, integration, clientId, entry.clientName, now, DEVICE_GRANT, onGrant)
                     }
                     else -> OAuthError("expired_token", 2, null).also { client.connectionHandler.remove(entry.request.requestId) }
                 }
@@ -316,16 +316,19 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
 
     /** `POST /revoke` (RFC 7009): the client's tokens in this integration go; unknown tokens are no error. */
     suspend fun handleRevoke(call: RoutingCall) {
+        val startedAt = client.clock.nowMillis()
         val integration = integrationOf(call) ?: return
-        val params = (parseBody(call) as? ParsedParams)?.params as Map<*, *>?
-        revoke(client.sessionStore, integration, params?.get("token") as String?)
+        val params = ((parseBody(call) as? ParsedParams)?.params as Map<*, *>?).orEmpty()
+        val payload = JsonObject(params.entries.associate { (name, value) -> name as String to JsonPrimitive(value as String?) })
+        revoke(client, payload, integration, (params["client_id"] as String?).orEmpty(), params["token"] as String?, startedAt, client.clock.nowMillis()) {
+            client.log(LogLevel.INFO, it)
+        }
         call.respond(HttpStatusCode.OK)
     }
 
     /** The integration the Host names; answers 404 itself when there is none. */
     private suspend fun integrationOf(call: RoutingCall): String? {
-        val label = call.request.headers[HttpHeaders.Host].orEmpty().substringBefore('.').substringBefore(':')
-        val integration = client.tokenCache.integrationFor(label)
+        val integration = client.tokenCache.integrationFor(resolve(call))
         if (integration == null) call.respondText("Unknown integration", status = HttpStatusCode.NotFound)
         return integration
     }

@@ -27,7 +27,10 @@ class RouseClient(
     @JvmField val statusSource: Any?,
     @JvmField val tokenCache: TokenCache,
     @JvmField val log: (McpLogLevel, String) -> Unit,
-) {
+) : AuthContext {
+    override val tokenStore: SessionStore
+        get() = sessionStore
+
     /** The X-Internal-Token every request must carry; set for each start. */
     @JvmField var token: String = ""
 
@@ -81,6 +84,12 @@ class RouseClient(
         }
     }
 
+    /** The port the running server is bound to; -1 when no server runs or it has no connector. */
+    suspend fun fetchFirstIndex(): Int {
+        val running = server ?: return -1
+        return running.real.engine.resolvedConnectors().firstOrNull()?.port ?: -1
+    }
+
     /** An authorization code and the approved request it stands for. */
     class IssuedCode(@JvmField val approval: PendingApproval, @JvmField val expiresAt: Long)
 
@@ -106,8 +115,7 @@ class RouseClient(
             if (startSignal.e0()) startSignal = zg.o_2()
             server.real.start(false)
             running = true
-            val port = runBlocking { server.real.engine.resolvedConnectors() }.first().port
-            startSignal.n0(port)
+            startSignal.n0(runBlocking { fetchFirstIndex() })
         }
     }
 }

@@ -125,11 +125,22 @@ class RelayRegistrationTest {
         // The stand-in's certificates last a day: well within the 21-day renewal window.
         assertTrue(store.certExpiryMs()!! - System.currentTimeMillis() < CertRenewalWorker.RENEWAL_WINDOW_MS)
         tunnelClient.connectionPool.evictAll()
+        // The tunnel is up and idle: once the certificates are renewed it connects again.
+        val opened = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val tunnel = ProfileStore(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default), object : NetworkSource {
+            override fun a(url: String, listener: okhttp3.WebSocketListener): app.net.DispatchHolder {
+                opened.add(url)
+                error("no relay socket in this test")
+            }
+        }, { _, _ -> }, { _, _ -> }, { _, _ -> })
+        tunnel.state.update(TunnelConfig.CONNECTED)
         startKoin {
             modules(module {
                 single<ValueSource> { store }
                 single<CredentialProvider> { credentials }
                 single { CertRenewer(ConnectionRegistry(), api, store, credentials) }
+                single { app.tunnel.StoreHolder(get()) }
+                single { g9.ServiceBinding(tunnel, "wss://relay.test/ws") }
             })
         }
         TestWorkManager.install(context)
@@ -154,6 +165,7 @@ class RelayRegistrationTest {
         assertEquals("CN=*.$subdomain.tunnel.example", after.subjectX500Principal.name)
         assertEquals(device.public, after.publicKey)
         assertEquals(listOf("/register", "/certificate", "/renew"), relay.requests())
+        assertEquals(listOf("wss://relay.test/ws"), opened)
     }
 
     @Test

@@ -4,28 +4,39 @@ import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.certs.CertRenewer
 import app.certs.CertificateParser
 import app.certs.CredentialProvider
 import app.certs.RenewalResult
 import app.certs.ValueSource
 import app.tunnel.DeviceRepo
+import app.tunnel.ServiceLocator
+import app.tunnel.StoreHolder
+import g9.ServiceBinding
 import org.koin.core.context.GlobalContext
 
 /**
  * Renews the device's certificates when the stored one expires within [RENEWAL_WINDOW_MS] (the
  * "cert_renewal_immediate" and "cert_renewal_one_shot" work): a new CSR for the same names, signed
  * with the device key in the Keystore and carrying the keypair proof, through CertRenewer, which
- * stores what the relay sends back. Its collaborators come from the Koin container.
+ * stores what the relay sends back; a tunnel that is up then reconnects with the new certificate.
+ * Its collaborators come from the Koin container, through ServiceLocator.
  */
 class CertRenewalWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
     private val koin get() = GlobalContext.get()
 
+    /** The worker's dependency of ServiceLocator [kind], looked up on first use. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> resolve(kind: Int): Lazy<T> = lazy(ServiceLocator(this, kind) as () -> T)
+
+    private val renewal by resolve<StoreHolder>(0)
+    private val store by resolve<ValueSource>(1)
+    private val tunnel by resolve<ServiceBinding>(2)
+
     override suspend fun doWork(): Result {
-        val store = koin.get<ValueSource>()
         if (!stepOne(store)) return Result.success()
         val domain = stepTwo(store) ?: return Result.failure()
         val result = stepThree(domain)
+        if (result == RenewalResult.Stored) tunnel.rebind()
         return when (result) {
             RenewalResult.Stored, RenewalResult.AlreadyValid, RenewalResult.NothingToRenew, RenewalResult.MissingInput -> Result.success()
             is RenewalResult.NetworkError, is RenewalResult.Denied, is RenewalResult.ServerError -> Result.retry()
@@ -54,7 +65,7 @@ class CertRenewalWorker(context: Context, params: WorkerParameters) : CoroutineW
     suspend fun stepThree(domain: String): RenewalResult {
         val startMillis = System.currentTimeMillis()
         val repo = koin.getOrNull<DeviceRepo>() ?: DeviceRepo(koin.get<CredentialProvider>())
-        val result = koin.get<CertRenewer>().renewKeypair(repo, repo, domain)
+        val result = renewal.renewer.renewKeypair(repo, repo, domain)
         Log.i("CertRenewalWorker", "Certificate renewal: $result in ${System.currentTimeMillis() - startMillis} ms")
         return result
     }
