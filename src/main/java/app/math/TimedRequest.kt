@@ -1,0 +1,4 @@
+package app.math
+
+/** StreamData's name for the embedded server (RouseClient.server). */
+typealias TimedRequest = zb.y_2
