@@ -18,7 +18,10 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.security.MessageDigest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -237,6 +240,22 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
         }
         if (entry != null && status !is PendingStatus) client.requestHandler.remove(entry.request.requestId)
         respond(call, body)
+    }
+
+    /**
+     * Waits until the user approves or denies one of the requests now waiting on the phone (either
+     * grant), at most until the last of them lapses; returns that request, or null when none is
+     * waiting or none was decided in time.
+     */
+    suspend fun awaitGrant(): PendingApproval? {
+        val queues = listOf(client.requestHandler, client.connectionHandler)
+        val waiting = queues.flatMap { queue -> queue.pending.value.mapNotNull { queue.find(it.requestId) } }
+        val deadline = waiting.maxOfOrNull { it.expiresAt } ?: return null
+        fun decided() = waiting.firstOrNull { it.status is ApprovedStatus || it.status is DeniedStatus }
+        withTimeoutOrNull(deadline - client.clock.nowMillis()) {
+            merge(*queues.map { it.pending }.toTypedArray()).first { decided() != null }
+        }
+        return decided()
     }
 
     /** `POST /device_authorization` (RFC 8628). */
