@@ -155,7 +155,7 @@ internal class RequestPipelineContinuation(val selector: Int) : suspend (Any?, A
                     RequestHeaders(),
                     pipelineContext.context,
                     pipelineContext.subject,
-                    (pipelineContext.context as RequestBuilder).attributes.getOrNull(BodyTypeAttributes.key) as TypeDescriptor?
+                    (pipelineContext.context as RequestBuilder).attributes.getOrNull(BodyTypeAttributes.bodyTypeKey) as TypeDescriptor?
                 ) ?: return Unit
                 pipelineContext.proceedWith(content)
                 Unit

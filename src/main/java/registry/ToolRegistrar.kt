@@ -3,13 +3,13 @@ package registry
 import app.mcp.tool.McpTool
 import io.modelcontextprotocol.kotlin.sdk.server.Server
 import io.modelcontextprotocol.kotlin.sdk.types.CallToolResult
-import io.modelcontextprotocol.kotlin.sdk.types.TextContent
 import io.modelcontextprotocol.kotlin.sdk.types.ToolSchema
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import pipeline.RequestPipelineContinuation
+import tools.Tool
 
 /** Registers tools on an MCP server. */
 object ToolRegistrar {
@@ -37,10 +37,11 @@ object ToolRegistrar {
             }
         }
         val required = tool.params.filter { it.spec.isRequired }.map { it.name }
+        // The tool adapter (RequestPipelineContinuation case 1): a new tool instance per call, its
+        // result text one text content, flagged when it is an error.
+        val adapter = RequestPipelineContinuation({ Tool(factory()) }, 1)
         server.addTool(tool.name, tool.description, ToolSchema(properties, required)) { request ->
-            // The tool adapter: the result text becomes one text content, flagged when it is an error.
-            val result = factory().callTool(request.arguments ?: JsonObject(emptyMap()))
-            CallToolResult(listOf(TextContent(result.text)), result.isError)
+            adapter(null, request) as CallToolResult
         }
     }
 }
