@@ -1,9 +1,9 @@
 package app.certs
 
+import app.net.Connection
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
-import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
@@ -77,26 +77,28 @@ class HttpClient @JvmOverloads constructor(
     suspend fun updateSecrets(integrations: List<*>): CertResult =
         call<UpdateSecretsRequest, UpdateSecretsResponse>("/secrets", serializer(UpdateSecretsRequest.Companion.serializer()), UpdateSecretsRequest(integrations), serializer(UpdateSecretsResponse.Companion.serializer()))
 
+    /** The certificate request for [csrPem] under the name its Java frame (BindContinuation) uses. */
+    suspend fun bind(csrPem: String): CertResult = requestCertificate(csrPem)
+
     private suspend fun <T, R> call(path: String, requestSerializer: KSerializer<T>, request: T, replySerializer: KSerializer<R>): CertResult {
-        val response: HttpResponse
-        val text: String
+        val answer: Connection
         try {
-            response = client.post(baseUrl + path) {
+            val response = client.post(baseUrl + path) {
                 header("Accept", "application/json")
                 setBody(TextContent(json.encodeToString(requestSerializer, request), ContentType.Application.Json))
             }
-            text = response.bodyAsText()
+            answer = Connection(response.status.value, response.headers["Retry-After"], response.bodyAsText())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             return AuthNetworkError(e)
         }
-        val status = response.status.value
+        val status = answer.status
         return when {
-            status == 429 -> RateLimited(response.headers["Retry-After"]?.trim()?.toLongOrNull())
-            status !in 200..299 -> ErrorResponse(errorMessage(text), status)
+            status == 429 -> RateLimited(answer.retryAfter?.trim()?.toLongOrNull())
+            status !in 200..299 -> ErrorResponse(errorMessage(answer.body), status)
             else -> try {
-                CertGrant(json.decodeFromString(replySerializer, text))
+                CertGrant(json.decodeFromString(replySerializer, answer.body))
             } catch (e: Exception) {
                 ErrorResponse("Malformed relay reply: ${e.message}", status)
             }

@@ -4,7 +4,7 @@ package app.certs;
 public final class PingContinuation extends hd.c_2 {
     public long first;
     public long second;
-    public ba.f_2 target;
+    public kotlinx.coroutines.CompletableDeferred target;
     public kotlinx.coroutines.CancellableContinuation pending;
     public Object value;
     public jh.c_2 mutex;

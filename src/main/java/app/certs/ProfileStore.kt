@@ -7,7 +7,6 @@ import app.tunnel.Reconnect
 import com.valrotro.work.CertRenewalWorker
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicLong
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -18,10 +17,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import okhttp3.Response
-import okhttp3.WebSocket
-import okhttp3.WebSocketListener
-import okio.ByteString
 import org.koin.core.context.GlobalContext
 import relay.LogLevel
 
@@ -35,7 +30,7 @@ class ProfileStore(
     private val log: AppLogger,
     private val stateLog: AppLogger,
     private val muxLog: AppLogger,
-) {
+) : RenewalService() {
     /** The connection to the relay: ACTIVE while streams are open. */
     @JvmField
     val state = StateHolder(TunnelConfig.DISCONNECTED)
@@ -73,34 +68,10 @@ class ProfileStore(
         disconnect()
         moveTo(TunnelConfig.CONNECTING)
         val incoming = Channel<TunnelFrame>(Channel.UNLIMITED)
-        val opened = CompletableDeferred<Unit>()
-        val listener = object : WebSocketListener() {
-            override fun onOpen(webSocket: WebSocket, response: Response) {
-                opened.complete(Unit)
-            }
-
-            override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
-                try {
-                    incoming.trySend(FrameCodec.decode(bytes.toByteArray()))
-                } catch (e: TunnelMessageException) {
-                    log(LogLevel.WARN, "Dropping tunnel message: ${e.message}")
-                }
-            }
-
-            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-                webSocket.close(1000, null)
-            }
-
-            override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-                opened.completeExceptionally(CloseException("WebSocket closed by remote: $code $reason"))
-                scope.launch { WebSocketClosedHandler(this@ProfileStore, code, reason).handle() }
-            }
-
-            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-                opened.completeExceptionally(t)
-                incoming.close(t)
-            }
+        val listener = ConnectionState(incoming, log) { code, reason ->
+            scope.launch { WebSocketClosedHandler(this@ProfileStore, code, reason).handle() }
         }
+        val opened = listener.opened
         val ws = network.a(url, listener)
         try {
             opened.await()
@@ -132,7 +103,7 @@ class ProfileStore(
     }
 
     /** Feeds the relay's frames to [muxDemux] until the WebSocket ends; then the connection is lost. */
-    suspend fun serve(muxDemux: MuxDemux) {
+    override suspend fun serve(muxDemux: MuxDemux) {
         val incoming = frames ?: return
         try {
             for (frame in incoming) muxDemux.handleEvent(frame)
@@ -152,7 +123,7 @@ class ProfileStore(
     }
 
     /** Records whether a stream is served; an accepted stream goes to [writers]. */
-    suspend fun setTunnelState(tunnelState: TunnelState) {
+    override suspend fun setTunnelState(tunnelState: TunnelState) {
         serving.value = tunnelState
         if (tunnelState is TunnelState.Connected) writers.send(tunnelState.stream)
     }
@@ -169,7 +140,7 @@ class ProfileStore(
     }
 
     /** Sends a ping over the tunnel; false when no pong came within [timeoutMs]. */
-    suspend fun ping(timeoutMs: Long): Boolean = mux?.ping(timeoutMs, nonces.incrementAndGet()) ?: false
+    override suspend fun ping(timeoutMs: Long): Boolean = mux?.ping(timeoutMs, nonces.incrementAndGet()) ?: false
 
     /** Tells the relay the push endpoint that wakes this device; throws when the tunnel is not connected. */
     suspend fun sendEndpoint(endpoint: String) {
@@ -179,7 +150,7 @@ class ProfileStore(
     }
 
     /** Closes the WebSocket, if open, without a reconnect event. */
-    suspend fun disconnect() {
+    override suspend fun disconnect() {
         val ws = socket ?: return
         socket = null
         moveTo(TunnelConfig.DISCONNECTING)

@@ -1,7 +1,7 @@
 package app.certs
 
 /** Whether the tunnel is serving: a stream was accepted ([Connected]) or none is open ([Disconnected]). */
-sealed class TunnelState {
+sealed class TunnelState : RenewalState {
     /** No stream open. */
     object Disconnected : TunnelState() {
         override fun toString() = "Disconnected"

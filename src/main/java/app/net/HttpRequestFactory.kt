@@ -7,6 +7,7 @@ import java.security.KeyPair
 import java.security.KeyPairGenerator
 import java.security.KeyStore
 import java.security.PrivateKey
+import java.security.cert.Certificate
 import java.security.spec.ECGenParameterSpec
 import logging.Logger
 
@@ -15,7 +16,7 @@ import logging.Logger
  * keypair proofs and authenticates the device to the relay. Its public key comes from the
  * certificate the Keystore keeps with it.
  */
-class HttpRequestFactory(private val logger: Logger) : CredentialProvider {
+class HttpRequestFactory(private val logger: Logger) : AuditEntry(), CredentialProvider {
     @Volatile
     private var cached: KeyPair? = null
 
@@ -42,6 +43,9 @@ class HttpRequestFactory(private val logger: Logger) : CredentialProvider {
         cached = pair
         return pair
     }
+
+    override fun certificate(): Certificate =
+        KeyStore.getInstance(KEYSTORE).apply { load(null) }.getCertificate(ALIAS)
 
     private companion object {
         const val KEYSTORE = "AndroidKeyStore"

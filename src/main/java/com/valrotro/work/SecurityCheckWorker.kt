@@ -1,22 +1,24 @@
 package com.valrotro.work
 
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import app.audit.AuditSettings
+import app.audit.SecurityCheck
 import app.certs.AlertResult
 import app.certs.AuthHealthCheck
 import app.certs.LeafFingerprintVerifier
 import app.certs.ScreenState
 import app.certs.SkippedResult
 import app.certs.ValueSource
+import app.certs.Verdict
 import app.certs.Warning
 import app.certs.label
 import app.tunnel.FlagPrefsWriteSuspend
+import app.tunnel.ReadyScreenState
 import app.tunnel.SecurityCheckPrefs
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
@@ -51,8 +53,9 @@ class SecurityCheckWorker(context: Context, params: WorkerParameters) : Coroutin
         val record = FlagPrefsWriteSuspend(System.currentTimeMillis(), selfCert.label, ctLog.label, null)
             as suspend (MutablePreferences) -> Unit
         prefs.getDataStore().edit(record)
-        notify(SELF_CERT_ID, "Certificate check", selfCert)
-        notify(CT_LOG_ID, "Certificate transparency check", ctLog)
+        val settings = AuditSettings(applicationContext)
+        check(prefs, settings, SecurityCheck.CERT_SELF_VERIFICATION.name, "Certificate check", selfCert)
+        check(prefs, settings, SecurityCheck.CT_LOG_CONSISTENCY.name, "Certificate transparency check", ctLog)
         return Result.success(workDataOf(SELF_CERT to selfCert.label, CT_LOG to ctLog.label))
     }
 
@@ -66,31 +69,25 @@ class SecurityCheckWorker(context: Context, params: WorkerParameters) : Coroutin
             Warning("The $name check failed: ${e.message}")
         }
 
-    private fun notify(id: Int, title: String, verdict: AuthHealthCheck) {
+    /**
+     * Tells of one check's [verdict] (the check named [name]): a warning or an alert is posted as a
+     * notification titled after [title], unless the check was turned off meanwhile; any other verdict
+     * cancels the check's earlier notification.
+     */
+    suspend fun check(prefs: ReadyScreenState, settings: AuditSettings, name: String, title: String, verdict: Verdict) {
+        val check = SecurityCheck.valueOf(name)
         val reason = when (verdict) {
             is AlertResult -> verdict.reason
             is Warning -> verdict.reason
-            else -> return
+            else -> return settings.clear(check)
         }
-        val manager = applicationContext.getSystemService(NotificationManager::class.java) ?: return
-        manager.createNotificationChannel(
-            NotificationChannel(CHANNEL, "Security check", NotificationManager.IMPORTANCE_HIGH),
-        )
-        val notification = android.app.Notification.Builder(applicationContext, CHANNEL)
-            .setSmallIcon(android.R.drawable.stat_sys_warning)
-            .setContentTitle(if (verdict is AlertResult) "$title: alert" else "$title: warning")
-            .setContentText(reason)
-            .setStyle(android.app.Notification.BigTextStyle().bigText(reason))
-            .setAutoCancel(true)
-            .build()
-        manager.notify(id, notification)
+        if (prefs.isSecurityCheckEnabled()) {
+            settings.post(check, if (verdict is AlertResult) "$title: alert" else "$title: warning", reason)
+        }
     }
 
     companion object {
         const val SELF_CERT = "self_cert_result"
         const val CT_LOG = "ct_log_result"
-        private const val CHANNEL = "security_check"
-        private const val SELF_CERT_ID = 7301
-        private const val CT_LOG_ID = 7302
     }
 }
