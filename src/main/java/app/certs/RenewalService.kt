@@ -31,13 +31,10 @@ abstract class RenewalService {
         @JvmStatic
         suspend fun finishRenewal(service: RenewalService, muxDemux: MuxDemux) = service.serve(muxDemux)
 
-        /**
-         * Marks each stream that [streams] (the streams [muxDemux] accepted) yields as served, until
-         * the channel is closed.
-         */
+        /** Marks each stream that [muxDemux] accepted ([streams]) as served, until the channel is closed. */
         @JvmStatic
-        suspend fun renewalStep(service: RenewalService, muxDemux: MuxDemux, streams: ReceiveChannel<ByteStreamWriter>?) {
-            for (stream in streams ?: muxDemux.incoming) service.setTunnelState(TunnelState.Connected(stream))
+        suspend fun renewalStep(service: RenewalService, muxDemux: MuxDemux, streams: ReceiveChannel<ByteStreamWriter>) {
+            for (stream in streams) service.setTunnelState(TunnelState.Connected(stream))
         }
     }
 }
