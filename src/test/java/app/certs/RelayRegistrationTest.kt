@@ -12,10 +12,15 @@ import com.valrotro.work.CertRenewalWorker
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import app.net.NetworkProvider
 import app.net.ResponseSource
 import app.tunnel.CertRenewalScheduler
-import io.ktor.client.engine.okhttp.OkHttp
+import certs.CertificateProvider
+import engine.EngineFactory
+import utils.CollectionUtils
+import javax.net.ssl.KeyManager
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
 import java.io.File
 import java.security.KeyPair
 import java.security.KeyStore
@@ -42,7 +47,7 @@ import relay.standin.RelayApiStandIn
 /**
  * Registration and certificate provisioning (RelayRegistrar, RelayCertSyncer, HttpClient) against the
  * relay API stand-in on 127.0.0.1 (the code's relay host resolves there through the test hosts
- * file; the port is an ephemeral one), over the tunnel's own mTLS client (NetworkProvider). The application class does not build on
+ * file; the port is an ephemeral one), over the relay client TrustManagerHolder configures. The application class does not build on
  * this branch yet, so the test runs on a plain Application and wires the classes as the DI
  * definitions do (ModuleDefinitions 16, ModuleDefinition 11).
  */
@@ -56,7 +61,6 @@ class RelayRegistrationTest {
     private val store = ResponseSource(context)
     private lateinit var relay: RelayApiStandIn
     private lateinit var api: HttpClient
-    private lateinit var tunnelClient: okhttp3.OkHttpClient
     private lateinit var syncer: RelayCertSyncer
     private lateinit var registrar: RelayRegistrar
 
@@ -66,8 +70,15 @@ class RelayRegistrationTest {
         trustTestCa(context)
         // An ephemeral port: other runs on this machine may hold 443.
         relay = RelayApiStandIn(relayTls.sslContext(), 0, issuer)
-        tunnelClient = NetworkProvider(context, credentials).client
-        api = HttpClient(io.ktor.client.HttpClient(OkHttp) { engine { preconfigured = tunnelClient } }, "https://relay.lumenwire.example:${relay.port()}")
+        // The relay client as ModuleDefinition 9 builds it (TrustManagerHolder: OkHttp engine with the
+        // device's client certificate, no pooled connections, JSON and timeouts), at the stand-in's port.
+        val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+            .apply { init(null as KeyStore?) }.trustManagers.filterIsInstance<X509TrustManager>().first()
+        val tls = SSLContext.getInstance("TLS")
+            .apply { init(arrayOf<KeyManager>(TrustKeyManager(CertificateProvider(context, credentials))), arrayOf(trust), null) }
+        tls.clientSessionContext?.apply { sessionCacheSize = 1; sessionTimeout = 1 }
+        val relayClient = CollectionUtils.createHttpClient(EngineFactory.INSTANCE, TrustManagerHolder(tls, trust, 0))
+        api = HttpClient(relayClient, "https://relay.lumenwire.example:${relay.port()}")
         syncer = RelayCertSyncer(ConnectionRegistry(), api, store, credentials)
         registrar = RelayRegistrar(api, store, arrayListOf("outreach"), syncer)
     }
@@ -93,9 +104,8 @@ class RelayRegistrationTest {
         // A second sync finds everything in place.
         assertEquals(MissingResult, syncer.syncCertificates(keypair(), "tunnel.example"))
 
-        // The tunnel's mTLS client presents the stored client certificate: the relay hands out the
-        // secrets only to the device it names (on a new connection: the pooled one predates it).
-        tunnelClient.connectionPool.evictAll()
+        // The relay client presents the stored client certificate: the relay hands out the secrets
+        // only to the device it names (each request on a new connection: none is pooled).
         val secrets = api.updateSecrets(listOf("outreach", "health")).let { it as? CertGrant ?: error(it.toString()) }
         val response = secrets.value as UpdateSecretsResponse
         assertTrue(response.success)
@@ -125,7 +135,6 @@ class RelayRegistrationTest {
         val before = certificates(File(context.filesDir, "rouse_server_cert.pem"))[0]
         // The stand-in's certificates last a day: well within the 21-day renewal window.
         assertTrue(store.certExpiryMs()!! - System.currentTimeMillis() < CertRenewalWorker.RENEWAL_WINDOW_MS)
-        tunnelClient.connectionPool.evictAll()
         startKoin {
             modules(module {
                 single<ValueSource> { store }
