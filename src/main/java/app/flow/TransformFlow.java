@@ -32,6 +32,9 @@ public class TransformFlow implements FlowSource {
             }
             case 3:
                 return upstream.collect(new ChainedInvoker(collector, 2), continuation);
+            // The add-integration picker's rows (EntryListViewModel): the integrations not enabled yet.
+            case 5:
+                return upstream.collect(new app.outreach.EntryListCollector(collector, (app.outreach.EntryListViewModel) state), continuation);
             default:
                 throw new IllegalStateException("no map case " + kind);
         }
