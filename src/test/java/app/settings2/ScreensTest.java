@@ -26,7 +26,7 @@ import platform.ComposeHostView;
 import platform.ComposeTree;
 
 /**
- * The settings, integration-management, all-clients and outreach-setup screens of AuditScreens in a ComposeHostView, their
+ * The settings, integration-management, all-clients, auth-approval and outreach-setup screens of AuditScreens in a ComposeHostView, their
  * callbacks recorded as a route would wire them to the view models. AuditScreens is looked up by name: until the screens'
  * lambdas (app.ui, app.compose.layout, app.navigation, g0) are in the build it is not, and the tests are skipped.
  */
@@ -135,5 +135,16 @@ public class ScreensTest {
                 record0("back"), null);
         ComposeTree.click(activity, "Grant access");
         assertEquals(List.of("grantDnd"), events);
+    }
+
+    @Test
+    public void approvalApprovesAndDeniesByDisplayCode() {
+        show("ApprovalList", List.of(new AuthorizationApprovalItem("474F-WBCD", "health"), new AuthorizationApprovalItem("ABCD-EFGH", "outreach")),
+                record("approve"), record("deny"));
+        String screen = ComposeTree.dump(activity);
+        assertTrue(screen, screen.contains("474F-WBCD") && screen.contains("ABCD-EFGH"));
+        ComposeTree.click(activity, "Approve");
+        ComposeTree.click(activity, "Deny");
+        assertEquals(List.of("approve=474F-WBCD", "deny=474F-WBCD"), events);
     }
 }
