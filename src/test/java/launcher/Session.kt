@@ -6,17 +6,22 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import app.auth.AuthConfig
-import app.auth.LocalServer
-import app.auth.McpRequestEvent
-import app.auth.ToolCallEvent
+import app.auth.RouseClient
 import app.certs.RelayRegistrationTest
-import app.oauth.ClientLabelsStore
-import app.oauth.UnknownClientLabelsStore
+import app.http.McpSessionHandle
+import app.net.ResponseSource
+import app.relay.AuditEntry
+import app.relay.AuditEntryDao
+import app.server.KeyStoreProvider
+import app.settings.ChannelSource
 import app.settings2.AuditDetailLambda
 import app.settings2.AuditDetailState
 import com.valrotro.app.receivers.AuthApprovalReceiver
 import hosts.HealthConnectHost
+import keystore.standin.AndroidKeyStoreProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -28,12 +33,11 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -52,12 +56,11 @@ import java.time.Duration
  * deny [CODE] (the code of the last connect without one), mcp [TOOL [JSON]]. Not a test: launcher.Main runs it, the test run does not.
  */
 @RunWith(RobolectricTestRunner::class)
-open class Session {
+class Session {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val http = OkHttpClient.Builder().followRedirects(false).build()
-    private lateinit var server: LocalServer
+    private lateinit var server: McpSessionHandle
     private lateinit var activity: Activity
-    private var lastCall: ToolCallEvent? = null
     private var clientId: String? = null
     private var deviceCode: String? = null
     private var userCode: String? = null
@@ -78,19 +81,14 @@ open class Session {
         println("Hosts: Health Connect stand-in; relay stand-in (front port ${relay.frontPort()}, API port ${relayApi.port()}); " +
             "CT logs stand-in (port ${ctLogs.port()})")
         println("Application: ${context.javaClass.name}")
-        server = LocalServer(context, object : AuthConfig {
-            override suspend fun invoke(entry: ToolCallEvent) {
-                lastCall = entry
-            }
-
-            override suspend fun invoke(entry: McpRequestEvent) {}
-        })
-        println("Local MCP server: 127.0.0.1:${server.handle.port} (as the server definition builds it; integration outreach)")
-        if (GlobalContext.getOrNull() == null) {
-            // The definitions the approval receiver and client registration look up, while no application starts Koin.
-            val labels = ClientLabelsStore(UnknownClientLabelsStore.dataStoreName.a(context, UnknownClientLabelsStore.dataStoreProperties[0]))
-            startKoin { modules(module { single { server.client }; single { labels } }) }
+        val koin = GlobalContext.get()
+        // The device as the user set it up: the outreach integration enabled, its relay secret stored.
+        runBlocking {
+            koin.get<ChannelSource>().setBoolean("outreach", true)
+            koin.get<ResponseSource>().saveSecrets(mapOf("outreach" to "k7secret"))
         }
+        server = runBlocking { koin.get<KeyStoreProvider>().resolveHandle() }
+        println("Local MCP server: 127.0.0.1:${server.port} (the application's server definition; integration outreach)")
         activity = startActivity()
         printScreen()
         val input = System.`in`.bufferedReader()
@@ -105,8 +103,9 @@ open class Session {
             }
             printScreen()
         }
-        stopKoin()
         server.stop()
+        koin.get<RouseClient>().server?.f()
+        stopKoin()
         relay.close()
         relayApi.close()
         ctLogs.close()
@@ -114,24 +113,26 @@ open class Session {
 
     @Suppress("UNCHECKED_CAST")
     private fun startActivity(): Activity {
-        val main = try {
-            Class.forName("com.valrotro.app.MainActivity") as Class<Activity>
-        } catch (e: ClassNotFoundException) {
-            null
+        val main = Robolectric.buildActivity(Class.forName("com.valrotro.app.MainActivity") as Class<Activity>).setup().get()
+        ComposeTree.settle(main)
+        if (ComposeHostView.of(main) != null) {
+            return main
         }
-        if (main != null) {
-            return Robolectric.buildActivity(main).setup().get().also { ComposeTree.settle(it) }
-        }
-        println("MainActivity is not in the build: the screen is the audit detail of the last tool call, in a ComposeHostView")
+        println("MainActivity shows nothing yet: the screen is the audit detail of the last tool call, in a ComposeHostView")
         return Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also {
             it.setContentView(ComposeHostView(it))
             showLastCall(it)
         }
     }
 
+    /** The newest tool call in the application's audit log, read off the main thread as Room requires. */
+    private fun lastCall(): AuditEntry? = runBlocking {
+        withContext(Dispatchers.IO) { GlobalContext.get().get<AuditEntryDao>().getEntriesInRange(0, Long.MAX_VALUE, null).maxByOrNull { it.timestampMillis } }
+    }
+
     private fun showLastCall(activity: Activity) {
-        val call = lastCall ?: return
-        val state = AuditDetailState(call.toolName, call.providerId, call.timestamp, call.durationMs, null, null)
+        val call = lastCall() ?: return
+        val state = AuditDetailState(call.toolName, call.provider, call.timestampMillis, call.durationMillis, null, null)
         ComposeHostView.of(activity)!!.setContent(pd.n_2<Any?, Any?, Any?> { composer, changed ->
             for (variant in 0..2) {
                 AuditDetailLambda(state, variant).A(composer, changed)
@@ -215,10 +216,10 @@ open class Session {
 
     /** Requests reach the server as the tunnel hands them on: the integration's relay host, the internal token. */
     private fun call(builder: Request.Builder): okhttp3.Response =
-        http.newCall(builder.header("Host", HOST).header("X-Internal-Token", server.handle.internalToken).build())
+        http.newCall(builder.header("Host", HOST).header("X-Internal-Token", server.internalToken).build())
             .execute().also { it.peekBody(Long.MAX_VALUE) }
 
-    private fun url(path: String) = "http://127.0.0.1:${server.handle.port}$path"
+    private fun url(path: String) = "http://127.0.0.1:${server.port}$path"
 
     private fun form(vararg fields: Pair<String, String>) =
         FormBody.Builder().apply { fields.forEach { (k, v) -> add(k, v) } }.build()
@@ -230,12 +231,13 @@ open class Session {
         println(if (host?.getRoot() == null) "(no composition)" else ComposeTree.dump(host.getRoot()!!).trimEnd())
     }
 
-    private companion object {
-        const val HOST = "k7secret.u42.relay.example"
-        const val RELAY = "relay.lumenwire.example"
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = AndroidKeyStoreProvider.install()
+
+        private const val HOST = "k7secret.u42.relay.example"
+        private const val RELAY = "relay.lumenwire.example"
     }
 }
-
-/** The session while RouseApplication is not in the build: the plain application. */
-@Config(application = Application::class)
-class PlainSession : Session()

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.Intent;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,8 +13,13 @@ import org.robolectric.annotation.Config;
 
 /** The routes of the intents that the app's notifications put on MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MainActivityUtilsTest {
+    /** The device's Keystore (a host stand-in here) is there before the application starts. */
+    @BeforeClass
+    public static void device() {
+        keystore.standin.AndroidKeyStoreProvider.install();
+    }
+
     @Test
     public void notificationIntentsGiveTheirRoutes() {
         assertEquals("auth_approval", MainActivityUtils.extractNavRoute(new Intent().putExtra("navigate_to", "auth_approval")));

@@ -47,6 +47,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,8 +69,15 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 @RunWith(RobolectricTestRunner::class)
 // Own sandbox (instrumentedPackages differs from the other tests), so the DataStores opened here are this class's.
-@Config(application = Application::class, instrumentedPackages = ["outreach"])
+@Config(instrumentedPackages = ["outreach"])
 class OutreachToolsTest {
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+    }
+
     private val context: Application = RuntimeEnvironment.getApplication()
     private val notificationManager = context.getSystemService(NotificationManager::class.java)!!
     private val settings = SettingsStore(context)

@@ -7,6 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,8 +16,13 @@ import org.robolectric.annotation.Config;
 
 /** Bottom-tab moves on the navigation runtime: the back stack keeps home under the current tab only. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RouteBuilderTest {
+    /** The device's Keystore (a host stand-in here) is there before the application starts. */
+    @BeforeClass
+    public static void device() {
+        keystore.standin.AndroidKeyStoreProvider.install();
+    }
+
     private static List<String> routes(NavHostController controller) {
         List<String> routes = new ArrayList<>();
         for (NavBackStackEntry entry : controller.getCurrentBackStack().getValue()) {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.View;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,8 +18,13 @@ import state.StateFactory;
 
 /** The splash stays while no first route is chosen: the content view skips its draws until then. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SplashControllerTest {
+    /** The device's Keystore (a host stand-in here) is there before the application starts. */
+    @BeforeClass
+    public static void device() {
+        keystore.standin.AndroidKeyStoreProvider.install();
+    }
+
     @Test
     public void contentIsNotDrawnUntilTheStartRouteIsSet() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -16,6 +16,17 @@ public final class KindLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            // --- h31-start: the log sinks of the local server (6) and the tunnel client (7, 8, 10),
+            // whose bodies di.ModuleDefinition carries under the same kinds ---
+            case 6:
+            case 7:
+            case 8:
+            case 10:
+                return new di.ModuleDefinition(kind).invoke(obj, obj2);
+            default:
+                break;
+        }
         z0.p_2 composer = (z0.p_2) obj;
         int flags = ((Integer) obj2).intValue();
         switch (kind) {

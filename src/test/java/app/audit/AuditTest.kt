@@ -44,6 +44,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,8 +63,15 @@ import registry.ToolRegistrar
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (instrumentedPackages differs), so the process-wide DataStores opened here are
 // not other tests'; app.relay reads no clock, so the stored timestamps stay real ones.
-@Config(application = Application::class, instrumentedPackages = ["app.relay"])
+@Config(instrumentedPackages = ["app.relay"])
 class AuditTest {
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+    }
+
     private val context: Application = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val http = OkHttpClient()

@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,8 +36,15 @@ import java.util.concurrent.CopyOnWriteArrayList
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (instrumentedPackages differs from the other tests), so the process-wide
 // DataStore of integration_state that ChannelSource opens here is not the one other tests open.
-@Config(application = Application::class, instrumentedPackages = ["app.permission"])
+@Config(instrumentedPackages = ["app.permission"])
 class McpServerTest {
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+    }
+
     private val context: Application = RuntimeEnvironment.getApplication()
     private val audit = RecordingAudit()
     private val http = OkHttpClient()

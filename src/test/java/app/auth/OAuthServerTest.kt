@@ -25,10 +25,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -48,7 +49,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (instrumentedPackages differs from the other tests): the process-wide
 // DataStores that the server opens are not those of the other test classes.
-@Config(application = Application::class, instrumentedPackages = ["app.oauth"])
+@Config(instrumentedPackages = ["app.oauth"])
 class OAuthServerTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val http = OkHttpClient.Builder().followRedirects(false).build()
@@ -70,7 +71,7 @@ class OAuthServerTest {
         }
         // The definitions the receiver and the registration look up (ModuleDefinitions case 22 for the labels).
         val labels = ClientLabelsStore(UnknownClientLabelsStore.dataStoreName.a(context, UnknownClientLabelsStore.dataStoreProperties[0]))
-        startKoin { modules(module { single { server.client } ; single { labels } }) }
+        loadKoinModules(module { single { server.client } ; single { labels } })
     }
 
     @After
@@ -224,6 +225,11 @@ class OAuthServerTest {
     private fun text(json: JsonObject, key: String) = json[key]!!.jsonPrimitive.content
 
     private companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+
         const val HOST = "k7secret.u42.relay.example"
         const val REDIRECT = "http://127.0.0.1:9999/callback"
     }

@@ -9,7 +9,7 @@ import android.os.Looper
 import app.net.HttpRequestFactory
 import app.tunnel.DeviceRepo
 import com.valrotro.work.CertRenewalWorker
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import app.net.NetworkProvider
@@ -30,6 +30,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,7 +48,6 @@ import relay.standin.RelayApiStandIn
  * definitions do (ModuleDefinitions 16, ModuleDefinition 11).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RelayRegistrationTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     // The device key in the Android Keystore (its stand-in provider, installed first).
@@ -126,13 +126,11 @@ class RelayRegistrationTest {
         // The stand-in's certificates last a day: well within the 21-day renewal window.
         assertTrue(store.certExpiryMs()!! - System.currentTimeMillis() < CertRenewalWorker.RENEWAL_WINDOW_MS)
         tunnelClient.connectionPool.evictAll()
-        startKoin {
-            modules(module {
+        loadKoinModules(module {
                 single<ValueSource> { store }
                 single<CredentialProvider> { credentials }
                 single { CertRenewer(ConnectionRegistry(), api, store, credentials) }
-            })
-        }
+        })
         TestWorkManager.install(context)
         try {
             val work = WorkManager.getInstance(context)
@@ -210,6 +208,11 @@ class RelayRegistrationTest {
         file.inputStream().use { CertificateFactory.getInstance("X.509").generateCertificates(it).map { c -> c as X509Certificate } }
 
     companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+
         val ca: HeldCertificate = HeldCertificate.Builder().certificateAuthority(0).commonName("Relay Test CA").build()
         private val relayCert = HeldCertificate.Builder().addSubjectAlternativeName("relay.lumenwire.example").signedBy(ca).build()
         private val relayTls = HandshakeCertificates.Builder().heldCertificate(relayCert).addTrustedCertificate(ca.certificate).build()

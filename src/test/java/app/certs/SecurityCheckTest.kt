@@ -14,7 +14,7 @@ import app.tunnel.ReadyScreenState
 import app.tunnel.SecurityCheckPrefs
 import com.valrotro.work.SecurityCheckWorker
 import kotlinx.coroutines.flow.first
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +31,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
@@ -51,11 +52,17 @@ import relay.standin.RelayApiStandIn
  * RelayRegistrationTest.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 // The registration store (a DataStore singleton) outlives each test in the sandbox: first-use trust
 // is checked before the worker test adds its own leaf.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SecurityCheckTest {
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+    }
+
     private val context: Application = RuntimeEnvironment.getApplication()
     // The device key in the Android Keystore (its stand-in provider, installed first).
     private val credentials = HttpRequestFactory(RelayRegistrationTest.logger)
@@ -132,12 +139,10 @@ class SecurityCheckTest {
         // test in this sandbox, so first use may have happened for an earlier leaf).
         val leaf = java.security.MessageDigest.getInstance("SHA-256").digest(store.fetch()!![0])
         store.addFingerprint(leaf.joinToString(":") { "%02x".format(it) })
-        startKoin {
-            modules(module {
+        loadKoinModules(module {
                 single<ValueSource> { store }
                 single { ScreenState(store, ctLookup(), trusted) }
-            })
-        }
+        })
         TestWorkManager.install(context)
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         try {

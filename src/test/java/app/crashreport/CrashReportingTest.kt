@@ -32,6 +32,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,7 +53,7 @@ import support.SupportFunctions
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (instrumentedPackages differs), so the app_settings DataStore that stores the
 // answer here is not the one the other tests read.
-@Config(application = Application::class, instrumentedPackages = ["app.crashreport"])
+@Config(instrumentedPackages = ["app.crashreport"])
 class CrashReportingTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -127,6 +128,11 @@ class CrashReportingTest {
     }
 
     private companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+
         val PASSWORD = "changeit".toCharArray()
     }
 }

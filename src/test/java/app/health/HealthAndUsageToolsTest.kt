@@ -45,9 +45,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -63,8 +64,15 @@ import org.robolectric.shadows.ShadowUsageStatsManager
  * UsageStatsManager.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, instrumentedPackages = ["app.permission"])
+@Config(instrumentedPackages = ["app.permission"])
 class HealthAndUsageToolsTest {
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+    }
+
     private val context: Application = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val store = testTokenStore(context)
@@ -76,7 +84,7 @@ class HealthAndUsageToolsTest {
     @Before
     fun start() = runBlocking {
         HealthConnectHost.install(context)
-        startKoin { modules(module { single { SessionProcessor(context) } }) }
+        loadKoinModules(module { single { SessionProcessor(context) } })
         val channels = ChannelSource(context)
         channels.setBoolean("health", true)
         channels.setBoolean("usage", true)

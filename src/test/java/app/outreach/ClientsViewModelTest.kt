@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import logging.NotificationInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,8 +32,15 @@ import org.robolectric.annotation.Config
 /** The clients of an integration (`all_clients/{id}`) through ClientsViewModel, over the real token store. */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (instrumentedPackages differs), so the process-wide DataStores opened here are not other tests'.
-@Config(application = Application::class, instrumentedPackages = ["app.outreach"])
+@Config(instrumentedPackages = ["app.outreach"])
 class ClientsViewModelTest {
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+    }
+
     private val context: Application = RuntimeEnvironment.getApplication()
     private val database = Room.databaseBuilder(context, AuditDatabase::class.java, "rouse_audit.db")
         .addMigrations(AuditDatabase.MIGRATION_1, AuditDatabase.MIGRATION_2, AuditDatabase.MIGRATION_3)

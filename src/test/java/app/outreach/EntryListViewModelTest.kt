@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import logging.NotificationInfo
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,8 +22,15 @@ import org.robolectric.annotation.Config
 /** The add-integration picker through EntryListViewModel: it offers the integrations not enabled yet. */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own, so the integration flags' DataStore here is not other tests'.
-@Config(application = Application::class, instrumentedPackages = ["app.outreach", "app.settings2"])
+@Config(instrumentedPackages = ["app.outreach", "app.settings2"])
 class EntryListViewModelTest {
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+    }
+
     private val context: Application = RuntimeEnvironment.getApplication()
 
     @Test

@@ -28,6 +28,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,8 +38,15 @@ import relay.standin.RelayApiStandIn
 
 /** The welcome screen's "Get started" (RegisterLambda) through HomeViewModel against the relay API stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, instrumentedPackages = ["app.outreach", "auth"])
+@Config(instrumentedPackages = ["app.outreach", "auth"])
 class HomeViewModelTest {
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+    }
+
     private val context: Application = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val credentials = HttpRequestFactory(RelayRegistrationTest.logger)

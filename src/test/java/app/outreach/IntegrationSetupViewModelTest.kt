@@ -24,9 +24,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
@@ -42,8 +43,15 @@ import relay.standin.RelayApiStandIn
 // The root scope, as Koin hands it to the definition.
 @OptIn(org.koin.core.annotation.KoinInternalApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, instrumentedPackages = ["app.outreach", "outreach"])
+@Config(instrumentedPackages = ["app.outreach", "outreach"])
 class IntegrationSetupViewModelTest {
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+    }
+
     private val context: Application = RuntimeEnvironment.getApplication()
     private val credentials = HttpRequestFactory(RelayRegistrationTest.logger)
     private val store = ResponseSource(context)
@@ -64,7 +72,7 @@ class IntegrationSetupViewModelTest {
         network = NetworkProvider(context, credentials)
         api = HttpClient(io.ktor.client.HttpClient(OkHttp) { engine { preconfigured = network.client } }, "https://relay.lumenwire.example:${relay.port()}")
         syncer = RelayCertSyncer(ConnectionRegistry(), api, store, credentials)
-        startKoin { modules(module { single<CredentialProvider> { credentials } }) }
+        loadKoinModules(module { single<CredentialProvider> { credentials } })
     }
 
     @After

@@ -9,6 +9,7 @@ import logging.Logger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,8 +20,15 @@ import org.robolectric.annotation.Config
 /** The crash-report consent sheet through NotifierViewModel: shown until answered; "Turn on" enables reporting. */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own, so the app_settings DataStore answered here is not the other tests'.
-@Config(application = Application::class, instrumentedPackages = ["app.outreach", "app.crashreport"])
+@Config(instrumentedPackages = ["app.outreach", "app.crashreport"])
 class NotifierViewModelTest {
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+    }
+
     private val context: Application = RuntimeEnvironment.getApplication()
     private val reporting = mutableListOf<Boolean>()
     private val logger = object : Logger {

@@ -26,6 +26,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,8 +38,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own, so the process-wide DataStores opened here are not other tests'; app.flow (the query step)
 // stays uninstrumented, so its clock is the real one.
-@Config(application = Application::class, instrumentedPackages = ["app.outreach", "app.common"])
+@Config(instrumentedPackages = ["app.outreach", "app.common"])
 class OutreachViewModelTest {
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+    }
+
     private val context: Application = RuntimeEnvironment.getApplication()
     private val database = Room.databaseBuilder(context, AuditDatabase::class.java, "rouse_audit.db")
         .addMigrations(AuditDatabase.MIGRATION_1, AuditDatabase.MIGRATION_2, AuditDatabase.MIGRATION_3)

@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,8 +15,17 @@ import org.robolectric.annotation.Config
 
 /** The app_state file through AppSettings. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+// Own sandbox: the application opens this store at its start, and a store stays bound to the first
+// test's files within a sandbox.
+@Config(instrumentedPackages = ["app.settings.appsettings"])
 class AppSettingsTest {
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+    }
+
     @Test
     fun defaultsWhenAbsentThenStoredValuesReadBack() = runBlocking {
         val context = RuntimeEnvironment.getApplication()

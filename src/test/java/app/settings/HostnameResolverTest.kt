@@ -4,6 +4,7 @@ import android.app.Application
 import app.net.ResponseSource
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,8 +13,14 @@ import org.robolectric.annotation.Config
 
 /** The relay hostname from the stored registration, else localhost. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HostnameResolverTest {
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+    }
+
     @Test
     fun hostnameFromStoredRegistrationElseLocalhost() = runBlocking {
         val context = RuntimeEnvironment.getApplication()

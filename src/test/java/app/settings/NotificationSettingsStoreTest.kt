@@ -8,6 +8,7 @@ import logging.NotificationMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,8 +16,14 @@ import org.robolectric.annotation.Config
 
 /** The notification_settings file through NotificationSettingsStore. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NotificationSettingsStoreTest {
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+    }
+
     @Test
     fun defaultsWhenAbsentThenStoredValuesReadBack() = runBlocking {
         val context = RuntimeEnvironment.getApplication()

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import logging.NotificationMode;
 import org.junit.Assume;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,12 @@ import platform.ComposeTree;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ScreensTest {
+    /** The device's Keystore (a host stand-in here) is there before the application starts. */
+    @BeforeClass
+    public static void device() {
+        keystore.standin.AndroidKeyStoreProvider.install();
+    }
+
     private final List<String> events = new ArrayList<>();
     private Class<?> screens;
     private Activity activity;

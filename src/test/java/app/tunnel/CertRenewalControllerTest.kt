@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,8 +34,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (as CrashReportingTest has): the app_state store this test writes is a
 // process-wide DataStore that AppSettingsTest expects to find fresh in its own files.
-@Config(application = Application::class, instrumentedPackages = ["app.tunnel"])
+@Config(instrumentedPackages = ["app.tunnel"])
 class CertRenewalControllerTest {
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+    }
+
     private val context: Application = RuntimeEnvironment.getApplication()
     private val settings = AppSettings(context)
     private val keys = WakeStatsKeys(context)

@@ -45,10 +45,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -71,7 +72,7 @@ import y9.ServiceModule
  * server, and starts the service directly.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, instrumentedPackages = ["app.tunnel"])
+@Config(instrumentedPackages = ["app.tunnel"])
 class TunnelTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -119,8 +120,7 @@ class TunnelTest {
         }
         val log: (relay.LogLevel, String) -> Unit = { _, _ -> }
         wakeLock = context.getSystemService(PowerManager::class.java)!!.newWakeLock(1, "lumenwire:tunnel")
-        startKoin {
-            modules(module {
+        loadKoinModules(module {
                 single { ServerSettings(ResponseSource(context), credentials) }
                 single { KeyStoreProvider(client) }
                 single { ConnectionServer(get(), get()) }
@@ -134,8 +134,7 @@ class TunnelTest {
                 single { SessionSummaryNotifier(context, get(), NotificationSettingsStore(context)) }
                 single { ServiceModule(context) }
                 single { integrations }
-            })
-        }
+        })
         service = Robolectric.buildService(TunnelForegroundService::class.java).create().startCommand(0, 1)
         tunnel = service.get().tunnelClient()
         waitFor("the tunnel to connect") { relay.deviceConnected() && tunnel.state.value == TunnelConfig.CONNECTED }
@@ -307,6 +306,11 @@ class TunnelTest {
     }
 
     companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+
         val ca: HeldCertificate = HeldCertificate.Builder().certificateAuthority(0).commonName("Test CA").build()
         val relayCert: HeldCertificate = HeldCertificate.Builder().commonName("relay.lumenwire.example")
             .addSubjectAlternativeName("relay.lumenwire.example").signedBy(ca).build()

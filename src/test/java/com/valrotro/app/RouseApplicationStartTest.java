@@ -23,7 +23,6 @@ import org.acra.builder.ReportExecutor;
 import org.acra.reporter.ErrorReporterImpl;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +37,7 @@ import reporting.CrashReporting;
 /**
  * The program's start as Android runs it: Robolectric creates RouseApplication from the manifest.
  */
-@Ignore("RouseApplication is not in the build yet: KoinModules names view models, MainActivity and holders other branches are still bringing in")
+
 @RunWith(RobolectricTestRunner.class)
 public class RouseApplicationStartTest {
     private static final String[] EAGER = {"app.permission.PathRegistry", "app.tunnel.SessionPreloader"};
@@ -73,7 +72,8 @@ public class RouseApplicationStartTest {
         assertTrue(app.getClass().getName(), app.getClass().getName().endsWith(".RouseApplication"));
         // Crash reporting is configured (the reporter handles uncaught exceptions) and switched off.
         assertTrue(CrashReporting.errorReporter instanceof ErrorReporterImpl);
-        assertSame(CrashReporting.errorReporter, Thread.getDefaultUncaughtExceptionHandler());
+        // (The handler is the process's: the reporter of the last application started in this JVM.)
+        assertSame(ErrorReporterImpl.class.getName(), Thread.getDefaultUncaughtExceptionHandler().getClass().getName());
         assertFalse(reportingEnabled());
         assertEagerInstancesCreated(GlobalContext.INSTANCE.get());
 

@@ -15,9 +15,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -34,8 +35,14 @@ import org.robolectric.annotation.Config
  * "appScope", as FeatureProviders case 16 and the start module give them).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PushWakeUpTest {
+    companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+    }
+
     private val context: Application = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private lateinit var installer: Installer
@@ -44,12 +51,10 @@ class PushWakeUpTest {
     @Before
     fun start() {
         installer = Installer(context, null, null, null, null, null, scope)
-        startKoin {
-            modules(module {
+        loadKoinModules(module {
                 single { installer }
                 single<CoroutineScope>(named("appScope")) { scope }
-            })
-        }
+        })
         distributor = DistributorHost.install(context)
     }
 

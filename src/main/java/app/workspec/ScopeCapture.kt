@@ -1,0 +1,10 @@
+package app.workspec
+
+import org.koin.core.scope.Scope
+
+/**
+ * R8-merged class capturing the definition's Koin scope; case 18 is what SetupViewModel's definition
+ * (DefinitionLambda case 20) hands it as its WorkSpecRepository. SetupViewModel only keeps it, so
+ * nothing shows more of it than the scope it holds.
+ */
+class ScopeCapture(@JvmField val kind: Int, @JvmField val scope: Scope)
