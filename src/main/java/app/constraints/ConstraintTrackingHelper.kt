@@ -1,9 +1,9 @@
 package app.constraints
 
-import app.logging.Logger
-import app.path.PathBuilder
-import app.state.ConstraintsNotMet
-import app.workspec.WorkSpecQuery
+import androidx.work.Logger
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
+import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
@@ -17,8 +17,8 @@ val TAG: String = Logger.tagWithPrefix("ConstraintTrkngWrkr")
 /**
  * Waits until the tracked constraints of [workSpec] are no longer met and returns the reason.
  */
-internal suspend fun runWorker(tracker: PathBuilder, workSpec: WorkSpecQuery): Int =
-    tracker.select(workSpec)
+internal suspend fun runWorker(tracker: WorkConstraintsTracker, workSpec: WorkSpec): Int =
+    tracker.track(workSpec)
         .onEach { Logger.get().debug(TAG, "Constraints changed for $workSpec") }
         .filterIsInstance<ConstraintsNotMet>()
         .first()
