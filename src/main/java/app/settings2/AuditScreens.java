@@ -685,30 +685,30 @@ public final class AuditScreens {
                 composer.endGroupInternal();
             }
         });
-        setRestart(composer, new g0.p_2(requests, onApprove, onDeny, 5));
+        setRestart(composer, new g0.p_2(requests, wrap1(onApprove), wrap1(onDeny), 5));
     }
 
     /** One pending request: the confirmation code and integration, deny (outlined) and approve (filled). */
     public static void SettingsCard(AuthorizationApprovalItem item, Function1 onApprove, Function1 onDeny, runtime.Composer composer, int changed) {
         composer.X(1585722233);
         card(z.b1_2.a, h1.n_2.c(-1286455064, new app.ui.ScreenContentLambda(item, wrap1(onDeny), wrap1(onApprove), 1), composer), composer);
-        setRestart(composer, new g0.p_2(item, onApprove, onDeny, 6));
+        setRestart(composer, new g0.p_2(item, wrap1(onApprove), wrap1(onDeny), 6));
     }
 
     // --- setup screens ---
 
-    /** The permissions of a setup screen, each with its state; onGrant takes the permission. */
-    public static void PermissionList(List permissions, Function1 onGrant, n1.s_2 modifier, runtime.Composer composer, int changed) {
+    /** The add-integration picker: one card per integration that can be added; onSelect takes the chosen PickerIntegration. */
+    public static void PermissionList(List integrations, Function1 onSelect, n1.s_2 modifier, runtime.Composer composer, int changed) {
         composer.X(-467046917);
         column(modifier == null ? z.b1_2.a : modifier, composer, () -> {
-            for (Object permission : permissions) {
-                row(z.b1_2.a, composer, () -> {
-                    text(String.valueOf(permission), typography(composer).k, composer);
-                    textButton(() -> onGrant.invoke(permission), h1.n_2.c(-1873420571, new ScreenContentLambda2(5), composer), composer);
-                });
+            ApprovalListItem item = new ApprovalListItem(integrations, wrap1(onSelect));
+            for (int i = 0; i < integrations.size(); i++) {
+                composer.startGroupInternal(((PickerIntegration) integrations.get(i)).id, false);
+                item.M(b0.LazyItemScopeImpl.INSTANCE, i, composer, 0);
+                composer.endGroupInternal();
             }
         });
-        setRestart(composer, new g0.p_2(modifier, onGrant, permissions, 4));
+        setRestart(composer, new g0.p_2(modifier, integrations, wrap1(onSelect), 4));
     }
 
     /** The Health Connect setup: the permissions, the history access, enable and cancel. */
@@ -846,7 +846,7 @@ public final class AuditScreens {
     public static void renderTopBarScaffold(TopBarState phase, Function0 onCopy, Function0 onRetry, runtime.Composer composer, int changed) {
         composer.X(1416373313);
         card(z.b1_2.a, h1.n_2.c(-1794102541, new app.ui.ScreenContentLambda(phase, wrap(onCopy), wrap(onRetry), 3), composer), composer);
-        setRestart(composer, new g0.p_2(phase, onCopy, onRetry, 8));
+        setRestart(composer, new g0.p_2(phase, wrap(onCopy), wrap(onRetry), 8));
     }
 
     // --- background delivery ---
@@ -885,7 +885,7 @@ public final class AuditScreens {
     public static void showActionPair(app.outreach.DistributorNudge nudge, Function0 onOpen, Function0 onDismiss, runtime.Composer composer, int changed) {
         composer.X(-251580420);
         card(z.b1_2.a, h1.n_2.c(1046016107, new app.ui.ScreenContentLambda(wrap(onOpen), nudge, wrap(onDismiss), 2), composer), composer);
-        setRestart(composer, new g0.p_2(nudge, onOpen, onDismiss, 7));
+        setRestart(composer, new g0.p_2(nudge, wrap(onOpen), wrap(onDismiss), 7));
     }
 
     /** A known distributor app: its name and where to get it. */

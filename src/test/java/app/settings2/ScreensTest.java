@@ -26,7 +26,7 @@ import platform.ComposeHostView;
 import platform.ComposeTree;
 
 /**
- * The settings, integration-management, all-clients, auth-approval and outreach-setup screens of AuditScreens in a ComposeHostView, their
+ * The settings, integration-management, all-clients, auth-approval, add-integration and outreach-setup screens of AuditScreens in a ComposeHostView, their
  * callbacks recorded as a route would wire them to the view models. AuditScreens is looked up by name: until the screens'
  * lambdas (app.ui, app.compose.layout, app.navigation, g0) are in the build it is not, and the tests are skipped.
  */
@@ -146,5 +146,13 @@ public class ScreensTest {
         ComposeTree.click(activity, "Approve");
         ComposeTree.click(activity, "Deny");
         assertEquals(List.of("approve=474F-WBCD", "deny=474F-WBCD"), events);
+    }
+
+    @Test
+    public void pickerHandsOnTheChosenIntegration() {
+        PickerIntegration health = new PickerIntegration("health", "Health Connect", "Steps, sleep and heart rate");
+        show("PermissionList", List.of(health, new PickerIntegration("outreach", "Outreach", "Notifications and links")), record("select"), null);
+        ComposeTree.click(activity, "Outreach");
+        assertEquals(List.of("select=" + new PickerIntegration("outreach", "Outreach", "Notifications and links")), events);
     }
 }
