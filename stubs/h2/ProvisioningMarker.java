@@ -2,5 +2,5 @@
 package h2;
 
 public class ProvisioningMarker {
-    public Object state;
+    public int state;
 }

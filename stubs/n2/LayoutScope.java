@@ -2,6 +2,13 @@
 package n2;
 
 public class LayoutScope {
-    public <T> T layoutInfo() { return null; }
+    /** The laid-out size, packed (width in the high 32 bits): nothing is measured, so zero. */
+    public static final class LayoutInfo {
+        public long packedValue() {
+            return 0L;
+        }
+    }
+
+    public LayoutInfo layoutInfo() { return new LayoutInfo(); }
     public <T> T set(java.lang.Object a0, float a1) { return null; }
 }
