@@ -2,7 +2,7 @@
 package c0;
 
 public class e0_2 {
-    public Object f;
-    public Object g;
+    public z0.u0 f;
+    public int g;
     public <T> T getValue() { return null; }
 }

@@ -4,8 +4,9 @@ package h2;
 public class w_2 {
     public Object a;
     public long c;
-    public Object d;
-    public Object h;
+    public boolean d;
+    public boolean h;
     public Object i;
-    public <T> T b() { return null; }
+    /** isConsumed: nothing is dispatched in the stand-in, so no change is consumed. */
+    public boolean b() { return false; }
 }

@@ -2,6 +2,17 @@
 package n2;
 
 public class o_2 {
-    public Object f;
-    public <T> T clear() { return null; }
+    /** The nodes hit, nearest last (h = isEmpty). */
+    public final Hits f = new Hits();
+
+    public <T> T clear() {
+        f.clear();
+        return null;
+    }
+
+    public static final class Hits extends java.util.ArrayList<Object> {
+        public boolean h() {
+            return isEmpty();
+        }
+    }
 }
