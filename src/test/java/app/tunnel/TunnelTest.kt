@@ -51,6 +51,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -124,7 +125,7 @@ class TunnelTest {
                 single { ServerSettings(ResponseSource(context), credentials) }
                 single { KeyStoreProvider(client) }
                 single { ConnectionServer(get(), get()) }
-                single { "wss://relay.lumenwire.example:443/ws" }
+                single(named("relayUrl")) { "wss://relay.lumenwire.example:443/ws" }
                 single { NetworkProvider(context, credentials) }
                 single { ProfileStore(scope, get<NetworkProvider>(), log, log, log) }
                 single { StatusPublisher(WakeLockHolder(18, wakeLock)) }

@@ -28,6 +28,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.koin.android.ext.android.inject
+import org.koin.core.qualifier.named
 import y9.ServiceModule
 
 /**
@@ -40,7 +41,7 @@ import y9.ServiceModule
  * dependencies come from Koin through ServiceFactory, the relay URL through koin-android.
  */
 class TunnelForegroundService : Service() {
-    val relayUrl: Lazy<String> = inject()
+    val relayUrl: Lazy<String> = inject(named("relayUrl"))
     internal val statusPublisher: Lazy<StatusPublisher> = resolve(6)
     val requestHandler: Lazy<ConnectionServer> = resolve(5)
     private val client: Lazy<ProfileStore> = resolve(3)

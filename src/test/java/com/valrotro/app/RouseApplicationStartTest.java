@@ -16,7 +16,10 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.acra.builder.ReportExecutor;
@@ -31,6 +34,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.robolectric.RobolectricTestRunner;
+import okhttp3.tls.HeldCertificate;
 import org.robolectric.RuntimeEnvironment;
 import reporting.CrashReporting;
 
@@ -86,6 +90,21 @@ public class RouseApplicationStartTest {
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("rouse_auth_request"));
         // This build asks for consent, and none was given: reporting stays off.
         assertFalse(reportingEnabled());
+    }
+
+    @Test
+    public void aStoredCertificateNearExpiryIsRenewedFromTheStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManager workManager = WorkManager.getInstance(app);
+        // The device holds a server certificate that ends within the 21-day window.
+        HeldCertificate leaf = new HeldCertificate.Builder().commonName("*.u42.tunnel.example")
+                .validityInterval(System.currentTimeMillis(), System.currentTimeMillis() + 86_400_000L).build();
+        Files.write(new File(app.getFilesDir(), "rouse_server_cert.pem").toPath(), leaf.certificatePem().getBytes(StandardCharsets.US_ASCII));
+
+        app.onCreate();
+
+        awaitMain(() -> !infos(workManager, "cert_renewal_immediate").isEmpty());
+        assertSame(WorkInfo.State.ENQUEUED, infos(workManager, "cert_renewal_immediate").get(0).getState());
     }
 
     @Test
