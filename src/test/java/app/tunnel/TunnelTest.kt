@@ -45,11 +45,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -71,7 +73,7 @@ import y9.ServiceModule
  * server, and starts the service directly.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, instrumentedPackages = ["app.tunnel"])
+@Config(instrumentedPackages = ["app.tunnel"])
 class TunnelTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -119,12 +121,11 @@ class TunnelTest {
         }
         val log: (relay.LogLevel, String) -> Unit = { _, _ -> }
         wakeLock = context.getSystemService(PowerManager::class.java)!!.newWakeLock(1, "lumenwire:tunnel")
-        startKoin {
-            modules(module {
+        loadKoinModules(module {
                 single { ServerSettings(ResponseSource(context), credentials) }
                 single { KeyStoreProvider(client) }
                 single { ConnectionServer(get(), get()) }
-                single { "wss://relay.lumenwire.example:443/ws" }
+                single(named("relayUrl")) { "wss://relay.lumenwire.example:443/ws" }
                 single { NetworkProvider(context, credentials) }
                 single { ProfileStore(scope, get<NetworkProvider>(), log, log, log) }
                 single { StatusPublisher(WakeLockHolder(18, wakeLock)) }
@@ -134,8 +135,7 @@ class TunnelTest {
                 single { SessionSummaryNotifier(context, get(), NotificationSettingsStore(context)) }
                 single { ServiceModule(context) }
                 single { integrations }
-            })
-        }
+        })
         service = Robolectric.buildService(TunnelForegroundService::class.java).create().startCommand(0, 1)
         tunnel = service.get().tunnelClient()
         waitFor("the tunnel to connect") { relay.deviceConnected() && tunnel.state.value == TunnelConfig.CONNECTED }
@@ -307,6 +307,11 @@ class TunnelTest {
     }
 
     companion object {
+        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        @JvmStatic
+        @BeforeClass
+        fun device() = keystore.standin.AndroidKeyStoreProvider.install()
+
         val ca: HeldCertificate = HeldCertificate.Builder().certificateAuthority(0).commonName("Test CA").build()
         val relayCert: HeldCertificate = HeldCertificate.Builder().commonName("relay.lumenwire.example")
             .addSubjectAlternativeName("relay.lumenwire.example").signedBy(ca).build()
