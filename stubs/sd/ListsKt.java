@@ -1,4 +1,4 @@
-// Stand-in: an R8 holder class under a made-up readable name; its Kotlin stdlib member (listOf) and koin-android's getKoinScope (getScope).
+// Stand-in: an R8 holder class under a made-up readable name; its Kotlin stdlib member (listOf) and koin-android's getKoinScope (getScope). Also material-icons' Filled.Person (icon).
 package sd;
 
 import java.util.List;
@@ -20,5 +20,10 @@ public final class ListsKt {
     // --- material-icons (merged here by R8): Icons.Filled.Settings ---
     public static a2.g_2 settingsIcon() {
         return a2.Icons.get("Filled.Settings");
+    }
+
+    // --- material-icons: Icons.Filled.Person (the integration-enabled screen's icon), merged into this holder by R8 ---
+    public static a2.g_2 icon() {
+        return a2.Icons.get("Filled.Person");
     }
 }

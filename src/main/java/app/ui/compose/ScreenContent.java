@@ -193,7 +193,7 @@ public final class ScreenContent implements Function2 {
                 ApprovalRequest request = (ApprovalRequest) this.extra;
                 Composer composer = (Composer) p1;
                 ((Integer) obj2).getClass();
-                OnboardingNavigation.showOnboardingHost(title, body, onGrant, request, composer, ComposerNodes.updateChangedFlags(1));
+                OnboardingNavigation.showOnboardingHost(title, body, onGrant, request, (z0.p_2) composer, ComposerNodes.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
