@@ -1,4 +1,4 @@
-// Stand-in: an R8 holder class; here only its kotlin-reflect member (K = the JVM signature of a method).
+// Stand-in: an R8 holder class; here its kotlin-reflect member (K = the JVM signature of a method) and savedstate reader members (o0 = getInt, t0 = getSavedState).
 package a;
 
 import java.lang.reflect.Method;
@@ -14,5 +14,21 @@ public final class a_2 {
             signature.append(ReflectClassUtilKt.getDesc(parameterType));
         }
         return signature.append(')').append(ReflectClassUtilKt.getDesc(method.getReturnType())).toString();
+    }
+
+    // --- androidx.savedstate (SavedStateReader): a missing key throws, as bb.c_2.k0 does ---
+    public static int o0(String key, android.os.Bundle state) {
+        if (!state.containsKey(key)) {
+            bb.c_2.k0(key);
+        }
+        return state.getInt(key);
+    }
+
+    public static android.os.Bundle t0(String key, android.os.Bundle state) {
+        android.os.Bundle value = state.getBundle(key);
+        if (value == null) {
+            bb.c_2.k0(key);
+        }
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8 holder class; here only its Kotlin stdlib members (ranges: P/O = coerceIn, K0 = until).
+// Stand-in: an R8 holder class; here only its Kotlin stdlib members (ranges: P/O = coerceIn, K0 = until) and savedstate's missing-key error (k0).
 package bb;
 
 import kotlin.ranges.IntRange;
@@ -16,5 +16,11 @@ public class c_2 {
 
     public static IntRange K0(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
+    }
+
+    // --- androidx.savedstate: the error for a key with no value ---
+    public static void k0(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
     }
 }

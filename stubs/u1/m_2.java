@@ -2,5 +2,5 @@
 package u1;
 
 public class m_2 {
-    public Object a;
+    public android.graphics.ColorFilter a;
 }

@@ -2,8 +2,8 @@
 package w0;
 
 public final class e_2 {
-    /** ListItemDefaults' elevation. */
-    public static final float a = 0f;
+    /** A material3 CompositionLocal held with ListItem (ServiceProvider kinds 21 and 22 read it). */
+    public static z0.o2_2 a = new z0.o2_2((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private e_2() {
     }

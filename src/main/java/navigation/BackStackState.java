@@ -7,9 +7,9 @@ import app.routing2.PaintState;
 public final class BackStackState {
     public final PaintState state;
 
-    public BackStackState(BackStackEntry entry) {
-        // Stores the entry together with its destination navigator's id.
-        this.state = new PaintState(entry, entry.destination.navigator.id);
+    public BackStackState(androidx.navigation.NavBackStackEntry entry) {
+        // Stores the entry together with its destination's id.
+        this.state = new PaintState(entry, entry.getDestination().getId());
     }
 
     public BackStackState(Bundle bundle) {

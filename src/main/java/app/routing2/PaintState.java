@@ -6,7 +6,7 @@ import android.graphics.Shader;
 import android.os.Build;
 import android.os.Bundle;
 
-import navigation.j;
+import androidx.navigation.NavBackStackEntry;
 
 import qd.k_2;
 
@@ -38,15 +38,15 @@ public final class PaintState {
      * Snapshots an entry: a copy of its arguments plus a fresh Bundle that its saved-state
      * controller fills.
      */
-    public PaintState(j entry, int destinationId) {
+    public PaintState(NavBackStackEntry entry, int destinationId) {
         type = 0;
-        this.target = entry.k;
+        this.target = entry.getId();
         this.stackIndex = destinationId;
-        NavBackStackEntry savedStateEntry = entry.m;
-        this.objectStack = savedStateEntry.copyArguments();
+        NavBackStackEntry savedStateEntry = entry;
+        this.objectStack = savedStateEntry.getArguments();
         Bundle savedState = t_2.j(Arrays.copyOf(new kotlin.Pair[0], 0));
         this.intStack = savedState;
-        savedStateEntry.savedStateController.B(savedState);
+        savedStateEntry.saveState(savedState);
     }
 
     public PaintState(Paint target) {
@@ -91,7 +91,7 @@ public final class PaintState {
         this.stackIndex = -1;
     }
 
-    public PaintState(v5.c_2 host, int i, com.google.common.util.concurrent.j future, z5.c_2 serviceCallback) {
+    public PaintState(v5.c_2 host, int i, com.google.common.util.concurrent.ListenableFuture<?> future, z5.c_2 serviceCallback) {
         type = 3;
         intStack = host;
         stackIndex = i;
