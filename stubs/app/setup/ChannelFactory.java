@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's painterResource and material-icons' cached ImageVector Outlined.History (recent activity) under a made-up name.
+// Stand-in: Compose ui's painterResource, material-icons' cached ImageVector Outlined.History (recent activity) and kotlinx.coroutines' Channel factory under a made-up name.
 package app.setup;
 
 public final class ChannelFactory {
@@ -37,5 +37,10 @@ public final class ChannelFactory {
     /** Icons.Outlined.Inbox (the empty recent-activity card, as icons.Icons.emptyState). */
     public static a2.g_2 emptyIcon() {
         return a2.Icons.get("Outlined.Inbox");
+    }
+
+    /** Channel$default(capacity, mask, onUndeliveredElement): a defaulted argument (mask bits 1 and 4) is a rendezvous channel without a handler. */
+    public static app.ui.Channel2<Object> create(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return new app.ui.Channel2<>((mask & 1) != 0 ? 0 : capacity, (mask & 4) != 0 ? null : onUndeliveredElement);
     }
 }
