@@ -6,7 +6,7 @@ public class SheetContentSpec {
     public float expandedHeight;
     public Object footerContent;
     public Object headerContent;
-    public Object modifier;
+    public n1.s_2 modifier;
     public float spacing;
     public Object subtitleStyle;
     public Object titleStyle;
