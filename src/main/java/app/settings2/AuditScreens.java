@@ -624,7 +624,7 @@ public final class AuditScreens {
             column(z.b_2.k(modifier == null ? n1.p_2.a : modifier, fj.a_2.j(R.dimen.spacing_lg, composer)), composer, () -> {
                 text(state.integrationName, typography(composer).f, composer);
                 if (state.status == IntegrationStatus.PENDING) {
-                    new DashboardContent(17).invoke(z.z0_2.a, composer, 0);
+                    card(z.b1_2.a, new DashboardContent(17), composer);
                 }
                 if (state.url != null && !state.url.isEmpty()) {
                     text(state.url, typography(composer).k, composer);
@@ -632,7 +632,7 @@ public final class AuditScreens {
                 spacer(R.dimen.spacing_lg, composer);
                 text(string(R.string.screen_dashboard_section_recent_activity, composer), typography(composer).h, composer);
                 if (state.recentActivity.isEmpty()) {
-                    new DashboardContent(20).invoke(z.z0_2.a, composer, 0);
+                    card(z.b1_2.a, new DashboardContent(20), composer);
                 } else {
                     card(z.b1_2.a, h1.n_2.c(-1412520381, new CardListContent(state.recentActivity, wrap1(onEntryClick), 2), composer), composer);
                 }
@@ -663,7 +663,7 @@ public final class AuditScreens {
                 text(title, typography(composer).f, composer);
             }
             if (clients.isEmpty()) {
-                new DashboardContent(7).invoke(z.z0_2.a, composer, 0);
+                card(z.b1_2.a, new DashboardContent(7), composer);
             } else {
                 card(z.b1_2.a, h1.n_2.c(-1530418741, new CardListContent(clients, wrap1(onRevoke), 0), composer), composer);
             }
