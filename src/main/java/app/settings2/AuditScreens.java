@@ -808,9 +808,7 @@ public final class AuditScreens {
             }
             if (state.granted) {
                 text(string(R.string.common_permission_granted, composer), typography(composer).k, composer);
-                app.dalterel.WarningComponentsKt.checkboxRow(string(R.string.screen_notification_setup_allow_actions_title, composer),
-                        state.allowActions, onAllowActionsChange, string(R.string.screen_notification_setup_allow_actions_subtitle, composer), true,
-                        null, (z0.p_2) composer, 0, 32);
+                card(z.b1_2.a, new app.ui.ComposeLambda2(9, wrap1(onAllowActionsChange), state), composer);
             } else {
                 button(onGrant, true, h1.n_2.c(-2132531050, new ScreenContentLambda2(5), composer), composer);
             }
