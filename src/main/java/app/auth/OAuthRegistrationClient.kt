@@ -18,7 +18,10 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.security.MessageDigest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -40,8 +43,7 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
      */
     suspend fun handleCall(call: RoutingCall) {
         val start = client.clock.nowMillis()
-        val label = call.request.headers[HttpHeaders.Host].orEmpty().substringBefore('.').substringBefore(':')
-        val providerId = client.tokenCache.integrationFor(label)
+        val providerId = client.tokenCache.integrationFor(resolve(call))
         val configurer = providerId?.let { client.pathRegistry.handlerFor(it) }
         if (providerId == null || configurer == null) {
             call.respondText("Unknown integration", status = HttpStatusCode.NotFound)
@@ -240,6 +242,22 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
         respond(call, body)
     }
 
+    /**
+     * Waits until the user approves or denies one of the requests now waiting on the phone (either
+     * grant), at most until the last of them lapses; returns that request, or null when none is
+     * waiting or none was decided in time.
+     */
+    suspend fun awaitGrant(): PendingApproval? {
+        val queues = listOf(client.requestHandler, client.connectionHandler)
+        val waiting = queues.flatMap { queue -> queue.pending.value.mapNotNull { queue.find(it.requestId) } }
+        val deadline = waiting.maxOfOrNull { it.expiresAt } ?: return null
+        fun decided() = waiting.firstOrNull { it.status is ApprovedStatus || it.status is DeniedStatus }
+        withTimeoutOrNull(deadline - client.clock.nowMillis()) {
+            merge(*queues.map { it.pending }.toTypedArray()).first { decided() != null }
+        }
+        return decided()
+    }
+
     /** `POST /device_authorization` (RFC 8628). */
     suspend fun handleDeviceAuthorization(call: RoutingCall) {
         SessionService(client).authorizeDevice(call)
@@ -275,7 +293,8 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
             return
         }
         val now = client.clock.nowMillis()
-        val onGrant: (TokenGrantEvent) -> Unit = { client.log(LogLevel.INFO, it.toString()) }
+        val onGrant: suspend (TokenGrantEvent) -> Unit = { client.log(LogLevel.INFO, it.toString()) }
+        val payload = JsonObject(params.entries.associate { (name, value) -> name as String to JsonPrimitive(value as String?) })
         val outcome: Any = when (val grantType = param("grant_type")) {
             "authorization_code" -> {
                 val issued = param("code")?.let { client.codes.remove(it) }
@@ -285,10 +304,10 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
                     approval.clientId != clientId || approval.request.integration != integration -> OAuthError("invalid_grant", 0, "Code issued to another client")
                     param("redirect_uri") != null && param("redirect_uri") != approval.params["redirect_uri"] -> OAuthError("invalid_grant", 0, "redirect_uri does not match")
                     !pkceMatches(param("code_verifier"), approval.params["code_challenge"]) -> OAuthError("invalid_grant", 0, "code_verifier does not match")
-                    else -> issueToken(client.sessionStore, integration, clientId, approval.clientName, now, grantType, onGrant)
+                    else -> issueToken(client, payload, integration, clientId, approval.clientName, now, grantType, onGrant)
                 }
             }
-            "refresh_token" -> refresh(client.sessionStore, integration, clientId, param("refresh_token"), now, onGrant)
+            "refresh_token" -> refresh(client, payload, integration, clientId, param("refresh_token"), now, ACCESS_TOKEN_SECONDS, onGrant)
             DEVICE_GRANT -> {
                 val entry = param("device_code")?.let { client.connectionHandler.find(it) }
                 when (val status = entry?.status) {
@@ -299,7 +318,7 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
                         OAuthError("invalid_grant", 0, "Device code issued to another client")
                     } else {
                         client.connectionHandler.remove(entry.request.requestId)
-                        issueToken(client.sessionStore, integration, clientId, entry.clientName, now, DEVICE_GRANT, onGrant)
+                        issueToken(client, payload, integration, clientId, entry.clientName, now, DEVICE_GRANT, onGrant)
                     }
                     else -> OAuthError("expired_token", 2, null).also { client.connectionHandler.remove(entry.request.requestId) }
                 }
@@ -316,16 +335,19 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
 
     /** `POST /revoke` (RFC 7009): the client's tokens in this integration go; unknown tokens are no error. */
     suspend fun handleRevoke(call: RoutingCall) {
+        val startedAt = client.clock.nowMillis()
         val integration = integrationOf(call) ?: return
-        val params = (parseBody(call) as? ParsedParams)?.params as Map<*, *>?
-        revoke(client.sessionStore, integration, params?.get("token") as String?)
+        val params = ((parseBody(call) as? ParsedParams)?.params as Map<*, *>?).orEmpty()
+        val payload = JsonObject(params.entries.associate { (name, value) -> name as String to JsonPrimitive(value as String?) })
+        revoke(client, payload, integration, (params["client_id"] as String?).orEmpty(), params["token"] as String?, startedAt, client.clock.nowMillis()) {
+            client.log(LogLevel.INFO, it)
+        }
         call.respond(HttpStatusCode.OK)
     }
 
     /** The integration the Host names; answers 404 itself when there is none. */
     private suspend fun integrationOf(call: RoutingCall): String? {
-        val label = call.request.headers[HttpHeaders.Host].orEmpty().substringBefore('.').substringBefore(':')
-        val integration = client.tokenCache.integrationFor(label)
+        val integration = client.tokenCache.integrationFor(resolve(call))
         if (integration == null) call.respondText("Unknown integration", status = HttpStatusCode.NotFound)
         return integration
     }
