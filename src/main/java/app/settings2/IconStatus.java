@@ -1,8 +1,5 @@
 package app.settings2;
 
-/** The state a status icon shows. */
-public enum IconStatus {
-    OK,
-    WARNING,
-    ERROR
+/** A state that a status icon shows (AuditScreens.showStatusIcon); LambdaDispatcher case 19 restarts it with one. */
+public interface IconStatus {
 }
