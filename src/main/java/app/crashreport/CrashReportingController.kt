@@ -32,4 +32,12 @@ class CrashReportingController(
     suspend fun consentPending(): Boolean = requiresOptIn && !appSettings.getCrashReportingConsentAsked()
 
     suspend fun apply(enabled: Boolean) = setEnabled(enabled)
+
+    // --- h41-setupvm: the settings screen's reads (app.outreach.SetupViewModel, BuildReportContinuation) ---
+
+    /** The store the opt-in is kept in; the settings state follows its data. */
+    @JvmField val statusSource: AppSettings = appSettings
+
+    /** Whether the user can switch crash reporting on the settings screen: this build asks for consent. */
+    @JvmField val crashReportingEnabled: Boolean = requiresOptIn
 }

@@ -2,18 +2,16 @@ package app.outreach;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import app.crashreport.CrashReportInfo;
+import app.crashreport.CrashReportingController;
 import app.distributor.InstallSource;
 import app.distributor.Installer;
 import app.coroutine.MissingRequiredFieldException;
 import app.lookup.PackageLookup;
 import app.settings.ThemeMode;
-import app.settings2.AppName;
-import app.settings2.DisplayTheme;
+import app.settings2.BackgroundDeliveryState;
 import app.settings2.SettingsState;
-import app.settings2.SummaryMode;
 import app.settings2.TrustStatusState;
-import app.settings2.UsageInfo;
+import app.settings2.SecurityCheckInterval;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,6 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
+import logging.NotificationMode;
 import logging.NotificationSettings;
 
 /**
@@ -31,7 +30,7 @@ public final class BuildReportContinuation extends SuspendLambda implements Func
     public ManageContentRecomposer state;
     public Pair status;
     public TrustStatusState usage;
-    public UsageInfo setup;
+    public SecurityCheckInterval setup;
     public IdleSettings settings;
     public final SetupViewModel viewModel;
 
@@ -45,7 +44,7 @@ public final class BuildReportContinuation extends SuspendLambda implements Func
         ManageContentRecomposer manageContentRecomposer = this.state;
         Pair notificationPair = this.status;
         TrustStatusState trustStatusState = this.usage;
-        UsageInfo usageInfo = this.setup;
+        SecurityCheckInterval usageInfo = this.setup;
         IdleSettings idleSettings = this.settings;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
@@ -64,40 +63,40 @@ public final class BuildReportContinuation extends SuspendLambda implements Func
         SetupViewModel setupViewModel = this.viewModel;
         InstallSource installSource = setupViewModel.idleSettings;
         boolean enabled = setupViewModel.enabled;
-        CrashReportInfo crashReportInfo = setupViewModel.policy;
+        CrashReportingController crashReportInfo = setupViewModel.policy;
         // Crash reporting counts as off when there is no policy.
         boolean crashReportingEnabled = crashReportInfo != null ? crashReportInfo.crashReportingEnabled : false;
         // Maps by ordinal: 0 gives SUMMARY, 1 gives EACH_USAGE, 2 gives SUPPRESS. Any other
         // ordinal throws, so a new constant needs a branch here.
         int ordinal = notificationSettings.postSessionMode.ordinal();
-        SummaryMode summaryMode;
+        NotificationMode summaryMode;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new MissingRequiredFieldException(0);
                 }
-                summaryMode = SummaryMode.SUPPRESS;
+                summaryMode = NotificationMode.SUPPRESS;
             } else {
-                summaryMode = SummaryMode.EACH_USAGE;
+                summaryMode = NotificationMode.EACH_USAGE;
             }
         } else {
-            summaryMode = SummaryMode.SUMMARY;
+            summaryMode = NotificationMode.SUMMARY;
         }
         // Same ordinal mapping for the theme: 0 gives LIGHT, 1 gives DARK, 2 gives AUTO.
         // Reordering the ThemeMode constants changes the result.
         int themeOrdinal = themeSetting.ordinal();
-        DisplayTheme displayTheme;
+        ThemeMode displayTheme;
         if (themeOrdinal != 0) {
             if (themeOrdinal != 1) {
                 if (themeOrdinal != 2) {
                     throw new MissingRequiredFieldException(0);
                 }
-                displayTheme = DisplayTheme.AUTO;
+                displayTheme = ThemeMode.AUTO;
             } else {
-                displayTheme = DisplayTheme.DARK;
+                displayTheme = ThemeMode.DARK;
             }
         } else {
-            displayTheme = DisplayTheme.LIGHT;
+            displayTheme = ThemeMode.LIGHT;
         }
         // Assumes the install source is an Installer. Any other implementation throws
         // ClassCastException.
@@ -118,11 +117,11 @@ public final class BuildReportContinuation extends SuspendLambda implements Func
                 // keep the package name when no label is found
             }
         } else {
-            // Stays null when neither lookup found a package, so AppName wraps null.
+            // Stays null when neither lookup found a package, so BackgroundDeliveryState wraps null.
             appLabel = null;
         }
         // flag is passed inverted, and enabledFlag is passed both as-is and negated.
-        return new SettingsState(minutes, disabled, quickSeconds, enabled, ignoreDailyTimeLimit, enabledFlag, summaryMode, displayTheme, usageInfo, !flag, label, new AppName(appLabel), !enabledFlag, crashReportingEnabled, notificationsEnabled, trustStatusState, spuriousWakeStats.rolling24h, spuriousWakeStats.total, false, null, 163840);
+        return new SettingsState(minutes, disabled, quickSeconds, enabled, ignoreDailyTimeLimit, enabledFlag, summaryMode, displayTheme, usageInfo, !flag, label, new BackgroundDeliveryState(appLabel), !enabledFlag, crashReportingEnabled, notificationsEnabled, trustStatusState, spuriousWakeStats.rolling24h, spuriousWakeStats.total, false, null, 163840);
     }
 
     @Override
@@ -130,7 +129,7 @@ public final class BuildReportContinuation extends SuspendLambda implements Func
         ManageContentRecomposer manageContentRecomposer = (ManageContentRecomposer) state;
         Pair notificationPair = (Pair) status;
         TrustStatusState trustStatusState = (TrustStatusState) usage;
-        UsageInfo usageInfo = (UsageInfo) setup;
+        SecurityCheckInterval usageInfo = (SecurityCheckInterval) setup;
         IdleSettings idleSettings = (IdleSettings) settings;
         Continuation continuation = (Continuation) completion;
         // New instance per emission so captured inputs are not shared.

@@ -37,7 +37,7 @@ public final class BuildSettingsStateContinuation extends SuspendLambda implemen
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // usageSource is read on every combine, so the result holds its value at emission time.
-        return new ManageContentRecomposer(themeSetting, flag, label, stats, this.viewModel.usageSource.read());
+        return new ManageContentRecomposer(themeSetting, flag, label, stats, this.viewModel.usageSource.invoke());
     }
 
     @Override
