@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.first
 
@@ -45,6 +46,29 @@ class AppSettings(val context: Context) {
 
     suspend fun getQuickDisconnectSeconds(): Int {
         return dataStore.data.first()[quickDisconnectSeconds] ?: 30 // Default to 30 seconds
+    }
+
+    // --- h41-setupvm: the settings screen's writes (app.outreach.ClientActionContinuation variants 1 and 2,
+    // HistoryDaysContinuation variants 0 and 1); the settings state follows the data store ---
+
+    /** Switches the idle timeout off (true) or back on. */
+    suspend fun setBoolean(disabled: Boolean) {
+        dataStore.edit { it[idleTimeoutDisabled] = disabled }
+    }
+
+    /** Whether the daily time limit is ignored. */
+    suspend fun setEnabled(ignore: Boolean) {
+        dataStore.edit { it[ignoreDailyTimeLimit] = ignore }
+    }
+
+    /** The idle timeout, in minutes. */
+    suspend fun apply(minutes: Int) {
+        dataStore.edit { it[idleTimeoutMinutes] = minutes }
+    }
+
+    /** The quick-disconnect delay, in seconds. */
+    suspend fun update(seconds: Int) {
+        dataStore.edit { it[quickDisconnectSeconds] = seconds }
     }
 
     companion object {
