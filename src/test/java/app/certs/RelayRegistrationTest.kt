@@ -145,11 +145,11 @@ class RelayRegistrationTest {
         }, { _, _ -> }, { _, _ -> }, { _, _ -> })
         tunnel.state.update(TunnelConfig.CONNECTED)
         loadKoinModules(module {
-                single<ValueSource> { store }
-                single<CredentialProvider> { credentials }
-                single { CertRenewer(ConnectionRegistry(), api, store, credentials) }
-                single { app.tunnel.StoreHolder(get()) }
-                single { g9.ServiceBinding(tunnel, "wss://relay.test/ws") }
+            single<ValueSource> { store }
+            single<CredentialProvider> { credentials }
+            single { CertRenewer(ConnectionRegistry(), api, store, credentials) }
+            single { app.tunnel.StoreHolder(get()) }
+            single { g9.ServiceBinding(tunnel, "wss://relay.test/ws") }
         })
         TestWorkManager.install(context)
         try {
