@@ -17,6 +17,12 @@ class CrashReportingController(
         logger.setEnabled(!requiresOptIn || appSettings.getCrashReportingOptIn())
     }
 
+    // The names the suspend frames call: ServiceSuspendContinuation saves this and the logger across
+    // the opt-in read (start), FlushContinuation saves nothing (consentPending).
+    suspend fun resolveLogger() = start()
+
+    suspend fun flush() = consentPending()
+
     /** The user's answer: stored as the opt-in (and as consent asked), then applied. */
     suspend fun setEnabled(enabled: Boolean) {
         appSettings.dataStore.edit {

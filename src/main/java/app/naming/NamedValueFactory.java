@@ -1,6 +1,5 @@
 package app.naming;
 
-import backend.Backend;
 import backend.BackendRegistry;
 
 import holders.WakeLockHolder;
@@ -23,7 +22,7 @@ public final class NamedValueFactory implements ValueFactory {
     @Override
     public final NamedValue create(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        final Backend delegate = BackendRegistry.lookup(name);
+        final org.slf4j.Logger delegate = BackendRegistry.lookup(name);
         return new WakeLockHolder(28, delegate);
     }
 }

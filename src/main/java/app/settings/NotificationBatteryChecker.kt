@@ -37,4 +37,7 @@ class NotificationBatteryChecker(
             }
         }
     }
+
+    // The name UseCaseContinuation resumes emit under.
+    suspend fun invoke(value: Any?) = emit(value)
 }

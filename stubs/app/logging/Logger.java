@@ -1,0 +1,5 @@
+// Stand-in: kotlin-logging's logger type under a made-up name (no members used).
+package app.logging;
+
+public interface Logger {
+}

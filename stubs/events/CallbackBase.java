@@ -1,0 +1,5 @@
+// Stand-in: an unidentified library callback base under a made-up name.
+package events;
+
+public interface CallbackBase {
+}
