@@ -23,4 +23,9 @@ public final class ToggleLambda {
     public static String appendAndClose(StringBuilder builder, String value, String close) {
         return builder.append(value).append(close).toString();
     }
+
+    // --- h44-areaA: the string-concatenation outline the copied Ktor TLS SignatureSchemes calls ---
+    public static String concatByte(String prefix, byte value) {
+        return prefix + value;
+    }
 }

@@ -1,11 +1,11 @@
 package crypto.tls;
 
 import app.lambda2.ObjectId;
-import app.lambda2.SettingsStoreKt;
 
 import app.path.ToggleLambda;
 
 import collections.ListUtils;
+import io.ktor.network.tls.TLSException;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +17,7 @@ public abstract class SignatureSchemes {
      * Looks up a hash and signature code pair. A supported entry is returned as is; otherwise a
      * new scheme without an oid is built from the known algorithms.
      */
-    public static final HashAndSignature findSignatureScheme(byte hash, byte signature) throws SettingsStoreKt {
+    public static final HashAndSignature findSignatureScheme(byte hash, byte signature) throws TLSException {
         SignatureAlgorithm signatureAlgorithm;
         // Code 0 is the anonymous signature algorithm
         if (signature == 0) {
@@ -54,7 +54,7 @@ public abstract class SignatureSchemes {
                 if (hashAlgorithm == null) {
                     // An unknown hash code throws, while an unknown signature code below returns
                     // null.
-                    throw new SettingsStoreKt(ToggleLambda.concatByte("Unknown hash algorithm: ", hash), 0);
+                    throw new TLSException(ToggleLambda.concatByte("Unknown hash algorithm: ", hash), null);
                 } else {
                     signatureAlgorithm = null;
                     for (Object entry : SignatureAlgorithm.entries) {

@@ -2,8 +2,8 @@ package wear.parcel;
 
 import android.os.Parcelable;
 
-import androidx.health.platform.client.proto.a_2;
-import androidx.health.platform.client.proto.w1_2;
+import androidx.health.platform.client.proto.MessageLite;
+import androidx.health.platform.client.proto.RequestProto;
 
 import app.path.LazyInitializer;
 
@@ -41,8 +41,8 @@ public final class ParcelablePackageRequest
   }
   
   @Override
-  public final a_2 getProto() {
-    // The cast assumes the lazy initializer always yields a w1_2.
-    return (w1_2) lazyProto.getValue();
+  public final MessageLite getProto() {
+    // The cast assumes the lazy initializer always yields a RequestContext.
+    return (RequestProto.RequestContext) lazyProto.getValue();
   }
 }
