@@ -145,19 +145,11 @@ class RelayRegistrationTest {
         }, { _, _ -> }, { _, _ -> }, { _, _ -> })
         tunnel.state.update(TunnelConfig.CONNECTED)
         loadKoinModules(module {
-<<<<<<< HEAD
             single<ValueSource> { store }
             single<CredentialProvider> { credentials }
             single { CertRenewer(ConnectionRegistry(), api, store, credentials) }
             single { app.tunnel.StoreHolder(get()) }
             single { g9.ServiceBinding(tunnel, "wss://relay.test/ws") }
-=======
-                single<ValueSource> { store }
-                single<CredentialProvider> { credentials }
-                single { CertRenewer(ConnectionRegistry(), api, store, credentials) }
-                single { app.tunnel.StoreHolder(get()) }
-                single { g9.ServiceBinding(tunnel, "wss://relay.test/ws") }
->>>>>>> h44-areaA
         })
         TestWorkManager.install(context)
         try {
