@@ -14,4 +14,12 @@ class OpenStreamHandler(
     val tunnel: ProfileStore?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-)
+) {
+    /** SessionLoader.load's block (kind 6) over the loader and the scope it opens; it holds what it captured. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") owner: app.ui.compose.SessionLoader,
+        @Suppress("UNUSED_PARAMETER") scope: Any?,
+        completion: Continuation<Any?>?,
+        kind: Int,
+    ) : this(null, null, completion, kind)
+}

@@ -252,4 +252,14 @@ class IntegrationSetupViewModel(
     private fun showError(message: String) {
         emitError(message, SetupStage.CertProvisioning)
     }
+
+    // The start from the setup screen's action (TaskRunner 20, SetupJob).
+
+    /** A first setup, or a reconnect (the certificate is in place; the secrets are pushed again). */
+    var mode: outreach.SetupMode = outreach.SetupMode.SETUP
+
+    /** Sets up from the certificate on, or on a [reconnect] pushes the integrations' secrets again. */
+    suspend fun start(reconnect: Boolean) {
+        if (reconnect) pushSecretsToRelay() else provisionCertificate()
+    }
 }

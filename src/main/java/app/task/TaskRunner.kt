@@ -42,8 +42,8 @@ import app.outreach.OutreachLoader
 import outreach.RefreshTrigger
 import outreach.SettingsJob
 import app.outreach.SettingsViewModel
-import outreach.SetupIdle
-import outreach.SetupInProgress
+import app.outreach.Idle as SetupIdle
+import app.outreach.ProvisioningState as SetupInProgress
 import outreach.SetupJob
 import outreach.SetupMode
 import permissions.PermissionRequester
@@ -56,9 +56,9 @@ import results.Results
 import app.routing2.SavedStateViewModel
 import serialization.OpenPolymorphicSerializer
 import serialutil.DescriptorHashes
-import setup.SetupStep
-import setup.StepPending
-import startup.SetupOutcome
+import app.settings2.SettingUpState as SetupStep
+import app.settings2.AuthPending as StepPending
+import app.outreach.SetupOutcome
 import store.OpenFileRegistry
 import streams.Streams
 import textfield.TextFieldNode
@@ -219,7 +219,7 @@ public class TaskRunner(
         }
         20 -> {
             val model = target as IntegrationSetupViewModel
-            val uiState = model.uiState
+            val uiState = model.setupState
             // Only an idle setup is started; the mode picks the job variant.
             if (uiState.value is SetupIdle) {
                 // The state leaves SetupIdle before the job launches, so a repeated call during

@@ -48,4 +48,15 @@ public final class CompatHelpers {
             throw new IllegalStateException(e);
         }
     }
+
+    // --- screens: the settings entry (app.compose.layout.ScreenContentLambda case 0) ---
+
+    /** The settings entry: a text button "Settings" whose tap runs onClick. */
+    public static void SettingsScreen(pd.ClickAction onClick, runtime.Composer composer, int changed) {
+        h1.h_2 label = h1.n_2.c(-1, (pd.o_2<Object, Object, Object, Object>) (scope, c, flags) -> {
+            w0.f5_2.b("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        w0.f_2.k(onClick, null, true, null, null, null, label, composer, 0, 6);
+    }
 }
