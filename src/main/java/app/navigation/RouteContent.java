@@ -30,9 +30,25 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 new app.compose.layout.ScreenContentLambda((pd.ClickAction) start, 0, 10).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
+            case 5:
+                // Dashboard: its title (the body with its view model is not wired yet).
+                new ScreenSlotContent(26).invoke(composer, 1);
+                return Unit.INSTANCE;
+            case 6:
+                // Audit history: its title (the rows with their view model are not wired yet).
+                new ScreenSlotContent(6).invoke(composer, 1);
+                return Unit.INSTANCE;
+            case 7:
+                // Settings: its title (the settings content with its view model is not wired yet).
+                new app.settings2.NavIconContent(16).A(composer, 1);
+                return Unit.INSTANCE;
+            case 17:
+                // Auth approval: its title (the pending-request list with its view model is not wired yet).
+                new ScreenSlotContent(14).invoke(composer, 1);
+                return Unit.INSTANCE;
             default:
-                // The other screens are composed by app.settings2.AuditScreens, not rebuilt yet.
-                throw new IllegalStateException("The screen of " + NavigationLambda.ROUTES[route] + " is not rebuilt yet");
+                // The other screens are composed by app.settings2.AuditScreens, not wired yet.
+                throw new IllegalStateException("The screen of " + NavigationLambda.ROUTES[route] + " is not wired yet");
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.NavOptionsBuilder;
 import o2.ContextKeys;
-import pd.ClickCallback;
+import functions.ClickCallback;
 import r.ComposableScope;
 import r.TransitionSpecs;
 import app.navigation.RouteComparator;

@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import org.junit.Ignore;
+import app.net.ResponseSource;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,16 +20,19 @@ import platform.ComposeTree;
 
 /**
  * MainActivity as Android launches it, after the application's start: the first route's screen,
- * a deep link from the approval notification, and the bottom tabs. MainActivity is looked up by
- * name because it is not in the build yet.
+ * a deep link from the approval notification, and the bottom tabs.
  */
-@Ignore("MainActivity is not in the build yet: ui.MainContent needs AppScreens, whose top bar needs app/task/TaskRunner.kt, "
-        + "the scaffold content app/ui/ComposeLambda2.kt, and the screens app.settings2.AuditScreens")
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** The device's Keystore (a host stand-in here) is there before the application starts. */
+    @BeforeClass
+    public static void device() {
+        keystore.standin.AndroidKeyStoreProvider.install();
+    }
+
     @SuppressWarnings("unchecked")
-    private static ActivityController<Activity> launch(Intent intent) throws ClassNotFoundException {
-        Class<Activity> type = (Class<Activity>) Class.forName("com.valrotro.app.MainActivity");
+    private static ActivityController<Activity> launch(Intent intent) {
+        Class<Activity> type = (Class<Activity>) (Class<?>) MainActivity.class;
         ActivityController<Activity> controller = intent == null
                 ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
         controller.setup();
@@ -36,8 +42,13 @@ public class MainActivityTest {
 
     @Test
     public void launchShowsTheFirstRoutesScreen() throws Exception {
-        String screen = ComposeTree.dump(launch(null).get());
-        assertTrue(screen, screen.contains("Welcome to Rouse"));
+        MainActivity activity = (MainActivity) (Activity) launch(null).get();
+        // StartRouteTask's choice: the dashboard once the device is registered with the relay (an earlier
+        // test in this run may have registered it), the welcome before.
+        Object subdomain = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ((ResponseSource) activity.getRepository()).readSubdomain(continuation));
+        String screen = ComposeTree.dump(activity);
+        assertTrue(screen, screen.contains(subdomain == null ? "Welcome to Rouse" : "Dashboard"));
     }
 
     @Test
@@ -52,7 +63,10 @@ public class MainActivityTest {
 
     @Test
     public void bottomTabsMoveBetweenHomeAuditAndSettings() throws Exception {
-        ActivityController<Activity> controller = launch(new Intent().putExtra("navigate_to", "home"));
+        // The start reads routes from onNewIntent only (a notification's "open home"), not from the launch intent.
+        ActivityController<Activity> controller = launch(null);
+        controller.newIntent(new Intent().putExtra("navigate_to", "home"));
+        shadowOf(Looper.getMainLooper()).idle();
         Activity activity = controller.get();
         assertNotNull(ComposeTree.find(ComposeTree.root(activity), "Audit"));
         ComposeTree.click(activity, "Audit");
