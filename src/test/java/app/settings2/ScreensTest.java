@@ -32,7 +32,6 @@ import platform.ComposeTree;
  * lambdas (app.ui, app.compose.layout, app.navigation, g0) are in the build it is not, and the tests are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ScreensTest {
     /** The device's Keystore (a host stand-in here) is there before the application starts. */
     @BeforeClass
