@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import com.valrotro.R;
+import com.google.android.material.R;
 
 import attrs.AttributeResolver;
 

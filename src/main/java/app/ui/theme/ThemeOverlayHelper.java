@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.valrotro.R;
+import com.google.android.material.R;
 
 /** Helper class to wrap a context with a given theme overlay from a set of attributes. */
 public abstract class ThemeOverlayHelper {
