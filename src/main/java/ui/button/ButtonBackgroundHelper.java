@@ -9,7 +9,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
 import com.google.android.material.button.MaterialButton;
-import com.valrotro.R;
+import com.google.android.material.R;
 
 import java.lang.reflect.Field;
 
@@ -194,7 +194,7 @@ public final class ButtonBackgroundHelper {
             insetBottom);
 
     rippleDrawable = new RippleDrawable(rippleColor, insetDrawable, rippleMaskDrawable);
-    button.setInternalBackground(rippleDrawable);
+    com.google.android.material.button.MaterialButtonAccess.setInternalBackground(button, rippleDrawable);
 
     // Elevation and drawable state go onto the background layer only after the new ripple is
     // installed, since getShapeDrawable reads from it.
