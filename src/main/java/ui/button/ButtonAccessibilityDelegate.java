@@ -35,7 +35,7 @@ public final class ButtonAccessibilityDelegate extends k4.b_2 {
     switch (this.type) {
       case 1:
         super.c(host, event);
-        event.setChecked(((CheckableImageButton) this.view).i);
+        event.setChecked(((CheckableImageButton) this.view).isChecked());
         return;
       default:
         super.c(host, event);
@@ -52,7 +52,7 @@ public final class ButtonAccessibilityDelegate extends k4.b_2 {
           delegate.onInitializeAccessibilityNodeInfo(host, info.unwrap());
 
           MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) this.view;
-          int groupStaticValue = MaterialButtonToggleGroup.p;
+          int groupStaticValue = com.google.android.material.R.style.Widget_MaterialComponents_MaterialButtonToggleGroup;
           // Stays -1 when the host is not a MaterialButton or is not a child of the group.
           int position = -1;
           if (host instanceof MaterialButton) {
@@ -63,15 +63,15 @@ public final class ButtonAccessibilityDelegate extends k4.b_2 {
                 position = firstCheckedBeforeIndex;
                 break;
               }
-              // Only MaterialButton children for which group.c(i) holds advance the count.
+              // Only MaterialButton children for which the child is not GONE advance the count.
               // Example: if children 0 and 2 qualify and the host is child 3, position is 2.
-              if (group.getChildAt(i) instanceof MaterialButton && group.c(i)) {
+              if (group.getChildAt(i) instanceof MaterialButton && group.getChildAt(i).getVisibility() != View.GONE) {
                 firstCheckedBeforeIndex++;
               }
             }
           }
           info.setCollectionItemInfo(
-              d1.e_2.a(((MaterialButton) host).t, 0, 1, position, 1));
+              d1.e_2.a(((MaterialButton) host).isChecked(), 0, 1, position, 1));
           return;
         }
       case 1:
@@ -80,8 +80,8 @@ public final class ButtonAccessibilityDelegate extends k4.b_2 {
 
           delegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
           CheckableImageButton button = (CheckableImageButton) this.view;
-          nodeInfo.setCheckable(button.j);
-          nodeInfo.setChecked(button.i);
+          nodeInfo.setCheckable(button.isCheckable());
+          nodeInfo.setChecked(button.isChecked());
           return;
         }
       default:
@@ -89,7 +89,7 @@ public final class ButtonAccessibilityDelegate extends k4.b_2 {
           AccessibilityNodeInfo nodeInfo = info.unwrap();
 
           delegate.onInitializeAccessibilityNodeInfo(host, nodeInfo);
-          nodeInfo.setCheckable(((NavigationMenuItemView) this.view).C);
+          nodeInfo.setCheckable(com.google.android.material.internal.NavigationMenuItemViewAccess.isCheckable((NavigationMenuItemView) this.view));
           return;
         }
     }
