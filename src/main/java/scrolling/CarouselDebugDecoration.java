@@ -46,19 +46,19 @@ public final class CarouselDebugDecoration extends v_2 {
             float green = Color.green(-16776961) * 0.0f + Color.green(-65281) * ratio;
             float blue = Color.blue(-16776961) * 0.0f + Color.blue(-65281) * ratio;
             paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
-            // When O() is true a vertical line is drawn at x 0, otherwise a horizontal line at y
+            // When isHorizontal() is true a vertical line is drawn at x 0, otherwise a horizontal line at y
             // 0; the orientation field picks each end.
-            if (((CarouselLayoutManager) recyclerView.getLayoutManager()).O()) {
-                CarouselOrientation startOrientation = ((CarouselLayoutManager) recyclerView.getLayoutManager()).i;
+            if (((CarouselLayoutManager) recyclerView.getLayoutManager()).isHorizontal()) {
+                CarouselOrientation startOrientation = CarouselOrientation.of((CarouselLayoutManager) recyclerView.getLayoutManager());
                 int top = startOrientation.orientation == 0 ? 0 : startOrientation.layoutManager.getPaddingTop();
-                CarouselOrientation endOrientation = ((CarouselLayoutManager) recyclerView.getLayoutManager()).i;
+                CarouselOrientation endOrientation = CarouselOrientation.of((CarouselLayoutManager) recyclerView.getLayoutManager());
                 RecyclerView.LayoutManager endManager = endOrientation.layoutManager;
                 int bottom = endOrientation.orientation == 0 ? endManager.getHeight() : endManager.getHeight() - endManager.getPaddingBottom();
                 canvas.drawLine(0.0f, top, 0.0f, bottom, paint);
             } else {
-                CarouselOrientation startOrientation = ((CarouselLayoutManager) recyclerView.getLayoutManager()).i;
+                CarouselOrientation startOrientation = CarouselOrientation.of((CarouselLayoutManager) recyclerView.getLayoutManager());
                 int left = startOrientation.orientation == 0 ? startOrientation.layoutManager.getPaddingLeft() : 0;
-                CarouselOrientation endOrientation = ((CarouselLayoutManager) recyclerView.getLayoutManager()).i;
+                CarouselOrientation endOrientation = CarouselOrientation.of((CarouselLayoutManager) recyclerView.getLayoutManager());
                 RecyclerView.LayoutManager endManager = endOrientation.layoutManager;
                 int right = endOrientation.orientation == 0 ? endManager.getWidth() - endManager.getPaddingRight() : endManager.getWidth();
                 canvas.drawLine(left, 0.0f, right, 0.0f, paint);
