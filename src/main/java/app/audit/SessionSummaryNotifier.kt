@@ -191,5 +191,9 @@ class SessionSummaryNotifier(
 
         // Maximum unique tool names to show inline before summarizing with "and N more"
         private const val MAX_INLINE_TOOLS = 3
+
+        /** The static entry of [postSessionSummaries] that its suspension frame resumes through. */
+        @JvmStatic
+        suspend fun postSessionSummaries(notifier: SessionSummaryNotifier, sessions: List<AuditEntry>) = notifier.postSessionSummaries(sessions)
     }
 }

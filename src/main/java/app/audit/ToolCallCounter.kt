@@ -23,6 +23,9 @@ class ToolCallCounter(private val dataStore: DataStore<Preferences>) {
         return count
     }
 
+    /** [readToolCallCount] under the name its suspension frame resumes it by. */
+    suspend fun compute(): Int = readToolCallCount()
+
     companion object {
         /**
          * Existing counts are stored under this name, so renaming it starts the count from zero.

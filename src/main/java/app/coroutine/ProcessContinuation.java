@@ -18,6 +18,6 @@ public final class ProcessContinuation extends c_2 {
         // The sign bit marks a resume, so process is re-entered with this frame and null
         // arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.process(null, null, null, null, this);
+        return this.owner.process(null, null, null, 0, this);
     }
 }

@@ -88,4 +88,11 @@ class ClientsViewModel(
             }
         }
     }
+
+    companion object {
+        /** The static entry of [loadDetails] that its suspension frame resumes through. */
+        @JvmStatic
+        suspend fun loadDetails(viewModel: ClientsViewModel, clientName: String, info: NotificationInfo, entries: List<TokenInfo>, transactions: List<AuditEntry>) =
+            viewModel.loadDetails(clientName, info, entries, transactions)
+    }
 }

@@ -72,4 +72,10 @@ internal class HomeViewModel(
 
     private fun retryTime(seconds: Long?): String =
         if (seconds != null) TimeFormats.format(TimeFormats.timeOnly, seconds * 1000L + System.currentTimeMillis()) else "later"
+
+    companion object {
+        /** The static entry of [register] that its suspension frame resumes through. */
+        @JvmStatic
+        suspend fun handleStep(viewModel: HomeViewModel) = viewModel.register()
+    }
 }

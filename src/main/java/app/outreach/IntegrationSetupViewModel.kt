@@ -148,7 +148,7 @@ class IntegrationSetupViewModel(
         eventChannel.value = ErrorOccurred(message)
     }
 
-    private suspend fun awaitSetupReady() {
+    suspend fun awaitSetupReady() {
         // With a token, auth is enabled directly and there is no wait. With no token but auth
         // already enabled, this falls through without changing state.
         if (tokenProvider.getToken() != null) {
@@ -162,7 +162,7 @@ class IntegrationSetupViewModel(
         }
     }
 
-    private suspend fun fetchDeviceCredential(): DeviceCredential? {
+    suspend fun fetchDeviceCredential(): DeviceCredential? {
         return try {
             val credential = credentialSource.fetchCredential()
             if (credential == null) {
@@ -178,7 +178,7 @@ class IntegrationSetupViewModel(
         }
     }
 
-    private suspend fun pushSecretsToRelay() {
+    suspend fun pushSecretsToRelay() {
         // Checked again because awaitSetupReady can finish through enabledFlow without any token.
         // This error is tagged CertProvisioning.
         tokenProvider.getToken() ?: run {
@@ -251,5 +251,11 @@ class IntegrationSetupViewModel(
      */
     private fun showError(message: String) {
         emitError(message, SetupStage.CertProvisioning)
+    }
+
+    companion object {
+        /** The static entry of [provisionCertificate] that its suspension frame resumes through. */
+        @JvmStatic
+        suspend fun provisionCertificate(viewModel: IntegrationSetupViewModel) = viewModel.provisionCertificate()
     }
 }

@@ -1,6 +1,5 @@
 package app.outreach;
 
-import app.settings2.ClientSettings;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -18,7 +17,7 @@ public final class LoadStatusContinuation extends ContinuationImpl {
     public ArrayList items;
     public ArrayList selected;
     public String name;
-    public ClientSettings clientSettings;
+    public Object clientSettings;
     public boolean wasLoading;
     public boolean enabled;
     public Object result;

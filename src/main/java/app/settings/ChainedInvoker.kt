@@ -31,6 +31,9 @@ class ChainedInvoker(
      */
     constructor(delegate: FlowCollector<Any?>, extra: Any?, caseIndex: Int) : this(delegate, caseIndex)
 
+    /** [emit] under the name its suspension frames resume it by. */
+    suspend fun invoke(value: Any?) = emit(value)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         // Any caseIndex outside 0..6 takes the same mapping as case 5.
