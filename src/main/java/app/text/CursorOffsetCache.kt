@@ -6,7 +6,7 @@ class CursorOffsetCache {
     var cacheKey: Int
     var total: Float = 0f
 
-    constructor(initialKey: Int, cache: app.text.IntSuspendFunction) {
+    constructor(initialKey: Int, cache: suspend (Float) -> Float) {
         cacheKey = initialKey
         source = cache
     }
@@ -39,9 +39,9 @@ class CursorOffsetCache {
     }
 
     suspend fun accumulate(delta: Float) {
-        // Works only on instances built with an IntSuspendFunction; measureAt needs the layout
+        // Works only on instances built with a suspend function; measureAt needs the layout
         // constructor, or the casts fail.
-        val step = (source as app.text.IntSuspendFunction).invoke(delta)
+        val step = (source as suspend (Float) -> Float).invoke(delta)
         total += step
     }
 }
