@@ -4,6 +4,17 @@ package app.core2;
 public class ExpandableState {
     public Object anchoredState;
     public Object title;
+    /** The value the sheet has settled on (SheetState.currentValue); show, expand, collapse and hide move it. */
+    public app.core2.ExpandedKey currentValue = app.core2.ExpandedKey.Hidden;
+    /** show(): partly expanded. */
+    public Object show(kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return moveTo(app.core2.ExpandedKey.PartiallyExpanded); }
+    /** expand(). */
+    public Object expand(kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return moveTo(app.core2.ExpandedKey.Expanded); }
+    /** partialExpand(). */
+    public Object collapse(kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return moveTo(app.core2.ExpandedKey.PartiallyExpanded); }
+    /** hide(). */
+    public Object hide(kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return moveTo(app.core2.ExpandedKey.Hidden); }
+    private Object moveTo(app.core2.ExpandedKey target) { currentValue = target; return kotlin.Unit.INSTANCE; }
     public ExpandableState(app.click.ClickAction a0, app.click.ClickAction a1, app.core2.ExpandedKey a2, app.click.ClickCallback a3) {}
     public ExpandableState() {}
 }
