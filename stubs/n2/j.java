@@ -4,4 +4,7 @@ package n2;
 public class j {
     public static <T> T t(s1.y_2 a0) { return null; }
     public static <T> T h(Object a0, java.lang.Object a1) { return null; }
+    /** invalidateDraw(node): nothing is drawn in this stand-in, so there is nothing to redraw. */
+    public static void k(n1.r_2 node) {
+    }
 }

@@ -4,7 +4,7 @@ internal class ThumbElement (
     val interactionSource: x.i_2,
     val checked: Boolean,
     val animationSpec: s.z0_2,
-) : n2.w0_2() {
+) : n2.w0_2<n1.r_2>() {
     override fun f(): n1.r_2 {
         val node = Preferences()
         node.interactionSource = interactionSource
