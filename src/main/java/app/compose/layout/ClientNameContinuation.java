@@ -4,7 +4,6 @@ import app.certs.RelayCertSyncer;
 
 import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
 
 import suspend.ContinuationImpl;
 
@@ -26,6 +25,6 @@ public final class ClientNameContinuation extends ContinuationImpl
         // Setting the sign bit on label tells the resumed suspend call that it is re-entering
         // rather than starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return ResultKt.syncCertificates(null, null, this);
+        return this.syncer.syncCertificates(null, null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class RepositoryContinuation extends ContinuationImpl
         // starting over.
         this.label |= Integer.MIN_VALUE;
         // The first argument is passed as null; the state travels in this continuation.
-        return this.repository.invoke(null, this);
+        return this.repository.emit(null, this);
     }
 }
