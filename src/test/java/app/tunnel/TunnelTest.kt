@@ -153,7 +153,7 @@ class TunnelTest {
     @Test
     fun initializeIsAnsweredThroughTheTunnel() {
         assertEquals("CN=device", relay.deviceCertificate()!!.subjectX500Principal.name)
-        val http = OkHttpClient.Builder().sslSocketFactory(clientTls.sslSocketFactory(), clientTls.trustManager).build()
+        val http = OkHttpClient.Builder().sslSocketFactory(clientTls.sslSocketFactory(), clientTls.trustManager).connectionSpecs(clientSpecs).build()
         val response = http.newCall(
             Request.Builder()
                 .url("https://k7secret.u42.relay.example:${relay.frontPort()}/mcp")
@@ -171,8 +171,8 @@ class TunnelTest {
 
     @Test
     fun twoStreamsAtOnceStayApart() {
-        val first = clientTls.sslSocketFactory().createSocket("k7secret.u42.relay.example", relay.frontPort())
-        val second = clientTls.sslSocketFactory().createSocket("k7secret.u42.relay.example", relay.frontPort())
+        val first = clientTls.sslSocketFactory().createSocket("k7secret.u42.relay.example", relay.frontPort()).tls12()
+        val second = clientTls.sslSocketFactory().createSocket("k7secret.u42.relay.example", relay.frontPort()).tls12()
         val a = rawRequest(initialize(11))
         val b = rawRequest(initialize(22))
         // The first request is cut in two around the whole second one.
@@ -319,5 +319,10 @@ class TunnelTest {
         val deviceServer: HeldCertificate = HeldCertificate.Builder().keyPair(deviceClient.keyPair).commonName("*.u42.relay.example")
             .addSubjectAlternativeName("*.u42.relay.example").signedBy(ca).build()
         val clientTls: HandshakeCertificates = HandshakeCertificates.Builder().addTrustedCertificate(ca.certificate).build()
+        // The AI client speaks TLS 1.2: under Robolectric its sockets are Conscrypt's, whose TLS 1.3 handshake hands the
+        // JDK's trust manager an auth type ("GENERIC") that it refuses.
+        val clientSpecs = listOf(okhttp3.ConnectionSpec.Builder(okhttp3.ConnectionSpec.MODERN_TLS).tlsVersions(okhttp3.TlsVersion.TLS_1_2).build())
     }
 }
+
+private fun java.net.Socket.tls12() = apply { (this as javax.net.ssl.SSLSocket).enabledProtocols = arrayOf("TLSv1.2") }
