@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import logging.NotificationMode;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,13 +44,8 @@ public class ScreensTest {
     private ComposeHostView host;
 
     @Before
-    public void setUp() {
-        try {
-            screens = Class.forName("app.settings2.AuditScreens");
-        } catch (ClassNotFoundException e) {
-            // not in the build yet
-        }
-        Assume.assumeTrue("app.settings2.AuditScreens is not in the build yet", screens != null);
+    public void setUp() throws ClassNotFoundException {
+        screens = Class.forName("app.settings2.AuditScreens");
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         host = new ComposeHostView(activity);
         activity.setContentView(host);
