@@ -30,18 +30,36 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 new app.compose.layout.ScreenContentLambda((pd.ClickAction) start, 0, 10).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
-            case 5:
-                // Dashboard: its title (the body with its view model is not wired yet).
+            case 5: {
+                // Dashboard: its title, then the body over TunnelBannerViewModel's state. The settings and the audit
+                // history open their routes; the actions whose routes are not wired yet do nothing.
                 new ScreenSlotContent(26).invoke(composer, 1);
+                app.outreach.TunnelBannerViewModel model = (app.outreach.TunnelBannerViewModel) viewModel(app.outreach.TunnelBannerViewModel.class, composer);
+                kotlinx.coroutines.flow.StateFlow flow = model.getUiState();
+                app.settings2.DashboardState state = (app.settings2.DashboardState) z0.q_2.k(flow, flow.getValue(), null, composer, 0, 2).getValue();
+                navigation.ApprovalRequest controller = (navigation.ApprovalRequest) navController;
+                Ignored ignored = new Ignored();
+                app.settings2.AuditScreens.renderIntegrationBody(state, new Refresh(model), ignored, ignored,
+                        new navigation.NavAction(controller, 16), ignored, ignored, ignored, new navigation.NavAction(controller, 19),
+                        ignored, null, composer, 0, 0);
                 return Unit.INSTANCE;
+            }
             case 6:
                 // Audit history: its title (the rows with their view model are not wired yet).
                 new ScreenSlotContent(6).invoke(composer, 1);
                 return Unit.INSTANCE;
-            case 7:
-                // Settings: its title (the settings content with its view model is not wired yet).
+            case 7: {
+                // Settings: its title, then the settings content over SetupViewModel's state.
                 new app.settings2.NavIconContent(16).A(composer, 1);
+                app.outreach.SetupViewModel model = (app.outreach.SetupViewModel) viewModel(app.outreach.SetupViewModel.class, composer);
+                app.settings2.SettingsState state = (app.settings2.SettingsState) z0.q_2.k(model.stateFlow,
+                        model.stateFlow.getValue(), null, composer, 0, 2).getValue();
+                Ignored ignored = new Ignored();
+                app.settings2.AuditScreens.SettingsContent(state, ignored, ignored, ignored, ignored, ignored, ignored, ignored,
+                        ignored, ignored, ignored, ignored, ignored, ignored, ignored, ignored, ignored, false,
+                        new Refresh(model), null, composer, 0, 0, 0);
                 return Unit.INSTANCE;
+            }
             case 17:
                 // Auth approval: its title (the pending-request list with its view model is not wired yet).
                 new ScreenSlotContent(14).invoke(composer, 1);
@@ -49,6 +67,48 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
             default:
                 // The other screens are composed by app.settings2.AuditScreens, not wired yet.
                 throw new IllegalStateException("The screen of " + NavigationLambda.ROUTES[route] + " is not wired yet");
+        }
+    }
+
+    /** The route's view model from the app's Koin container, kept across recompositions. */
+    static Object viewModel(Class<?> type, z0.p_2 composer) {
+        Object model = composer.L();
+        if (model == z0.l_2.a) {
+            model = org.koin.core.context.GlobalContext.INSTANCE.get().get(qd.Reflection.getOrCreateKotlinClass(type), null, null);
+            composer.g0(model);
+        }
+        return model;
+    }
+
+    /** A screen callback that the view model has no action for yet. */
+    static final class Ignored implements kotlin.jvm.functions.Function0<Unit>, kotlin.jvm.functions.Function1<Object, Unit> {
+        @Override
+        public Unit invoke() {
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Unit invoke(Object value) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A screen's retry: its view model (SetupViewModel or TunnelBannerViewModel) reads again. */
+    static final class Refresh implements kotlin.jvm.functions.Function0<Unit> {
+        private final Object model;
+
+        Refresh(Object model) {
+            this.model = model;
+        }
+
+        @Override
+        public Unit invoke() {
+            if (model instanceof app.outreach.SetupViewModel) {
+                ((app.outreach.SetupViewModel) model).refresh();
+            } else {
+                ((app.outreach.TunnelBannerViewModel) model).refresh();
+            }
+            return Unit.INSTANCE;
         }
     }
 }

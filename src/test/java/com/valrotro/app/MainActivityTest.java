@@ -76,4 +76,22 @@ public class MainActivityTest {
         ComposeTree.click(activity, "Home");
         assertTrue(ComposeTree.dump(activity).contains("Dashboard"));
     }
+
+    @Test
+    public void settingsRouteShowsTheSettingsContent() throws Exception {
+        ActivityController<Activity> controller = launch(null);
+        controller.newIntent(new Intent().putExtra("navigate_to", "settings"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = ComposeTree.dump(controller.get());
+        assertTrue(screen, screen.contains("Theme"));
+    }
+
+    @Test
+    public void homeRouteShowsTheDashboardBody() throws Exception {
+        ActivityController<Activity> controller = launch(null);
+        controller.newIntent(new Intent().putExtra("navigate_to", "home"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String screen = ComposeTree.dump(controller.get());
+        assertTrue(screen, screen.contains("Integrations"));
+    }
 }
