@@ -44,10 +44,20 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                         ignored, null, composer, 0, 0);
                 return Unit.INSTANCE;
             }
-            case 6:
-                // Audit history: its title (the rows with their view model are not wired yet).
+            case 6: {
+                // Audit history: its title, then OutreachViewModel's entries, group by group, as entry cards (the
+                // filters and the detail are not wired yet).
                 new ScreenSlotContent(6).invoke(composer, 1);
+                app.outreach.OutreachViewModel model = (app.outreach.OutreachViewModel) viewModel(app.outreach.OutreachViewModel.class, composer);
+                app.settings2.AuditHistoryState state = (app.settings2.AuditHistoryState) z0.q_2.k(model.uiState,
+                        model.uiState.getValue(), null, composer, 0, 2).getValue();
+                for (Object group : state.getGroups()) {
+                    for (Object item : ((app.settings2.AuditHistoryGroup) group).items) {
+                        app.dalterel.AuditEntryRowsKt.auditEntryRow((app.settings2.AuditHistoryEntry) item, null, composer, 0, 0);
+                    }
+                }
                 return Unit.INSTANCE;
+            }
             case 7: {
                 // Settings: its title, then the settings content over SetupViewModel's state.
                 new app.settings2.NavIconContent(16).A(composer, 1);
