@@ -45,15 +45,19 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 return Unit.INSTANCE;
             }
             case 6: {
-                // Audit history: its title, then OutreachViewModel's entries, group by group, as entry cards (the
-                // filters and the detail are not wired yet).
+                // Audit history: its title, then OutreachViewModel's events, group by group: tool calls as entry
+                // cards, requests as info cards (the filters and the detail are not wired yet).
                 new ScreenSlotContent(6).invoke(composer, 1);
                 app.outreach.OutreachViewModel model = (app.outreach.OutreachViewModel) viewModel(app.outreach.OutreachViewModel.class, composer);
                 app.settings2.AuditHistoryState state = (app.settings2.AuditHistoryState) z0.q_2.k(model.uiState,
                         model.uiState.getValue(), null, composer, 0, 2).getValue();
                 for (Object group : state.getGroups()) {
                     for (Object item : ((app.settings2.AuditHistoryGroup) group).items) {
-                        app.dalterel.AuditEntryRowsKt.auditEntryRow((app.settings2.AuditHistoryEntry) item, null, composer, 0, 0);
+                        if (item instanceof app.settings2.ToolCall) {
+                            app.dalterel.AuditEntryRowsKt.auditEntryRow(((app.settings2.ToolCall) item).entry, null, composer, 0, 0);
+                        } else {
+                            app.settings2.AuditScreens.InfoCard((app.settings2.AuditRequest) item, composer, 0);
+                        }
                     }
                 }
                 return Unit.INSTANCE;

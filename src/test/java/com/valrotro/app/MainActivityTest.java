@@ -94,4 +94,24 @@ public class MainActivityTest {
         String screen = ComposeTree.dump(controller.get());
         assertTrue(screen, screen.contains("Integrations"));
     }
+
+    @Test
+    public void auditRouteShowsTheRecordedToolCalls() throws Exception {
+        ActivityController<Activity> controller = launch(null);
+        app.relay.AuditEntryDao dao = (app.relay.AuditEntryDao) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(qd.Reflection.getOrCreateKotlinClass(app.relay.AuditEntryDao.class), null, null);
+        Thread insert = new Thread(() -> dao.insertEntry(new app.relay.AuditEntry(0, "session", "read_steps_probe", "health",
+                System.currentTimeMillis(), 5, true, null, null, null, "client")));
+        insert.start();
+        insert.join();
+        controller.newIntent(new Intent().putExtra("navigate_to", "audit"));
+        // The history is read off the main thread: the screen shows it once the view model's state arrives.
+        String screen = "";
+        for (int i = 0; i < 50 && !screen.contains("read_steps_probe"); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = ComposeTree.dump(controller.get());
+        }
+        assertTrue(screen, screen.contains("read_steps_probe"));
+    }
 }
