@@ -28,6 +28,55 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                     composer.g0(start);
                 }
                 new app.compose.layout.ScreenContentLambda((pd.ClickAction) start, 0, 10).invoke(composer, 0);
+                // The first start asks for crash-report consent over the welcome, until the user answers.
+                app.outreach.NotifierViewModel notifier = (app.outreach.NotifierViewModel) viewModel(app.outreach.NotifierViewModel.class, composer);
+                if ((Boolean) z0.q_2.k(notifier.flag, notifier.flag.getValue(), null, composer, 0, 2).getValue()) {
+                    app.dalterel.DalteRelKt.showConsentDialog(new RouteCallback(14, notifier), new RouteCallback(15, notifier), composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+            case 3: {
+                // Background delivery: the wake-up apps to pick from, the picked app that has not answered yet
+                // (open it, or cancel), and in onboarding the footer that goes on (NotificationPreferenceAction 0);
+                // from the settings (settings=true) the footer is hidden and back returns there.
+                new ScreenSlotContent(16).invoke(composer, 1);
+                app.outreach.TunnelStatusViewModel model = (app.outreach.TunnelStatusViewModel) viewModel(app.outreach.TunnelStatusViewModel.class, composer);
+                java.util.List options = (java.util.List) z0.q_2.k(model.mutableState, model.mutableState.getValue(), null, composer, 0, 2).getValue();
+                android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+                boolean fromSettings = arguments != null && "true".equals(String.valueOf(arguments.get("settings")));
+                android.content.Context context = ((navigation.ApprovalRequest) navController).context;
+                app.outreach.DistributorNudge picked = null;
+                if (model.selectedKey != null && model.preferences.prefs.getString("endpoint", null) == null) {
+                    String name = model.selectedKey;
+                    for (Object option : options) {
+                        if (((app.distributor.DistributorOption) option).distributorId.equals(model.selectedKey)) {
+                            name = ((app.distributor.DistributorOption) option).displayName;
+                        }
+                    }
+                    picked = new app.outreach.DistributorNudge(model.selectedKey, name);
+                }
+                app.settings.IntegrationChannelHolder pending = (app.settings.IntegrationChannelHolder) org.koin.core.context.GlobalContext.INSTANCE.get()
+                        .get(qd.Reflection.getOrCreateKotlinClass(app.settings.IntegrationChannelHolder.class), null, null);
+                app.settings2.AuditScreens.ConnectedClientsScreen(options, fromSettings,
+                        new app.compose.layout.DistributorLauncher(model.preferences, context, model),
+                        new navigation.NavAction((navigation.ApprovalRequest) navController, 5),
+                        new app.compose.layout.NotificationPreferenceAction(0, pending, navController, fromSettings), null, picked,
+                        new app.compose.layout.DistributorLauncher(model, model.preferences, context), new RouteCallback(16, model), composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // Notification preferences (onboarding): summary, each use or nothing after a session, stored as
+                // the after-session mode; continue finishes onboarding on the dashboard (NavAction 23).
+                new app.settings2.NavIconContent(4).A(composer, 1);
+                app.outreach.SetupViewModel model = (app.outreach.SetupViewModel) viewModel(app.outreach.SetupViewModel.class, composer);
+                Object mode = composer.L();
+                if (mode == z0.l_2.a) {
+                    mode = z0.q_2.u(logging.NotificationMode.SUMMARY);
+                    composer.g0(mode);
+                }
+                new app.ui.ScreenContentLambda(new navigation.NavAction((navigation.ApprovalRequest) navController, 23), mode,
+                        new RouteCallback(4, model), 6).u(new z.t0(0f, 0f, 0f, 0f), composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -68,16 +117,28 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 app.outreach.SetupViewModel model = (app.outreach.SetupViewModel) viewModel(app.outreach.SetupViewModel.class, composer);
                 app.settings2.SettingsState state = (app.settings2.SettingsState) z0.q_2.k(model.stateFlow,
                         model.stateFlow.getValue(), null, composer, 0, 2).getValue();
+                // Each choice is written through the view model; the background-delivery row opens its route in
+                // settings mode (NavAction 27). Address rotation, certificate renewal and the trust alert have no
+                // action yet.
                 Ignored ignored = new Ignored();
-                app.settings2.AuditScreens.SettingsContent(state, ignored, ignored, ignored, ignored, ignored, ignored, ignored,
-                        ignored, ignored, ignored, ignored, ignored, ignored, ignored, ignored, ignored, false,
-                        new Refresh(model), null, composer, 0, 0, 0);
+                android.content.Context context = ((navigation.ApprovalRequest) navController).context;
+                app.settings2.AuditScreens.SettingsContent(state, new RouteCallback(0, model), new RouteCallback(1, model),
+                        new RouteCallback(2, model), new RouteCallback(3, model), new RouteCallback(4, model), new RouteCallback(5, model),
+                        new RouteCallback(6, model), new RouteCallback(7, model), new navigation.NavAction((navigation.ApprovalRequest) navController, 27),
+                        new RouteCallback(10, context), ignored, new RouteCallback(9, context), ignored, new RouteCallback(8, model), ignored,
+                        ignored, false, new Refresh(model), null, composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }
-            case 17:
-                // Auth approval: its title (the pending-request list with its view model is not wired yet).
+            case 17: {
+                // Auth approval: its title, then the pending OAuth requests (loading, the failure with its retry,
+                // or one card each with approve and deny by display code).
                 new ScreenSlotContent(14).invoke(composer, 1);
+                app.outreach.AccountLinkViewModel model = (app.outreach.AccountLinkViewModel) viewModel(app.outreach.AccountLinkViewModel.class, composer);
+                Object state = z0.q_2.k(model.getState(), model.getState().getValue(), null, composer, 0, 2).getValue();
+                new app.ui.compose.ScreenContent(state, new RouteCallback(13, model), new RouteCallback(11, model), new RouteCallback(12, model), 2)
+                        .invoke(composer, 0);
                 return Unit.INSTANCE;
+            }
             default:
                 // The other screens are composed by app.settings2.AuditScreens, not wired yet.
                 throw new IllegalStateException("The screen of " + NavigationLambda.ROUTES[route] + " is not wired yet");

@@ -124,4 +124,47 @@ public final class SetupViewModel extends ViewModel {
         // Hands the work to RefreshAction in the view-model scope and does not wait for it.
         ChannelUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshAction(this, null, 7), 3);
     }
+
+    // --- h52-onboarding: the settings screen's writes, each launched in the view-model scope and not
+    // waited for (SettingsWrite kinds); the settings state follows the stores ---
+
+    public final void setIdleTimeoutMinutes(int minutes) {
+        write(Integer.valueOf(minutes), 0);
+    }
+
+    public final void setQuickDisconnectSeconds(int seconds) {
+        write(Integer.valueOf(seconds), 1);
+    }
+
+    public final void setIdleTimeoutDisabled(boolean disabled) {
+        write(Boolean.valueOf(disabled), 2);
+    }
+
+    public final void setIgnoreDailyTimeLimit(boolean ignore) {
+        write(Boolean.valueOf(ignore), 3);
+    }
+
+    public final void setCrashReportingOptIn(boolean enabled) {
+        write(Boolean.valueOf(enabled), 4);
+    }
+
+    public final void setShowAllMcpMessages(boolean enabled) {
+        write(Boolean.valueOf(enabled), 5);
+    }
+
+    public final void setThemeMode(app.settings.ThemeMode mode) {
+        write(mode, 6);
+    }
+
+    public final void setPostSessionMode(logging.NotificationMode mode) {
+        write(mode, 7);
+    }
+
+    public final void setSecurityCheckInterval(app.settings2.SecurityCheckInterval interval) {
+        write(interval, 8);
+    }
+
+    private void write(Object value, int kind) {
+        ChannelUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsWrite(this, value, kind), 3);
+    }
 }

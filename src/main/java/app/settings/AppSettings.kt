@@ -71,6 +71,11 @@ class AppSettings(val context: Context) {
         dataStore.edit { it[quickDisconnectSeconds] = seconds }
     }
 
+    /** How often the security check runs, in hours (h52-onboarding: the settings screen's interval choice). */
+    suspend fun setSecurityCheckIntervalHours(hours: Int) {
+        dataStore.edit { it[securityCheckIntervalHours] = hours }
+    }
+
     companion object {
         /**
          * These strings are the stored key names; renaming one makes saved values read as unset,

@@ -37,6 +37,11 @@ class NotificationSettingsStore(val context: Context) : NotificationSettingsSour
         dataStore.edit { it[showAllMcpMessagesKey] = enabled }
     }
 
+    /** What the app posts after a session: a summary, each use, or nothing. */
+    suspend fun setPostSessionMode(mode: NotificationMode) {
+        dataStore.edit { it[postSessionModeKey] = mode.name }
+    }
+
     private fun notificationsPermitted(): Boolean {
         val granted = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) ==

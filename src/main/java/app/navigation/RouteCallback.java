@@ -1,0 +1,123 @@
+package app.navigation;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import kotlin.Unit;
+
+/**
+ * The callbacks that the onboarding, settings and approval routes hand their screens, by kind:
+ * settings writes through SetupViewModel (0 idle timeout, 1 quick disconnect, 2 idle timeout off,
+ * 3 ignore the daily limit, 4 after-session mode, 5 show all MCP messages, 6 theme, 7 crash reports,
+ * 8 security-check interval), 9 report a bug, 10 battery optimisation; approvals through
+ * AccountLinkViewModel (11 approve, 12 deny, 13 retry); the consent sheet through NotifierViewModel
+ * (14 turn on, 15 not now); 16 cancels the chosen distributor of the background-delivery screen.
+ */
+final class RouteCallback implements pd.a_2, functions.ClickCallback {
+    /** The issue tracker's new-issue page with the bug template (as the report-a-bug row builds it). */
+    static final String BUG_REPORT_URL = "https://github.com/example-org/example-app/issues/new?template=bug_report.md&title=";
+
+    private final int kind;
+    private final Object target;
+
+    RouteCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object b() {
+        return E(null);
+    }
+
+    @Override
+    public Object E(Object value) {
+        switch (kind) {
+            case 0:
+                setup().setIdleTimeoutMinutes((Integer) value);
+                break;
+            case 1:
+                setup().setQuickDisconnectSeconds((Integer) value);
+                break;
+            case 2:
+                setup().setIdleTimeoutDisabled((Boolean) value);
+                break;
+            case 3:
+                setup().setIgnoreDailyTimeLimit((Boolean) value);
+                break;
+            case 4:
+                setup().setPostSessionMode((logging.NotificationMode) value);
+                break;
+            case 5:
+                setup().setShowAllMcpMessages((Boolean) value);
+                break;
+            case 6:
+                setup().setThemeMode((app.settings.ThemeMode) value);
+                break;
+            case 7:
+                setup().setCrashReportingOptIn((Boolean) value);
+                break;
+            case 8:
+                setup().setSecurityCheckInterval((app.settings2.SecurityCheckInterval) value);
+                break;
+            case 9:
+                reportBug((Context) target);
+                break;
+            case 10:
+                new app.coroutine.ActionProvider((Context) target, 3).b();
+                break;
+            case 11:
+                ((app.outreach.AccountLinkViewModel) target).approve((String) value);
+                break;
+            case 12:
+                ((app.outreach.AccountLinkViewModel) target).deny((String) value);
+                break;
+            case 13:
+                ((app.outreach.AccountLinkViewModel) target).load();
+                break;
+            case 14:
+            case 15: {
+                // The sheet hides first; "Turn on" stores the opt-in, then both apply the policy.
+                app.outreach.NotifierViewModel notifier = (app.outreach.NotifierViewModel) target;
+                notifier.flag.setValue(Boolean.FALSE);
+                app.async.ChannelUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(notifier), null, null,
+                        new app.outreach.PollingContinuation(notifier, null, kind == 14 ? 1 : 0), 3);
+                break;
+            }
+            default: {
+                app.outreach.TunnelStatusViewModel model = (app.outreach.TunnelStatusViewModel) target;
+                model.selectedKey = null;
+                if (model.syncJob != null) {
+                    model.syncJob.cancel(null);
+                }
+                model.mutableState.setValue(model.preferences.installedIds());
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private app.outreach.SetupViewModel setup() {
+        return (app.outreach.SetupViewModel) target;
+    }
+
+    /**
+     * Opens a new issue in the browser: the prompt headings and the device report as its body, or the
+     * device report alone when the link would pass 2048 characters; nothing happens without a browser.
+     */
+    private static void reportBug(Context context) {
+        String deviceInfo = new app.crashreport.DeviceInfoReporter(context).buildDeviceInfo();
+        String body = "<!-- What happened? -->\n\n\n<!-- What did you expect? -->\n\n\n<!-- Steps to reproduce -->\n\n\n" + deviceInfo;
+        String url = BUG_REPORT_URL + Uri.encode("App bug: ") + "&body=" + Uri.encode(body);
+        if (url.length() > 2048) {
+            url = BUG_REPORT_URL + Uri.encode("App bug: ") + "&body=" + Uri.encode(deviceInfo);
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException unused) {
+            // No app can open the link.
+        }
+    }
+}
