@@ -12,7 +12,8 @@ import kotlin.Unit;
  * 3 ignore the daily limit, 4 after-session mode, 5 show all MCP messages, 6 theme, 7 crash reports,
  * 8 security-check interval), 9 report a bug, 10 battery optimisation; approvals through
  * AccountLinkViewModel (11 approve, 12 deny, 13 retry); the consent sheet through NotifierViewModel
- * (14 turn on, 15 not now); 16 cancels the chosen distributor of the background-delivery screen.
+ * (14 turn on, 15 not now); 16 cancels the chosen distributor of the background-delivery screen; 17 runs
+ * several actions in turn (the welcome's registration, then the way on).
  */
 final class RouteCallback implements pd.a_2, functions.ClickCallback {
     /** The issue tracker's new-issue page with the bug template (as the report-a-bug row builds it). */
@@ -85,6 +86,12 @@ final class RouteCallback implements pd.a_2, functions.ClickCallback {
                         new app.outreach.PollingContinuation(notifier, null, kind == 14 ? 1 : 0), 3);
                 break;
             }
+            case 17:
+                // Each action in turn.
+                for (Object action : (Object[]) target) {
+                    ((kotlin.jvm.functions.Function0) action).invoke();
+                }
+                break;
             default: {
                 app.outreach.TunnelStatusViewModel model = (app.outreach.TunnelStatusViewModel) target;
                 model.selectedKey = null;

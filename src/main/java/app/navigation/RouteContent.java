@@ -21,10 +21,13 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
         switch (route) {
             case 0:
             case 1: {
-                // Welcome: "Get started" goes on to the background-delivery choice.
+                // Welcome: "Get started" registers the device with the relay (RegisterLambda 0, in the app's scope, so
+                // it goes on after the screen is left) and goes on to the background-delivery choice.
+                app.outreach.HomeViewModel home = (app.outreach.HomeViewModel) viewModel(app.outreach.HomeViewModel.class, composer);
                 Object start = composer.L();
                 if (start == z0.l_2.a) {
-                    start = new navigation.NavAction((navigation.ApprovalRequest) navController, 17);
+                    start = new RouteCallback(17, new Object[]{new app.compose.layout.RegisterLambda(home, 0),
+                            new navigation.NavAction((navigation.ApprovalRequest) navController, 17)});
                     composer.g0(start);
                 }
                 new app.compose.layout.ScreenContentLambda((pd.ClickAction) start, 0, 10).invoke(composer, 0);
