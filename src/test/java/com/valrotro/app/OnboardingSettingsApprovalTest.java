@@ -8,6 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import java.security.MessageDigest;
+import java.util.Base64;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +65,48 @@ public class OnboardingSettingsApprovalTest {
         }
         assertTrue(screen, screen.contains(text));
         return screen;
+    }
+
+    private static final String HOST = "k7secret.u42.relay.example";
+    private static final String REDIRECT = "http://127.0.0.1:9999/callback";
+    private static final OkHttpClient HTTP = new OkHttpClient.Builder().followRedirects(false).build();
+
+    /** The app's OAuth server started as the tunnel starts it, serving the outreach integration under its secret. */
+    private static app.http.McpSessionHandle startOAuthServer(Activity activity) throws Exception {
+        android.content.Context context = activity.getApplicationContext();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new app.settings.ChannelSource(context).setBoolean("outreach", true, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new app.net.ResponseSource(context).saveSecrets(java.util.Collections.singletonMap("outreach", "k7secret"), continuation));
+        return (app.http.McpSessionHandle) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new app.server.KeyStoreProvider(oauthServer()).resolveHandle(continuation));
+    }
+
+    private static String call(app.http.McpSessionHandle handle, String path, RequestBody body) throws Exception {
+        Request.Builder request = new Request.Builder().url("http://127.0.0.1:" + handle.getPort() + path)
+                .header("Host", HOST).header("X-Internal-Token", handle.getInternalToken());
+        try (Response response = HTTP.newCall(body == null ? request.get().build() : request.post(body).build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** A client's authorization request (code flow with PKCE): it waits on the phone for the user. */
+    private static app.auth.AuthorizationRequest authorize(app.http.McpSessionHandle handle, String clientId) throws Exception {
+        String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(
+                MessageDigest.getInstance("SHA-256").digest("a-verifier-of-the-client-that-is-long-enough-43".getBytes("UTF-8")));
+        java.util.List<?> before = oauthServer().requestHandler.getPending().getValue();
+        call(handle, "/authorize?response_type=code&client_id=" + clientId + "&redirect_uri=" + REDIRECT + "&state=xyz&code_challenge="
+                + challenge + "&code_challenge_method=S256", null);
+        for (Object request : oauthServer().requestHandler.getPending().getValue()) {
+            if (!before.contains(request)) {
+                return (app.auth.AuthorizationRequest) request;
+            }
+        }
+        throw new AssertionError("no pending request");
+    }
+
+    private static JSONObject status(app.http.McpSessionHandle handle, app.auth.AuthorizationRequest request) throws Exception {
+        return new JSONObject(call(handle, "/authorize/status?request_id=" + request.requestId, null));
     }
 
     private static app.auth.RouseClient oauthServer() {
@@ -105,19 +157,26 @@ public class OnboardingSettingsApprovalTest {
     }
 
     @Test
-    public void approvalScreenApprovesAndDeniesPendingOAuthRequests() throws Exception {
-        app.auth.RouseClient server = oauthServer();
-        app.auth.PendingApproval first = server.requestHandler.add("outreach", "client-1", "Claude", java.util.Collections.emptyMap(), 600_000L);
-        Activity activity = open("auth_approval").get();
-        await(activity, first.request.displayCode);
-        ComposeTree.click(activity, "Approve");
-        assertTrue(String.valueOf(first.status), first.status instanceof app.auth.ApprovedStatus);
-        assertFalse(ComposeTree.dump(activity).contains(first.request.displayCode));
+    public void approvalScreenApprovesAndDeniesRequestsMadeThroughTheOAuthServer() throws Exception {
+        ActivityController<Activity> controller = open("auth_approval");
+        Activity activity = controller.get();
+        app.http.McpSessionHandle handle = startOAuthServer(activity);
+        try {
+            String clientId = new JSONObject(call(handle, "/register", RequestBody.create(
+                    "{\"client_name\":\"Claude\",\"redirect_uris\":[\"" + REDIRECT + "\"]}", MediaType.get("application/json")))).getString("client_id");
+            app.auth.AuthorizationRequest first = authorize(handle, clientId);
+            await(activity, first.displayCode);
+            ComposeTree.click(activity, "Approve");
+            assertEquals("approved", status(handle, first).getString("status"));
+            assertFalse(ComposeTree.dump(activity).contains(first.displayCode));
 
-        app.auth.PendingApproval second = server.connectionHandler.add("outreach", "client-2", "Claude", java.util.Collections.emptyMap(), 600_000L);
-        await(activity, second.request.displayCode);
-        ComposeTree.click(activity, "Deny");
-        assertTrue(String.valueOf(second.status), second.status instanceof app.auth.DeniedStatus);
+            app.auth.AuthorizationRequest second = authorize(handle, clientId);
+            await(activity, second.displayCode);
+            ComposeTree.click(activity, "Deny");
+            assertEquals("denied", status(handle, second).getString("status"));
+        } finally {
+            handle.getStop().invoke();
+        }
     }
 
     @Test
