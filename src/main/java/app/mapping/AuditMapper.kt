@@ -2,6 +2,7 @@ package app.mapping
 
 import app.audit.FieldCipher
 import app.relay.AuditEntry
+import app.settings2.AuditDetailState
 import app.settings2.AuditHistoryEntry
 import app.time.DateFormats
 
@@ -17,4 +18,12 @@ object AuditMapper {
             entry.durationMillis, args ?: "", entry.timestampMillis, args, result, entry.clientLabel,
         )
     }
+
+    /** One tool call as its detail shows it: arguments and result decrypted (the stored text where they do not decrypt). */
+    @JvmStatic
+    fun toAuditDetailState(entry: AuditEntry, cipher: FieldCipher): AuditDetailState =
+        AuditDetailState(
+            entry.toolName, entry.provider, entry.timestampMillis, entry.durationMillis,
+            entry.argumentsJson?.let { cipher.decrypt(it) ?: it }, entry.resultJson?.let { cipher.decrypt(it) ?: it },
+        )
 }

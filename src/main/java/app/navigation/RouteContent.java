@@ -30,38 +30,14 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 new app.compose.layout.ScreenContentLambda((pd.ClickAction) start, 0, 10).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
-            case 5: {
-                // Dashboard: its title, then the body over TunnelBannerViewModel's state. The settings and the audit
-                // history open their routes; the actions whose routes are not wired yet do nothing.
-                new ScreenSlotContent(26).invoke(composer, 1);
-                app.outreach.TunnelBannerViewModel model = (app.outreach.TunnelBannerViewModel) viewModel(app.outreach.TunnelBannerViewModel.class, composer);
-                kotlinx.coroutines.flow.StateFlow flow = model.getUiState();
-                app.settings2.DashboardState state = (app.settings2.DashboardState) z0.q_2.k(flow, flow.getValue(), null, composer, 0, 2).getValue();
-                navigation.ApprovalRequest controller = (navigation.ApprovalRequest) navController;
-                Ignored ignored = new Ignored();
-                app.settings2.AuditScreens.renderIntegrationBody(state, new Refresh(model), ignored, ignored,
-                        new navigation.NavAction(controller, 16), ignored, ignored, ignored, new navigation.NavAction(controller, 19),
-                        ignored, null, composer, 0, 0);
+            case 5:
+                // Dashboard: its title, then the body over TunnelBannerViewModel's state, its actions wired.
+                DashboardAuditRoutes.home(navController, composer);
                 return Unit.INSTANCE;
-            }
-            case 6: {
-                // Audit history: its title, then OutreachViewModel's events, group by group: tool calls as entry
-                // cards, requests as info cards (the filters and the detail are not wired yet).
-                new ScreenSlotContent(6).invoke(composer, 1);
-                app.outreach.OutreachViewModel model = (app.outreach.OutreachViewModel) viewModel(app.outreach.OutreachViewModel.class, composer);
-                app.settings2.AuditHistoryState state = (app.settings2.AuditHistoryState) z0.q_2.k(model.uiState,
-                        model.uiState.getValue(), null, composer, 0, 2).getValue();
-                for (Object group : state.getGroups()) {
-                    for (Object item : ((app.settings2.AuditHistoryGroup) group).items) {
-                        if (item instanceof app.settings2.ToolCall) {
-                            app.dalterel.AuditEntryRowsKt.auditEntryRow(((app.settings2.ToolCall) item).entry, null, composer, 0, 0);
-                        } else {
-                            app.settings2.AuditScreens.InfoCard((app.settings2.AuditRequest) item, composer, 0);
-                        }
-                    }
-                }
+            case 6:
+                // Audit history: its title, then OutreachViewModel's history with its filters, or an entry's detail.
+                DashboardAuditRoutes.audit(composer);
                 return Unit.INSTANCE;
-            }
             case 7: {
                 // Settings: its title, then the settings content over SetupViewModel's state.
                 new app.settings2.NavIconContent(16).A(composer, 1);

@@ -18,6 +18,7 @@ import app.relay.McpRequestEntryDao;
 import app.settings.NotificationSettingsStore;
 import app.settings2.AllProviderFilter;
 import app.settings2.AuditHistoryState;
+import app.settings2.DashboardEvent;
 import app.settings2.DateFilter;
 import logging.NotificationSettingsSource;
 
@@ -39,6 +40,8 @@ public final class OutreachViewModel extends ViewModel {
     public final CountState dateFilterState;
     public final CountState pageState;
     public final CountState selectedState;
+    /** The open entry's detail (LoadedState2), null while the list shows. */
+    public final FlowCombiner detailState;
 
     public OutreachViewModel(AuditEntryDao repository, FieldCipher formatter, McpRequestEntryDao filterStore, NotificationSettingsSource notificationSettings) {
         this.repository = repository;
@@ -63,5 +66,33 @@ public final class OutreachViewModel extends ViewModel {
         // Shared in viewModelScope. Until the first emission, subscribers see the placeholder
         // AuditHistoryState built with defaultDateFilter.
         this.uiState = CountStateFactory.shareState(mappedState, ViewModelKt.getViewModelScope(this), SharingConfig.create(2, 0L), new AuditHistoryState(null, null, defaultDateFilter, false, true, null, 187));
+        this.detailState = CountStateFactory.shareState(AuditDetailLoader.detailOf(this), ViewModelKt.getViewModelScope(this), SharingConfig.create(2, 0L), null);
+    }
+
+    // The screen's callbacks: each sets one input of the query (or the selection); the state flows follow.
+
+    /** The provider filter: AllProviderFilter or a SpecificProviderFilter. */
+    public final void setProviderFilter(DashboardEvent filter) {
+        this.providerFilterState.setValue(null, filter);
+    }
+
+    public final void setDateFilter(DateFilter filter) {
+        this.dateFilterState.setValue(null, filter);
+    }
+
+    /** Clear: every provider over the default dates again. */
+    public final void clearFilters() {
+        this.providerFilterState.setValue(null, AllProviderFilter.INSTANCE);
+        this.dateFilterState.setValue(null, defaultDateFilter);
+    }
+
+    /** Opens the detail of the tool call with this id. */
+    public final void openEntry(long id) {
+        this.selectedState.setValue(null, id);
+    }
+
+    /** Back from the detail to the list. */
+    public final void closeEntry() {
+        this.selectedState.setValue(null, null);
     }
 }

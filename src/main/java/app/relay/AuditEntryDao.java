@@ -35,6 +35,12 @@ final public class AuditEntryDao {
 				connection -> new EntryQuery(startMillis, endMillis, provider, 0).E(connection));
 	}
 
+	/** The tool call with this id (the audit detail), or null when none has it. */
+	public final AuditEntry getEntryById(long id) {
+		return (AuditEntry) DBUtil.performBlocking(database, true, false,
+				connection -> new app.workspec.WorkSpecQuery(9, id).invoke(connection));
+	}
+
 	/** Retention: deletes tool calls stamped before cutoffMillis; returns how many went. */
 	public final int deleteOlderThan(long cutoffMillis) {
 		return DBUtil.performBlocking(database, false, true, connection -> {

@@ -1,0 +1,149 @@
+package com.valrotro.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import app.auth.AuthConfig;
+import app.auth.ToolCallEvent;
+import app.settings.ChannelSource;
+import io.modelcontextprotocol.kotlin.sdk.types.CallToolResult;
+import io.modelcontextprotocol.kotlin.sdk.types.TextContent;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import platform.ComposeTree;
+
+/**
+ * The dashboard (home) and the audit history (audit) from the program's start, over tool calls stored through the app's
+ * audit sink (Koin's AuthConfig, which the MCP server hands each call).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardAuditScreensTest {
+    private static final long DAY = 24 * 60 * 60 * 1000L;
+
+    private ActivityController<Activity> controller;
+
+    /** The device's Keystore (a host stand-in here) is there before the application starts. */
+    @BeforeClass
+    public static void device() {
+        keystore.standin.AndroidKeyStoreProvider.install();
+    }
+
+    @Before
+    @SuppressWarnings("unchecked")
+    public void launch() {
+        controller = Robolectric.buildActivity((Class<Activity>) (Class<?>) MainActivity.class);
+        controller.setup();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T> T koin(Class<T> type) {
+        return type.cast(org.koin.core.context.GlobalContext.INSTANCE.get().get(qd.Reflection.getOrCreateKotlinClass(type), null, null));
+    }
+
+    /** A tool call through the audit sink, off the main thread as Room requires. */
+    private static void record(String provider, String tool, long at, String argument, String result) throws Exception {
+        ToolCallEvent event = new ToolCallEvent("s1", provider, at, tool, Map.of("id", JsonElementKt.JsonPrimitive(argument)),
+                new CallToolResult(List.of(new TextContent(result, null, null)), null, null, null), 20L, "Laptop");
+        Thread thread = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> koin(AuthConfig.class).invoke(event, continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        thread.start();
+        thread.join();
+    }
+
+    private void open(String route) {
+        controller.newIntent(new Intent().putExtra("navigate_to", route));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen once it matches (the states are read off the main thread). */
+    private String await(Predicate<String> test) throws InterruptedException {
+        String screen = ComposeTree.dump(controller.get());
+        for (int i = 0; i < 50 && !test.test(screen); i++) {
+            Thread.sleep(100);
+            ComposeTree.settle(controller.get());
+            screen = ComposeTree.dump(controller.get());
+        }
+        assertTrue(screen, test.test(screen));
+        return screen;
+    }
+
+    private void pick(String filter, String choice) {
+        ComposeTree.click(controller.get(), filter);
+        ComposeTree.click(controller.get(), choice);
+    }
+
+    @Test
+    public void dashboardShowsTheIntegrationsAndTheRecentActivity() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> koin(ChannelSource.class).setBoolean("outreach", true, continuation));
+        record("outreach", "delete_notification_channel", System.currentTimeMillis(), "news", "done");
+        open("home");
+        String screen = await(s -> s.contains("delete_notification_channel"));
+        // The enabled integration (its card: name, status) and the call under the recent activity.
+        assertTrue(screen, screen.contains("outreach") && screen.contains("PENDING"));
+        assertTrue(screen, screen.indexOf("Recent activity") < screen.indexOf("delete_notification_channel"));
+    }
+
+    @Test
+    public void auditHistoryFiltersByProviderAndByDate() throws Exception {
+        long now = System.currentTimeMillis();
+        record("outreach", "send_notification", now - 1000, "a", "ok");
+        record("health", "read_steps", now - 2000, "b", "ok");
+        record("outreach", "open_link", now - 3 * DAY, "c", "ok");
+        open("audit");
+        await(s -> s.contains("send_notification") && s.contains("read_steps") && s.contains("open_link"));
+
+        pick("Provider", "health");
+        await(s -> s.contains("read_steps") && !s.contains("send_notification") && !s.contains("open_link"));
+
+        pick("Provider", "All");
+        pick("Date", "Today");
+        await(s -> s.contains("send_notification") && s.contains("read_steps") && !s.contains("open_link"));
+
+        ComposeTree.click(controller.get(), "Clear");
+        await(s -> s.contains("open_link"));
+    }
+
+    @Test
+    public void openingAnEntryShowsItsDetailAndBackReturnsToTheList() throws Exception {
+        record("outreach", "delete_notification_channel", System.currentTimeMillis(), "news", "done");
+        open("audit");
+        await(s -> s.contains("delete_notification_channel"));
+
+        ComposeTree.click(controller.get(), "delete_notification_channel");
+        String detail = await(s -> s.contains("Arguments"));
+        assertTrue(detail, detail.contains("outreach"));
+        assertTrue(detail, detail.contains("20 ms"));
+        assertTrue(detail, detail.contains("\"id\": \"news\""));
+        assertTrue(detail, detail.contains("\"text\": \"done\""));
+        assertFalse(detail, detail.contains("Provider"));
+
+        ComposeTree.back(controller.get());
+        await(s -> s.contains("Provider") && !s.contains("Arguments"));
+    }
+
+    @Test
+    public void emptyAuditLogShowsItsEmptyText() throws Exception {
+        open("audit");
+        await(s -> s.contains("No recent activity."));
+    }
+}
