@@ -233,11 +233,12 @@ public final class AuditScreens {
                 spacer(R.dimen.spacing_lg, composer);
                 text(string(R.string.screen_dashboard_section_recent_activity, composer), typography(composer).h, composer);
                 if (state.recentActivity.isEmpty()) {
-                    text(string(R.string.screen_dashboard_empty_recent_activity, composer), typography(composer).k, composer);
+                    card(z.b1_2.a, new ScreenContentLambda2(3), composer);
                 } else {
                     for (Object entry : state.recentActivity) {
                         app.dalterel.DalteRelKt.showEntryItem((AuditHistoryEntry) entry, wrap(onAuditHistory), (z0.Composer) composer, 0, 0);
                     }
+                    textButton(onAuditHistory, new DashboardContent(26), composer);
                 }
             });
         } else {

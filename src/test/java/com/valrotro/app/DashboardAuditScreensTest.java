@@ -1,5 +1,6 @@
 package com.valrotro.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -101,6 +102,21 @@ public class DashboardAuditScreensTest {
         // The enabled integration (its card: name, status) and the call under the recent activity.
         assertTrue(screen, screen.contains("outreach") && screen.contains("PENDING"));
         assertTrue(screen, screen.indexOf("Recent activity") < screen.indexOf("delete_notification_channel"));
+        // View all opens the audit history.
+        ComposeTree.click(controller.get(), "View all");
+        await(s -> s.contains("Audit history") && s.contains("delete_notification_channel"));
+    }
+
+    @Test
+    public void dashboardBannerOpensTheNotificationSettings() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        open("home");
+        await(s -> s.contains("Notifications are off"));
+        ComposeTree.click(controller.get(), "Notifications are off");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started.getAction());
+        assertEquals(app.getPackageName(), started.getStringExtra("android.provider.extra.APP_PACKAGE"));
     }
 
     @Test
