@@ -30,14 +30,16 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 new app.compose.layout.ScreenContentLambda((pd.ClickAction) start, 0, 10).invoke(composer, 0);
                 return Unit.INSTANCE;
             }
-            case 5:
+            case 5: {
                 // Dashboard: its title, then the body over TunnelBannerViewModel's state, its actions wired.
                 DashboardAuditRoutes.home(navController, composer);
                 return Unit.INSTANCE;
-            case 6:
+            }
+            case 6: {
                 // Audit history: its title, then OutreachViewModel's history with its filters, or an entry's detail.
                 DashboardAuditRoutes.audit(composer);
                 return Unit.INSTANCE;
+            }
             case 7: {
                 // Settings: its title, then the settings content over SetupViewModel's state.
                 new app.settings2.NavIconContent(16).A(composer, 1);
