@@ -10,6 +10,6 @@ public final class Scheme {
     }
 
     public static app.core2.Typography typography() {
-        return new app.core2.Typography();
+        return new app.core2.TypeScale();
     }
 }

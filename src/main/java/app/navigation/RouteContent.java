@@ -74,6 +74,18 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                         new Refresh(model), null, composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                // The integration screens: add, setup per kind, provisioning, enabled, management, all clients.
+                IntegrationRoutes.show(route, (navigation.Navigator) navController, (androidx.navigation.NavBackStackEntry) entry, composer);
+                return Unit.INSTANCE;
             case 17:
                 // Auth approval: its title (the pending-request list with its view model is not wired yet).
                 new ScreenSlotContent(14).invoke(composer, 1);

@@ -65,7 +65,7 @@ class ClientsViewModel(
         val clients = entries.map { entry ->
             AuthorizedClient(entry.label, DateDisplay.format(DateDisplay.formatter, entry.createdAt), DateDisplay.format(DateDisplay.formatter, entry.lastUsedAt))
         }
-        val body = info.body
+        val body = info.title
         // Every mode other than Active is shown as pending.
         val status = when (mode) {
             NotificationMode.Active -> IntegrationStatus.ACTIVE
@@ -85,6 +85,27 @@ class ClientsViewModel(
             viewModelScope.launch(Dispatchers.IO) {
                 val match = authStore.listEntries(token).filterIsInstance<TokenInfo>().firstOrNull { it.label == clientName } ?: return@launch
                 authStore.remove(token, match.clientId)
+            }
+        }
+    }
+
+    // The management screen's actions (integration/{id}) on the integration [clientNameState] holds.
+
+    /** Enables or disables the integration; its clients' tokens stay. */
+    fun setEnabled(enabled: Boolean) {
+        val id = clientNameState.value
+        if (id.isNotEmpty()) {
+            viewModelScope.launch { api.setBoolean(id, enabled) }
+        }
+    }
+
+    /** Resets the integration: every authorised client's tokens are removed and the integration is disabled. */
+    fun reset() {
+        val id = clientNameState.value
+        if (id.isNotEmpty()) {
+            viewModelScope.launch(Dispatchers.IO) {
+                authStore.listEntries(id).filterIsInstance<TokenInfo>().forEach { authStore.remove(id, it.clientId) }
+                api.setBoolean(id, false)
             }
         }
     }

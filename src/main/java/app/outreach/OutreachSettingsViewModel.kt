@@ -1,7 +1,9 @@
 package app.outreach
 
+import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
+import android.provider.Settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.settings.ChannelSource
@@ -72,5 +74,24 @@ class OutreachSettingsViewModel(
         // as unsaved.
         dndEnabled.value = settings.dndToggled
         directLaunchEnabled.value = settings.directLaunchEnabled
+    }
+
+    // The setup screen's actions (outreach_setup/{mode}); mask bits of OutreachSetupState.copy keep
+    // the fields: 1 dndToggled, 2 dndPermissionGranted, 4 directLaunchEnabled, 8 overlayPermissionGranted.
+
+    /** Reads again whether DND access and the display-over-other-apps permission are granted (on each resume). */
+    fun refreshPermissions() {
+        val dndGranted = context.getSystemService(NotificationManager::class.java).isNotificationPolicyAccessGranted
+        settingsState.value = OutreachSetupState.copy(settingsState.value, false, dndGranted, false, Settings.canDrawOverlays(context), 5)
+    }
+
+    /** The DND toggle as edited; [saveSettings] saves it. */
+    fun setDndToggled(enabled: Boolean) {
+        settingsState.value = OutreachSetupState.copy(settingsState.value, enabled, false, false, false, 14)
+    }
+
+    /** The background-launch toggle as edited; [saveSettings] saves it. */
+    fun setDirectLaunchEnabled(enabled: Boolean) {
+        settingsState.value = OutreachSetupState.copy(settingsState.value, false, false, enabled, false, 11)
     }
 }

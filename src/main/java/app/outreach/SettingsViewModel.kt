@@ -1,10 +1,13 @@
 package app.outreach
 
+import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.settings.ChannelSource
 import app.settings.SettingsStore
+import com.valrotro.integrations.notifications.NotificationCaptureService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -40,4 +43,18 @@ class SettingsViewModel(
     val settingsFlow = combine(resultState, uiState) { current, saved ->
         current.retentionDays != saved.retentionDays || current.allowActions != saved.allowActions
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    // The setup screen's actions (notification_setup/{mode}).
+
+    /** Reads again whether the notification listener has access (the setup screen on each resume). */
+    fun refreshListenerAccess() {
+        val granted = context.getSystemService(NotificationManager::class.java)
+            .isNotificationListenerAccessGranted(ComponentName(context, NotificationCaptureService::class.java))
+        resultState.value = resultState.value.copy(listenerEnabled = granted)
+    }
+
+    /** The "allow actions" toggle as edited; [syncSettings] saves it. */
+    fun setAllowActions(allowActions: Boolean) {
+        resultState.value = resultState.value.copy(allowActions = allowActions)
+    }
 }

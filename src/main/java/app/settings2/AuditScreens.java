@@ -60,10 +60,10 @@ public final class AuditScreens {
     public static final ComposableContent HeaderBlock = new ComposableContent(new NavIconContent(2), false, 1923094133);
     public static final ComposableContent appBarTitle = new ComposableContent(new NavIconContent(20), false, -1606451437);
     public static final ComposableContent navigationIconContent = new ComposableContent(new NavIconContent(21), false, 913215330);
-    public static final ComposableContent buttonContent = new ComposableContent(new ScreenContentLambda2(14), false, 1460470087);
-    public static final ComposableContent captionLabel = new ComposableContent(new DashboardContent(13), false, -1311208226);
+    public static final ComposableContent buttonContent = new ComposableContent(new DashboardContent(15), false, 1460470087);
+    public static final ComposableContent captionLabel = new ComposableContent(new ScreenContentLambda2(14), false, -1311208226);
     public static final ComposableContent nudgeDismissButtonContent = new ComposableContent(new ScreenContentLambda2(13), false, -1766129060);
-    public static final ComposableContent urlReadyButtonContent = new ComposableContent(new DashboardContent(12), false, 498520671);
+    public static final ComposableContent urlReadyButtonContent = new ComposableContent(new ScreenSlotContent(22), false, 498520671);
 
     // --- layout helpers (what the inlined Column/Row of the other files expand to) ---
     private static void layout(z.y0_2 policy, n1.s_2 modifier, runtime.Composer composer, Runnable content) {

@@ -1,0 +1,224 @@
+package com.valrotro.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import app.auth.SessionStore;
+import app.auth.TokenInfo;
+import app.certs.ConnectionRegistry;
+import app.certs.CredentialProvider;
+import app.certs.HttpClient;
+import app.certs.RelayCertSyncer;
+import app.certs.RelayRegistrar;
+import app.certs.RelayRegistrationTest;
+import app.certs.SubdomainSuccess;
+import app.certs.ValueSource;
+import app.coroutine.CoroutineBlock;
+import app.net.NetworkProvider;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import platform.ComposeTree;
+import relay.standin.RelayApiStandIn;
+
+/**
+ * The integration screens from the program's start: adding an integration from the picker through its setup and
+ * provisioning to its URL, a setup's grant action, revoking a client, and retrying a failed provisioning. The relay's API
+ * is the stand-in on 127.0.0.1 (a port of its own), put in place of the app's relay client through Koin.
+ */
+@RunWith(RobolectricTestRunner.class)
+// A sandbox of its own, so the process-wide stores (integration flags, registration) are this class's.
+@Config(instrumentedPackages = {"app.navigation"})
+public class IntegrationScreensTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private RelayApiStandIn relay;
+
+    /** The device's Keystore (a host stand-in here) is there before the application starts. */
+    @BeforeClass
+    public static void device() {
+        keystore.standin.AndroidKeyStoreProvider.install();
+    }
+
+    @Before
+    public void relay() throws Exception {
+        RelayRegistrationTest.Companion.trustTestCa(context);
+        HeldCertificate ca = RelayRegistrationTest.Companion.getCa();
+        HeldCertificate relayCert = new HeldCertificate.Builder().addSubjectAlternativeName("relay.lumenwire.example").signedBy(ca).build();
+        HandshakeCertificates relayTls = new HandshakeCertificates.Builder().heldCertificate(relayCert).addTrustedCertificate(ca.certificate()).build();
+        relay = new RelayApiStandIn(relayTls.sslContext(), 0, RelayRegistrationTest.Companion.getIssuer());
+    }
+
+    @After
+    public void close() {
+        relay.close();
+    }
+
+    @Test
+    public void addingAnIntegrationWalksFromThePickerThroughItsSetupToItsUrl() throws Exception {
+        ActivityController<Activity> controller = launch();
+        register();
+        show(controller, "add_integration");
+        await(controller, "Outreach");
+        ComposeTree.click(controller.get(), "Outreach");
+        await(controller, "Do not disturb");
+        ComposeTree.click(controller.get(), "Continue");
+        // Provisioning (certificate, then the integrations' secrets) ends on the enabled screen with the URL to add.
+        String screen = await(controller, "relay-host.example/mcp");
+        assertTrue(screen, screen.contains("Outreach is enabled"));
+    }
+
+    @Test
+    public void aSetupWithoutItsPermissionOffersTheGrantThatOpensTheSystemSettings() throws Exception {
+        ActivityController<Activity> controller = launch();
+        show(controller, "notification_setup/SETUP");
+        ComposeTree.click(controller.get(), "Grant access");
+        Intent intent = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS", intent.getAction());
+
+        show(controller, "outreach_setup/SETUP");
+        ComposeTree.click(controller.get(), "Do not disturb");
+        ComposeTree.click(controller.get(), "Grant access");
+        intent = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS", intent.getAction());
+    }
+
+    @Test
+    public void revokingAClientOnTheClientsScreenRemovesItFromTheTokenStore() throws Exception {
+        ActivityController<Activity> controller = launch();
+        SessionStore tokens = (SessionStore) get(SessionStore.class);
+        offMain(() -> tokens.create("outreach", "client-1", "Laptop"));
+        show(controller, "all_clients/outreach");
+        await(controller, "Laptop");
+        ComposeTree.click(controller.get(), "Revoke");
+        List<?> left = (List<?>) offMain(() -> tokens.listEntries("outreach"));
+        for (int i = 0; i < 100 && !left.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            left = (List<?>) offMain(() -> tokens.listEntries("outreach"));
+        }
+        assertTrue(left.toString(), left.stream().noneMatch(token -> ((TokenInfo) token).clientId.equals("client-1")));
+        assertFalse(await(controller, "No clients yet.").contains("Laptop"));
+    }
+
+    @Test
+    public void aFailedProvisioningShowsItsRetry() throws Exception {
+        ActivityController<Activity> controller = launch();
+        register();
+        // The relay answers the certificate request with a server error.
+        relay.failNext(500, null);
+        show(controller, "integration_setup/usage");
+        String screen = await(controller, "Setup failed");
+        assertNotNull(screen, ComposeTree.find(ComposeTree.root(controller.get()), "Retry"));
+        ComposeTree.click(controller.get(), "Retry");
+        await(controller, "App usage is enabled");
+    }
+
+    // --- the program, the relay and the device ---
+
+    @SuppressWarnings("unchecked")
+    private static ActivityController<Activity> launch() {
+        ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) (Class<?>) MainActivity.class);
+        controller.setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    private static void show(ActivityController<Activity> controller, String route) {
+        controller.newIntent(new Intent().putExtra("navigate_to", route));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the screen shows the text (the view models load off the main thread). */
+    private static String await(ActivityController<Activity> controller, String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 300 && !screen.contains(text); i++) {
+            Thread.sleep(50);
+            // The main looper's clock goes on as the time does (the setup's retries wait on it).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            screen = ComposeTree.dump(controller.get());
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    private static Object get(Class<?> type) {
+        return GlobalContext.INSTANCE.get().get(qd.Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    /** The token store is Room, which refuses queries on the main thread. */
+    private static Object offMain(Callable<?> call) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(call).get();
+    }
+
+    /**
+     * The app's relay client, its connections and the certificate syncer point at the stand-in, and the device registers with it (the welcome
+     * screen's step), as IntegrationSetupViewModelTest does.
+     */
+    private void register() throws Exception {
+        Koin koin = GlobalContext.INSTANCE.get();
+        CredentialProvider credentials = (CredentialProvider) get(CredentialProvider.class);
+        ValueSource store = (ValueSource) get(ValueSource.class);
+        NetworkProvider network = new NetworkProvider(context, credentials);
+        Function1<OkHttpConfig, Unit> engine = config -> {
+            config.setPreconfigured(network.getClient());
+            return Unit.INSTANCE;
+        };
+        io.ktor.client.HttpClient ktor = io.ktor.client.HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
+            config.engine(engine);
+            return Unit.INSTANCE;
+        });
+        HttpClient api = new HttpClient(ktor, "https://relay.lumenwire.example:" + relay.port());
+        RelayCertSyncer syncer = new RelayCertSyncer(new ConnectionRegistry(), api, store, credentials);
+        Module overrides = new Module();
+        overrides.indexPrimaryType(single(HttpClient.class, api));
+        overrides.indexPrimaryType(single(RelayCertSyncer.class, syncer));
+        overrides.indexPrimaryType(single(NetworkProvider.class, network));
+        koin.loadModules(Collections.singletonList(overrides), true, false);
+
+        Object credential = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new CoroutineBlock(koin.getScopeRegistry().getRootScope(), null, 4).fetchCredential(continuation));
+        RelayRegistrar registrar = new RelayRegistrar(api, store, new ArrayList<>(List.of("outreach", "usage")), syncer);
+        Object registration = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                registrar.requestRegistration((app.certs.Keypair) credential, "fcm-test-token", "https://push.invalid/up", continuation));
+        assertTrue(String.valueOf(registration), registration instanceof SubdomainSuccess);
+    }
+
+    private static SingleInstanceFactory<Object> single(Class<?> type, Object instance) {
+        return new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                qd.Reflection.getOrCreateKotlinClass(type), null, (scope, parameters) -> instance, Kind.Singleton, Collections.emptyList()));
+    }
+}
