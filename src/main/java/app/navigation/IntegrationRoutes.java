@@ -69,9 +69,9 @@ import screens.RouteOptionsLambda;
  * The integration routes of RouteContent (8 to 16 of NavigationLambda.ROUTES): the add-integration picker, the setup of each
  * kind ({mode} SETUP or SETTINGS), provisioning, the enabled integration with its URL card, its management and all its
  * clients. Each screen reads its view model from Koin (one per back-stack entry) and its callbacks do what the app's action
- * lambdas do: NavAction, IntegrationEnableAction and IntegrationSettingsAction as they are, and the bodies of the dispatchers
- * not in the build yet (DispatchLambda 0 and 2, BackgroundTask 9 and 10, SwitchedSuspendLambda 11 and 12, TaskRunner 18)
- * written out here.
+ * lambdas do: NavAction, IntegrationEnableAction, IntegrationSettingsAction and TaskRunner as they are, and the bodies of the
+ * dispatchers not in the build yet (DispatchLambda 0 and 2, BackgroundTask 9 and 10, SwitchedSuspendLambda 9, 11 and 12,
+ * SuspendActionLambda 16) written out here.
  */
 final class IntegrationRoutes {
     private static final String HISTORY_PERMISSION = HealthPermission.PERMISSION_READ_HEALTH_DATA_HISTORY;
@@ -193,6 +193,11 @@ final class IntegrationRoutes {
             z0.q_2.f(mode, (Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) ->
                     app.di.DndSettingsContinuationKt.updateOutreachSettings(model, continuation), composer);
         }
+        // SwitchedSuspendLambda 9: outreach posts notifications, so their permission is asked for once per screen when missing.
+        z0.q_2.f(nav, (Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) -> {
+            requestPostNotifications(nav);
+            return Unit.INSTANCE;
+        }, composer);
         app.outreach.OutreachSetupState state = (app.outreach.OutreachSetupState) state(model.getSettingsFlow(), composer);
         // Settings save each change at once; a first setup saves on continue.
         Runnable saveInSettings = () -> {
@@ -367,6 +372,17 @@ final class IntegrationRoutes {
                         nav.popBackStack();
                     }
                 }).launch(permissions);
+    }
+
+    private static void requestPostNotifications(Navigator nav) {
+        ComponentActivity activity = (ComponentActivity) nav.context;
+        if (android.os.Build.VERSION.SDK_INT >= 33
+                && (activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0
+                        || !activity.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled())) {
+            activity.getActivityResultRegistry().register("post_notifications",
+                    new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
+                    }).launch("android.permission.POST_NOTIFICATIONS");
+        }
     }
 
     private static void startSettings(Context context, Intent intent) {

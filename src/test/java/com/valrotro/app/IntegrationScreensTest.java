@@ -110,6 +110,9 @@ public class IntegrationScreensTest {
         assertEquals("android.settings.NOTIFICATION_LISTENER_DETAIL_SETTINGS", intent.getAction());
 
         show(controller, "outreach_setup/SETUP");
+        // Outreach posts notifications: their permission is asked for as the screen opens.
+        assertEquals(List.of("android.permission.POST_NOTIFICATIONS"),
+                List.of(shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions));
         ComposeTree.click(controller.get(), "Do not disturb");
         ComposeTree.click(controller.get(), "Grant access");
         intent = shadowOf(controller.get()).getNextStartedActivity();
