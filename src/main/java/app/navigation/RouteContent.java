@@ -83,35 +83,13 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 return Unit.INSTANCE;
             }
             case 5: {
-                // Dashboard: its title, then the body over TunnelBannerViewModel's state. The settings and the audit
-                // history open their routes; the actions whose routes are not wired yet do nothing.
-                new ScreenSlotContent(26).invoke(composer, 1);
-                app.outreach.TunnelBannerViewModel model = (app.outreach.TunnelBannerViewModel) viewModel(app.outreach.TunnelBannerViewModel.class, composer);
-                kotlinx.coroutines.flow.StateFlow flow = model.getUiState();
-                app.settings2.DashboardState state = (app.settings2.DashboardState) z0.q_2.k(flow, flow.getValue(), null, composer, 0, 2).getValue();
-                navigation.ApprovalRequest controller = (navigation.ApprovalRequest) navController;
-                Ignored ignored = new Ignored();
-                app.settings2.AuditScreens.renderIntegrationBody(state, new Refresh(model), ignored, ignored,
-                        new navigation.NavAction(controller, 16), ignored, ignored, ignored, new navigation.NavAction(controller, 19),
-                        ignored, null, composer, 0, 0);
+                // Dashboard: its title, then the body over TunnelBannerViewModel's state, its actions wired.
+                DashboardAuditRoutes.home(navController, composer);
                 return Unit.INSTANCE;
             }
             case 6: {
-                // Audit history: its title, then OutreachViewModel's events, group by group: tool calls as entry
-                // cards, requests as info cards (the filters and the detail are not wired yet).
-                new ScreenSlotContent(6).invoke(composer, 1);
-                app.outreach.OutreachViewModel model = (app.outreach.OutreachViewModel) viewModel(app.outreach.OutreachViewModel.class, composer);
-                app.settings2.AuditHistoryState state = (app.settings2.AuditHistoryState) z0.q_2.k(model.uiState,
-                        model.uiState.getValue(), null, composer, 0, 2).getValue();
-                for (Object group : state.getGroups()) {
-                    for (Object item : ((app.settings2.AuditHistoryGroup) group).items) {
-                        if (item instanceof app.settings2.ToolCall) {
-                            app.dalterel.AuditEntryRowsKt.auditEntryRow(((app.settings2.ToolCall) item).entry, null, composer, 0, 0);
-                        } else {
-                            app.settings2.AuditScreens.InfoCard((app.settings2.AuditRequest) item, composer, 0);
-                        }
-                    }
-                }
+                // Audit history: its title, then OutreachViewModel's history with its filters, or an entry's detail.
+                DashboardAuditRoutes.audit(composer);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -132,6 +110,18 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                         ignored, false, new Refresh(model), null, composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                // The integration screens: add, setup per kind, provisioning, enabled, management, all clients.
+                IntegrationRoutes.show(route, (navigation.Navigator) navController, (androidx.navigation.NavBackStackEntry) entry, composer);
+                return Unit.INSTANCE;
             case 17: {
                 // Auth approval: its title, then the pending OAuth requests (loading, the failure with its retry,
                 // or one card each with approve and deny by display code).

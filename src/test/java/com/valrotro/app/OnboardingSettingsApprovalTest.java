@@ -116,6 +116,9 @@ public class OnboardingSettingsApprovalTest {
 
     @Test
     public void firstStartShowsTheWelcomeAndFinishingOnboardingLandsOnTheDashboard() throws Exception {
+        // A first start: the device is not registered with the relay (another test of this run may have registered it).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new app.net.ResponseSource(org.robolectric.RuntimeEnvironment.getApplication()).clearRegistration(continuation));
         Activity activity = launch().get();
         // The welcome, with the crash-report consent asked over it until the user answers.
         await(activity, "Welcome to Rouse");
