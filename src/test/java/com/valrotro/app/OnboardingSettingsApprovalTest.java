@@ -129,8 +129,18 @@ public class OnboardingSettingsApprovalTest {
         await(activity, "Pick an app to wake your phone");
         ComposeTree.click(activity, "Finish later");
         await(activity, "Each usage");
+        ComposeTree.click(activity, "Silent");
         ComposeTree.click(activity, "Continue");
         await(activity, "Dashboard");
+        // The choice is stored as the after-session mode.
+        logging.NotificationMode mode = null;
+        for (int i = 0; i < 50 && mode != logging.NotificationMode.SUPPRESS; i++) {
+            Thread.sleep(i == 0 ? 0 : 100);
+            ComposeTree.settle(activity);
+            mode = ((logging.NotificationSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new app.settings.NotificationSettingsStore(activity).loadSettings(continuation))).postSessionMode;
+        }
+        assertEquals(logging.NotificationMode.SUPPRESS, mode);
     }
 
     @Test
