@@ -16,6 +16,9 @@ import androidx.navigation.NavBackStackEntry;
 import app.compose.layout.IntegrationEnableAction;
 import app.compose.layout.IntegrationSettingsAction;
 import app.compose.layout.NavLambda;
+import app.distributor.DistributorActivation;
+import app.distributor.Installer;
+import app.distributor.InstallerSource;
 import app.handler.HandlerContinuation;
 import app.outreach.ClientsViewModel;
 import app.outreach.ConfigApplied;
@@ -24,14 +27,18 @@ import app.outreach.FailedOutcome;
 import app.outreach.IntegrationSetupViewModel;
 import app.outreach.OutreachLoader;
 import app.outreach.OutreachSettingsViewModel;
+import app.outreach.OutreachViewModel;
 import app.outreach.ProvisioningMarker;
 import app.outreach.ProvisioningState;
 import app.outreach.RateLimitState;
 import app.outreach.RetentionSettingsViewModel;
 import app.outreach.SettingsViewModel;
 import app.outreach.UsageAccessViewModel;
+import app.settings.IntegrationChannelHolder;
+import app.settings2.AuditHistoryScreens;
 import app.settings2.AuditScreens;
 import app.settings2.AuthPending;
+import app.settings2.DetailUiState;
 import app.settings2.Failed;
 import app.settings2.HealthSetting;
 import app.settings2.IntegrationEnabledState;
@@ -111,19 +118,38 @@ final class IntegrationRoutes {
         }
     }
 
-    /** The picker: the integrations not enabled yet; the chosen one opens its setup (IntegrationEnableAction 2). */
+    /**
+     * The picker: the integrations not enabled yet; the chosen one opens its setup (IntegrationEnableAction 2). While no push
+     * distributor is chosen, background delivery comes first and goes on to that setup (SetupOrPlaceLambda 0: the id waits in
+     * IntegrationChannelHolder, which NotificationPreferenceAction 0 reads).
+     */
     private static void addIntegration(Navigator nav, z0.p_2 composer) {
         EntryListViewModel model = (EntryListViewModel) RouteContent.viewModel(EntryListViewModel.class, composer);
         List integrations = (List) state(model.entryState, composer);
         AuditScreens.showSectionTitle(fj.d_2.d0(com.valrotro.R.string.screen_dashboard_add_integration, composer), composer, 0);
-        AuditScreens.PermissionList(integrations, action1(picked -> new IntegrationEnableAction(nav, ((PickerIntegration) picked).id, 2).invoke()),
-                null, composer, 0);
+        AuditScreens.PermissionList(integrations, action1(picked -> {
+            String id = ((PickerIntegration) picked).id;
+            Installer installer = (Installer) koin(InstallerSource.class);
+            if (DistributorActivation.of(installer) == DistributorActivation.NeedsSetup) {
+                ((IntegrationChannelHolder) koin(IntegrationChannelHolder.class)).channel.setValue(id);
+                Navigator.navigateTo("background_delivery", nav);
+            } else {
+                new IntegrationEnableAction(nav, id, 2).invoke();
+            }
+        }), null, composer, 0);
     }
 
     /** The notification-listener setup: the listener access, "allow actions", and continue into provisioning. */
     private static void notificationSetup(Navigator nav, HealthSetting mode, z0.p_2 composer) {
         SettingsViewModel model = (SettingsViewModel) RouteContent.viewModel(SettingsViewModel.class, composer);
         onResume(model, model::refreshListenerAccess, nav, composer);
+        // SwitchedSuspendLambda 13: the settings load the saved values once per screen.
+        z0.q_2.f(mode, (Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) -> {
+            if (mode == HealthSetting.SETTINGS) {
+                launch(model, (launched, loading) -> model.loadSettings(loading));
+            }
+            return Unit.INSTANCE;
+        }, composer);
         app.outreach.ErrorScreenState edited = (app.outreach.ErrorScreenState) state(model.getState(), composer);
         app.outreach.NotificationSetupState state = new app.outreach.NotificationSetupState(edited.listenerEnabled, edited.allowActions);
         Function1 onAllowActions = action1(allow -> {
@@ -293,11 +319,22 @@ final class IntegrationRoutes {
 
     /**
      * Management: the settings of its kind (IntegrationEnableAction 4), all clients (3), add a client (1), disable or cancel
-     * the setup, which disables it and goes back; a client's action opens all clients.
+     * the setup, which disables it and goes back; a client's action opens all clients. A tapped recent-activity entry shows
+     * its detail (as the audit history does, OutreachViewModel's selection) until back.
      */
     private static void manage(Navigator nav, String id, z0.p_2 composer) {
         ClientsViewModel model = clients(id, composer);
         IntegrationManageState state = (IntegrationManageState) state(model.getUiState(), composer);
+        OutreachViewModel audit = (OutreachViewModel) RouteContent.viewModel(OutreachViewModel.class, composer);
+        DetailUiState detail = (DetailUiState) state(audit.detailState, composer);
+        if (detail != null) {
+            t7.t_2.a(true, (pd.a_2<Object>) () -> {
+                audit.closeEntry();
+                return Unit.INSTANCE;
+            }, composer, 0);
+            AuditHistoryScreens.AuditDetail(detail, composer, 0);
+            return;
+        }
         app.core2.CardList.iconButton(0, null, new IntegrationEnableAction(id, nav),
                 h1.n_2.c(-1526010361, new ScreenSlotContent(23), composer), null, null, composer, false);
         Function0 onDisable = action(() -> {
@@ -305,7 +342,8 @@ final class IntegrationRoutes {
             nav.popBackStack();
         });
         AuditScreens.SettingsScreen(state, new IntegrationEnableAction(nav, id, 3), new IntegrationEnableAction(nav, id, 1), onDisable,
-                new RouteContent.Ignored(), action1(client -> new IntegrationEnableAction(nav, id, 3).invoke()), action(model::reset), null,
+                action1(entry -> audit.openEntry((Long) entry)), action1(client -> new IntegrationEnableAction(nav, id, 3).invoke()),
+                action(model::reset), null,
                 composer, 0, 0);
     }
 
@@ -343,6 +381,11 @@ final class IntegrationRoutes {
             }
         }
         return id;
+    }
+
+    /** The app's single of that type from Koin. */
+    private static Object koin(Class<?> type) {
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(qd.Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
     /** The flow's value as a state of the composition (collectAsState). */

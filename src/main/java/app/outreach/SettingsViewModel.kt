@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 
 class SettingsViewModel(
     private val context: Context,
@@ -51,6 +52,17 @@ class SettingsViewModel(
         val granted = context.getSystemService(NotificationManager::class.java)
             .isNotificationListenerAccessGranted(ComponentName(context, NotificationCaptureService::class.java))
         resultState.value = resultState.value.copy(listenerEnabled = granted)
+    }
+
+    /**
+     * Reads the saved retention and "allow actions" into both the edited and the saved state (the
+     * setup screen in SETTINGS mode, as it opens); 7 days when no retention is stored.
+     */
+    suspend fun loadSettings() {
+        val retentionDays = store.getInt("notifications", "retention_days", 7)
+        val allowActions = store.getBoolean("notifications", "allow_actions")
+        resultState.update { it.copy(retentionDays = retentionDays, allowActions = allowActions) }
+        uiState.value = ReadyScreenState(retentionDays, allowActions)
     }
 
     /** The "allow actions" toggle as edited; [syncSettings] saves it. */

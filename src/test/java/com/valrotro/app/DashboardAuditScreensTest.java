@@ -158,6 +158,21 @@ public class DashboardAuditScreensTest {
     }
 
     @Test
+    public void tappingARecentActivityEntryOnTheManagementScreenShowsItsDetail() throws Exception {
+        record("outreach", "delete_notification_channel", System.currentTimeMillis(), "news", "done");
+        open("integration/outreach");
+        await(s -> s.contains("delete_notification_channel"));
+
+        ComposeTree.click(controller.get(), "delete_notification_channel");
+        String detail = await(s -> s.contains("Arguments"));
+        assertTrue(detail, detail.contains("\"id\": \"news\""));
+        assertTrue(detail, detail.contains("\"text\": \"done\""));
+
+        ComposeTree.back(controller.get());
+        await(s -> s.contains("Recent activity") && !s.contains("Arguments"));
+    }
+
+    @Test
     public void emptyAuditLogShowsItsEmptyText() throws Exception {
         open("audit");
         await(s -> s.contains("No recent activity."));

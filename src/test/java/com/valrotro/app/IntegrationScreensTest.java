@@ -21,7 +21,10 @@ import app.certs.RelayRegistrationTest;
 import app.certs.SubdomainSuccess;
 import app.certs.ValueSource;
 import app.coroutine.CoroutineBlock;
+import app.distributor.Installer;
+import app.distributor.InstallerSource;
 import app.net.NetworkProvider;
+import app.settings.SettingsStore;
 import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import java.util.ArrayList;
@@ -61,8 +64,9 @@ import relay.standin.RelayApiStandIn;
  * is the stand-in on 127.0.0.1 (a port of its own), put in place of the app's relay client through Koin.
  */
 @RunWith(RobolectricTestRunner.class)
-// A sandbox of its own, so the process-wide stores (integration flags, registration) are this class's.
-@Config(instrumentedPackages = {"app.navigation"})
+// A sandbox of its own (instrumentedPackages differs from the other tests), so the process-wide stores (integration flags,
+// registration) are this class's.
+@Config(instrumentedPackages = {"app.navigation", "app.distributor"})
 public class IntegrationScreensTest {
     private final Application context = RuntimeEnvironment.getApplication();
     private RelayApiStandIn relay;
@@ -91,6 +95,8 @@ public class IntegrationScreensTest {
     public void addingAnIntegrationWalksFromThePickerThroughItsSetupToItsUrl() throws Exception {
         ActivityController<Activity> controller = launch();
         register();
+        // A push distributor is chosen (background delivery), so the picker goes straight on to the setup.
+        ((Installer) get(InstallerSource.class)).enable(Installer.DEFAULT_DISTRIBUTOR);
         show(controller, "add_integration");
         await(controller, "Outreach");
         ComposeTree.click(controller.get(), "Outreach");
@@ -148,6 +154,33 @@ public class IntegrationScreensTest {
         assertNotNull(screen, ComposeTree.find(ComposeTree.root(controller.get()), "Retry"));
         ComposeTree.click(controller.get(), "Retry");
         await(controller, "App usage is enabled");
+    }
+
+    @Test
+    public void choosingAnIntegrationWithoutAPushDistributorGoesFirstToBackgroundDelivery() throws Exception {
+        ActivityController<Activity> controller = launch();
+        show(controller, "add_integration");
+        await(controller, "Outreach");
+        ComposeTree.click(controller.get(), "Outreach");
+        await(controller, "Pick an app to wake your phone");
+        // Background delivery goes on to the chosen integration's setup.
+        ComposeTree.click(controller.get(), "Finish later");
+        await(controller, "Do not disturb");
+    }
+
+    @Test
+    public void theNotificationSetupInTheSettingsShowsTheSavedAllowActions() throws Exception {
+        ActivityController<Activity> controller = launch();
+        SettingsStore settings = (SettingsStore) get(SettingsStore.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                settings.setBoolean("notifications", "allow_actions", true, continuation));
+        // With the listener's access, the screen offers "allow actions".
+        shadowOf(context.getSystemService(android.app.NotificationManager.class)).setNotificationListenerAccessGranted(
+                new android.content.ComponentName(context, com.valrotro.integrations.notifications.NotificationCaptureService.class), true);
+        show(controller, "notification_setup/SETTINGS");
+        // The saved "allow actions" (on), not the default (off).
+        String screen = await(controller, "Switch [switch on]");
+        assertTrue(screen, screen.indexOf("Allow actions") < screen.indexOf("Switch [switch on]"));
     }
 
     // --- the program, the relay and the device ---
