@@ -319,7 +319,7 @@ final class IntegrationRoutes {
 
     /**
      * Management: the settings of its kind (IntegrationEnableAction 4), all clients (3), add a client (1), disable or cancel
-     * the setup, which disables it and goes back; a client's action opens all clients. A tapped recent-activity entry shows
+     * the setup, which disables it and goes back; a client's revoke removes its tokens (ClientNameHandler 1). A tapped recent-activity entry shows
      * its detail (as the audit history does, OutreachViewModel's selection) until back.
      */
     private static void manage(Navigator nav, String id, z0.p_2 composer) {
@@ -342,7 +342,7 @@ final class IntegrationRoutes {
             nav.popBackStack();
         });
         AuditScreens.SettingsScreen(state, new IntegrationEnableAction(nav, id, 3), new IntegrationEnableAction(nav, id, 1), onDisable,
-                action1(entry -> audit.openEntry((Long) entry)), action1(client -> new IntegrationEnableAction(nav, id, 3).invoke()),
+                action1(entry -> audit.openEntry((Long) entry)), new app.compose.layout.ClientNameHandler(model, 1),
                 action(model::reset), null,
                 composer, 0, 0);
     }

@@ -144,6 +144,23 @@ public class IntegrationScreensTest {
     }
 
     @Test
+    public void revokingAClientOnTheManagementScreenRemovesItFromTheTokenStore() throws Exception {
+        ActivityController<Activity> controller = launch();
+        SessionStore tokens = (SessionStore) get(SessionStore.class);
+        offMain(() -> tokens.create("outreach", "client-1", "Laptop"));
+        show(controller, "integration/outreach");
+        await(controller, "Laptop");
+        ComposeTree.click(controller.get(), "Revoke");
+        List<?> left = (List<?>) offMain(() -> tokens.listEntries("outreach"));
+        for (int i = 0; i < 100 && !left.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            left = (List<?>) offMain(() -> tokens.listEntries("outreach"));
+        }
+        assertTrue(left.toString(), left.isEmpty());
+    }
+
+    @Test
     public void aFailedProvisioningShowsItsRetry() throws Exception {
         ActivityController<Activity> controller = launch();
         register();
