@@ -6,4 +6,4 @@ package app.certs;
  * (ExpiryResult), KeyGenerationFailed, RelayError (CertificateWriteResult), NetworkError
  * (ErrorResult) and StorageFailed (FailureResult2).
  */
-public abstract class LookupResult {}
+public abstract class LookupResult extends CertificateResult {}

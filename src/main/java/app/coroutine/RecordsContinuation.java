@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.path.DispatchHolder;
+import app.health.DispatchHolder;
 import hd.c_2;
 
 import java.util.ArrayList;

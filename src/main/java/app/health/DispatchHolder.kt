@@ -32,6 +32,10 @@ class DispatchHolder(val client: HealthConnectClient) {
         return records
     }
 
+    /** [read] under the name its suspension frame (app.coroutine.RecordsContinuation) resumes it by. */
+    suspend fun <T : Record> fetchCountsBetween(type: KClass<T>, start: Instant, end: Instant, limit: Int): List<T> =
+        read(type, start, end, limit)
+
     /** Names of the served record types whose read permission is granted. */
     suspend fun grantedRecordTypes(): Set<String> {
         val granted = client.permissionController.getGrantedPermissions()

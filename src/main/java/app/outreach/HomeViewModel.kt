@@ -77,5 +77,13 @@ internal class HomeViewModel(
         /** The static entry of [register] that its suspension frame resumes through. */
         @JvmStatic
         suspend fun handleStep(viewModel: HomeViewModel) = viewModel.register()
+
+        /**
+         * The same entry under the name the registration's certificate step resumes through
+         * (StepResultContinuation keeps the certificate sync's result): the relay provisions the
+         * certificates inside [register].
+         */
+        @JvmStatic
+        suspend fun handleCertificate(viewModel: HomeViewModel) = viewModel.register()
     }
 }

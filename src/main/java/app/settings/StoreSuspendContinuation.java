@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.certs.ScreenState;
+
 public final class StoreSuspendContinuation extends hd.c_2 {
 
     public Object result;
