@@ -2,5 +2,6 @@
 package w0;
 
 public class d1_2 {
-    public Object a;
+    /** A default size (its one reader, a measure lambda, does not use it). */
+    public static float a;
 }

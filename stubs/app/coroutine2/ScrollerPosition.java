@@ -48,4 +48,12 @@ public final class ScrollerPosition {
         offset.set(Math.max(0f, Math.min(current, max)));
         this.orientation.setValue(orientation);
     }
+
+    /** Scrolls by delta within [0, maximum]; returns the part of delta used. */
+    public float scrollBy(float delta) {
+        float current = offset.f();
+        float next = Math.max(0f, Math.min(current + delta, maximum.f()));
+        offset.set(next);
+        return next - current;
+    }
 }
