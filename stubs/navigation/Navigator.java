@@ -3,7 +3,7 @@ package navigation;
 
 import android.content.Context;
 
-public class Navigator extends ApprovalRequest {
+public class Navigator extends NavigationController {
     public Navigator(Context context) {
         super(context);
     }

@@ -6,4 +6,9 @@ public class c_2 {
     public static v4.a_2 F(String name) {
         return new v4.a_2(name);
     }
+
+    // --- AndroidX (activity): ActivityResultContract.parseResult, as the StartActivityForResult contract does it ---
+    public Object E(int resultCode, android.content.Intent intent) {
+        return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult().parseResult(resultCode, intent);
+    }
 }
