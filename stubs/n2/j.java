@@ -7,4 +7,7 @@ public class j {
     /** invalidateDraw(node): nothing is drawn in this stand-in, so there is nothing to redraw. */
     public static void k(n1.r_2 node) {
     }
+    /** invalidateDraw(node) as the ripple's state layer calls it: nothing is drawn, so there is nothing to redraw. */
+    public static void j(n1.r_2 node) {
+    }
 }

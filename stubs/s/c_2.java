@@ -29,4 +29,9 @@ public class c_2 {
         animatable.value.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Sets the value at once, outside a coroutine (the animation's state update). */
+    public void e(Object target) {
+        value.setValue(target);
+    }
 }
