@@ -24,4 +24,7 @@ public final class d_2 {
         real.header(name, value);
         return this;
     }
+
+    // --- another class merged here: its counter of packed state (bits 27 to 30 hold a tag), read by BackgroundTask case 6 ---
+    public h1.a_2 i;
 }

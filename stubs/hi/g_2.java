@@ -19,4 +19,13 @@ public class g_2 {
     public static kotlinx.serialization.json.Json a(kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builder) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder);
     }
+
+    // --- Compose runtime: the path of groups from the root down to a group of a slot writer ---
+    public static java.util.List i(z0.c2_2 writer, Object a1, int group, Object a3) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        for (int g = group; g >= 0; g = writer.E(writer.b, g)) {
+            path.add(0, new m1.b_2(writer.t(g), null, g));
+        }
+        return path;
+    }
 }

@@ -86,4 +86,15 @@ public abstract class f_2 extends ViewDragHelper.Callback {
         }
         return value;
     }
+
+    // --- OkHttp: CertificateChainCleaner.clean(chain, hostname), merged into this class; hands on to the real cleaner ---
+    public okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
+    public java.util.List k(String hostname, java.util.List chain) {
+        try {
+            return cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

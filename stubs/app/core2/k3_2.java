@@ -1,7 +1,24 @@
-// Stand-in: a Compose app internal type (app.k3_2) under its R8 name; only library-internal code uses it.
+// Stand-in: an R8-merged Runnable class under a made-up name; case 4 runs a Function0 (as RoomDatabase.runInTransaction takes it).
 package app.core2;
 
-public class k3_2 {
-    public k3_2(int a0, Object a1) {}
-    public k3_2() {}
+public class k3_2 implements Runnable {
+    public final int caseId;
+    public final Object target;
+
+    public k3_2(int caseId, Object target) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    public k3_2() {
+        this(-1, null);
+    }
+
+    @Override
+    public void run() {
+        if (caseId != 4) {
+            throw new IllegalStateException("case " + caseId);
+        }
+        ((kotlin.jvm.functions.Function0<?>) target).invoke();
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in: same simple name as w0.q5_2 (InternalMutatorMutex?) under its R8 name.
+// Stand-in: Compose material3's TooltipState under a made-up name (b() = isVisible, c = the job showing it).
 package app.core2;
 
 public class q5_2 {
     public kotlinx.coroutines.Job c;
-    public <T> T b() { return null; }
+    public boolean visible;
+
+    public boolean b() { return visible; }
 }

@@ -3,7 +3,7 @@ package outreach;
 import android.content.Context;
 import android.content.Intent;
 
-import app.actions.LaunchNotice;
+import app.actions.BackgroundTask;
 import app.auth.IntegrationContextElement;
 import app.path.DispatchHolder;
 import delegates.PropertyFactory;
@@ -111,7 +111,7 @@ public final class LaunchAppTool extends McpTool {
          }
 
          String confirmationText = "launch " + this.getPackageName();
-         LaunchNotice launchTask = new LaunchNotice(this, launchIntent, integrationId, 4);
+         BackgroundTask launchTask = new BackgroundTask(this, launchIntent, integrationId, 4);
          // The actual start is left to launchWithConfirmation, which receives both the intent and
          // the background task.
          return ToolResults.launchWithConfirmation(this.context, this.canLaunchDirectly, this.logSink, launchIntent, confirmationText, launchTask, continuationImpl);

@@ -19,7 +19,7 @@ import app.mcp.tool.McpTool;
 import mcp.ToolResponse;
 import params.McpParams;
 import params.ParamDelegate;
-import app.actions.LaunchNotice;
+import app.actions.BackgroundTask;
 
 /**
  * Open an http or https URL in the default browser or registered handler app.
@@ -78,7 +78,7 @@ public final class OpenLinkTool extends McpTool {
         // IntegrationContextElement.
         IntegrationContextElement integrationContextElement = (IntegrationContextElement) continuation.getContext().get(IntegrationContextElement.KEY);
         // The consent label uses the raw url string, not the lowercased scheme form.
-        return OutreachExtensions.launchWithConsent(this.context, this.canLaunchDirectly, this.consentGate, intent, "open ".concat((String) this.url.getValue(this, delegatedProperties[0])), new LaunchNotice(this, intent, integrationContextElement != null ? integrationContextElement.integrationId : null, 5), continuation);
+        return OutreachExtensions.launchWithConsent(this.context, this.canLaunchDirectly, this.consentGate, intent, "open ".concat((String) this.url.getValue(this, delegatedProperties[0])), new BackgroundTask(this, intent, integrationContextElement != null ? integrationContextElement.integrationId : null, 5), continuation);
     }
 
     @Override

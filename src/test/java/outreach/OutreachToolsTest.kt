@@ -63,9 +63,9 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * The outreach and notifications tools through tools/call on the local MCP server (real HTTP on
  * 127.0.0.1, started as the server definition starts it). The notifications integration is
- * NotificationsCapability; OutreachIntegration is not built yet (its launch_app and open_link need
- * app/actions/BackgroundTask), so the outreach integration here registers its other eight tools as
- * OutreachIntegration.handle does, with the same shared rate limiter and id counter.
+ * NotificationsCapability; the outreach integration here registers eight of its tools and open_link
+ * (launches need the user's tap: canLaunchDirectly is false) as OutreachIntegration.handle does,
+ * with the same shared rate limiter and id counter.
  */
 @RunWith(RobolectricTestRunner::class)
 // Own sandbox (instrumentedPackages differs from the other tests), so the DataStores opened here are this class's.
@@ -108,6 +108,7 @@ class OutreachToolsTest {
             ToolRegistrar.register(server) { DeleteNotificationChannelTool(context) }
             ToolRegistrar.register(server) { GetDndStateTool(context, dndGate) }
             ToolRegistrar.register(server) { SetDndStateTool(context, dndGate) }
+            ToolRegistrar.register(server) { OpenLinkTool(context, { false }, app.audit.LaunchNotifier(context)) }
         }
         val notifications = NotificationsCapability(context, NoNotificationDao, settings, scope, cipherWithoutKeystore())
         client = RouseClient(
@@ -129,7 +130,7 @@ class OutreachToolsTest {
     @Test
     fun notificationsChannelsAndErrorPayloads() {
         val mcp = session("outreach", "k7out")
-        assertEquals(8, mcp.listTools().size)
+        assertEquals(9, mcp.listTools().size)
         val channel = mcp.call("create_notification_channel", """{"id":"news","name":"News","importance":"high"}""")
         assertEquals("rouse_ai_news", channel.json()["id"]!!.jsonPrimitive.content)
         assertEquals("high", channel.json()["importance"]!!.jsonPrimitive.content)
@@ -209,6 +210,19 @@ class OutreachToolsTest {
                 """"most_frequent_app":"com.example.chat","period":"week"}""",
             mcp.call("get_notification_stats", """{"period":"week"}""").text,
         )
+    }
+
+    /** open_link without a direct start: BackgroundTask case 5 posts LaunchNotifier's notification, titled with the caller. */
+    @Test
+    fun openLinkAsksThroughTheLaunchNotification() {
+        val mcp = session("outreach", "k7out")
+        assertEquals("""{"success":true,"message":"Sent to the user as a notification to confirm: open https://example.com/page"}""",
+            mcp.call("open_link", """{"url":"https://example.com/page"}""").text)
+        val posted = shadowOf(notificationManager).getNotification(7000)
+        assertEquals("rouse_outreach_launch", posted.channelId)
+        assertEquals("outreach wants to open a link", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("https://example.com/page", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(null, shadowOf(context).nextStartedActivity)
     }
 
     /** launch_app's confirmation step (the tool itself waits for BackgroundTask): a direct start, else LaunchNotifier's notification. */

@@ -1,7 +1,7 @@
 package app.actions;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.work.impl.WorkDatabase;
+import t7.WorkDatabase;
 
 import com.valrotro.R;
 
@@ -159,12 +159,12 @@ public final class BackgroundTask implements pd.a_2 {
                 long channel = worker.id;
                 java.lang.String exception = worker.familyId;
 
-                int count = ((Number) f9.a_2.Q(store.database, false, true, new da.h_2(4, phase, channel))).intValue();
+                int count = ((Number) f9.a_2.Q(store.database, false, true, new app.notifications.AuditEntry(4, phase, channel))).intValue();
 
                 // a zero count drops the whole family instead of issuing a new token
                 if (count == 0) {
                     qd.k_2.e(exception, "familyId");
-                    f9.a_2.Q(store.database, false, true, new a8.c_2(exception, 25));
+                    f9.a_2.Q(store.database, false, true, new app.workspec.IdLambda(exception, 25));
                     return null;
                 }
 
@@ -299,7 +299,7 @@ public final class BackgroundTask implements pd.a_2 {
                         // Ignore
                     }
                 } else {
-                    websocketCallback.f0(app.compose.layout.KnownDistributors.INSTANCE);
+                    websocketCallback.f0(app.handler.HandlerContinuation.INSTANCE.getReadPermissions());
                 }
                 return bd.c0_2.a;
             }

@@ -27,6 +27,7 @@ import androidx.health.connect.client.records.SkinTemperatureRecord
 import androidx.health.connect.client.records.SleepSessionRecord
 import androidx.health.connect.client.records.Vo2MaxRecord
 import androidx.health.connect.client.records.WeightRecord
+import androidx.health.connect.client.permission.HealthPermission
 import kotlin.reflect.KClass
 
 /** The Health Connect record types the health tools serve, by the name the tools use. */
@@ -76,4 +77,8 @@ object HandlerContinuation {
         Meta("SexualActivity", "Sexual activity", Category.CYCLE, "Sexual activity and protection used", SexualActivityRecord::class),
         Meta("MindfulnessSession", "Mindfulness", Category.MINDFULNESS, "Mindfulness sessions", MindfulnessSessionRecord::class),
     ).associateBy { it.type }
+
+    /** The read permissions of the served record types: what the Health Connect setup asks for. */
+    val readPermissions: Set<String>
+        get() = recordTypes.values.map { HealthPermission.getReadPermission(it.recordClass) }.toSet()
 }

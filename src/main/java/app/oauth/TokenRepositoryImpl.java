@@ -1,5 +1,7 @@
 package app.oauth;
 
+import app.actions.BackgroundTask;
+
 import kotlin.collections.CollectionsKt;
 
 import app.flow.h_2;
@@ -16,6 +18,8 @@ import app.workspec.InsertTokenLambda;
 
 import app.notifications.AuditEntry;
 
+import app.core2.TaskDispatcher;
+
 import app.setup.a_2;
 
 import java.security.SecureRandom;
@@ -25,6 +29,8 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import app.tasks.LambdaWrapper;
 
 import y6.j;
 
@@ -105,7 +111,7 @@ public final class TokenRepositoryImpl implements SessionStore {
             return null;
         }
         // The follow-up work for this record runs through the database held by databaseHolder.
-        return (TokenPair) this.databaseHolder.database.o(new TokenRotation(this, tokenRecord, integrationId));
+        return (TokenPair) this.databaseHolder.database.o(new TaskDispatcher(3, new LambdaWrapper(2, new BackgroundTask(this, tokenRecord, integrationId, 7))));
     }
 
     @Override // SessionStore
