@@ -2,4 +2,8 @@
 package f;
 
 public abstract class a_2 implements android.os.Parcelable {
+    /** resultCode. */
+    public int g;
+    /** data. */
+    public android.content.Intent f;
 }

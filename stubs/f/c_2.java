@@ -4,4 +4,12 @@ package f;
 public class c_2 {
     public b.k_2 c;
     public String d;
+
+    public c_2() {
+    }
+
+    public c_2(b.k_2 registry, String key, qj.c_2 contract) {
+        this.c = registry;
+        this.d = key;
+    }
 }

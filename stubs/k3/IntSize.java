@@ -2,5 +2,5 @@
 package k3;
 
 public class IntSize {
-    public Object packedValue;
+    public long packedValue;
 }

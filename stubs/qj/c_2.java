@@ -6,4 +6,11 @@ public class c_2 {
     public static v4.a_2 F(String name) {
         return new v4.a_2(name);
     }
+
+    // --- AndroidX (activity): an ActivityResultContract merged here (E = parseResult), over the real contract ---
+    public androidx.activity.result.contract.ActivityResultContract<Object, Object> contract;
+
+    public Object E(int resultCode, android.content.Intent data) {
+        return contract.parseResult(resultCode, data);
+    }
 }

@@ -2,5 +2,5 @@
 package t1;
 
 public class Offset {
-    public Object packedValue;
+    public long packedValue;
 }

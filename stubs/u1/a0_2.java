@@ -32,8 +32,8 @@ public final class a0_2 {
     }
 
     /** Paint(). */
-    public static android.graphics.Paint g() {
-        return new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+    public static q6.e_2 g() {
+        return new q6.e_2();
     }
 
     /** Offset(x, y) packed. */

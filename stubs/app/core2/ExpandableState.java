@@ -2,7 +2,19 @@
 package app.core2;
 
 public class ExpandableState {
-    public Object anchoredState;
+    /** The sheet's anchored-draggable state: confirmValueChange and the current value's state. */
+    public final AnchoredState anchoredState = new AnchoredState();
+
+    public final class AnchoredState {
+        /** confirmValueChange: every move is allowed (material3's default). */
+        public final kotlin.jvm.functions.Function1<Object, Boolean> confirmChange = value -> Boolean.TRUE;
+        public final CurrentValue currentValueState = new CurrentValue();
+    }
+
+    /** currentValue as a state: getValue() reads the value the sheet settled on. */
+    public final class CurrentValue {
+        public Object getValue() { return currentValue; }
+    }
     public Object title;
     /** The value the sheet has settled on (SheetState.currentValue); show, expand, collapse and hide move it. */
     public app.core2.ExpandedKey currentValue = app.core2.ExpandedKey.Hidden;

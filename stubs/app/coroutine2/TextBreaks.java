@@ -30,4 +30,8 @@ public final class TextBreaks {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    /** A text field's content over its layout result (LambdaDispatcher case 2 is its restart lambda): nothing is drawn. */
+    public static void bind(r0.ResultSlot slot, z0.Composer composer, int changed) {
+    }
 }

@@ -22,4 +22,14 @@ public final class e2_2 {
     public long c(Object scope, long delta, int source) {
         return delta;
     }
+
+    /** reverseIfNeeded(offset): the stand-in scrolls in the natural direction. */
+    public long e(long offset) {
+        return offset;
+    }
+
+    /** toFloat(offset) along the orientation. */
+    public float i(long offset) {
+        return g(offset);
+    }
 }

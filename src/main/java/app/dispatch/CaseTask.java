@@ -161,7 +161,7 @@ public final class CaseTask implements pd.k_2 {
                 // Nothing is drawn while the cursor is fully transparent.
                 if (alpha != 0.0F) {
                     long selection = textValue.b;
-                    int rangeConstant = l0_2.c;
+                    int rangeConstant = (int) l0_2.c;
                     // The upper 32 bits of the packed selection are mapped to an offset in the
                     // transformed text.
                     int transformedOffset = offsetMapping.b((int) (selection >> 32));

@@ -15,6 +15,7 @@ import com.valrotro.app.RouseApplication;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import app.coroutine2.TextBreaks;
 import app.coroutine2.ValueSink;
@@ -216,7 +217,7 @@ public final class LambdaDispatcher implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return ((RouseApplication) this.captured).scope;
+                return ((RouseApplication) this.captured).getScope();
             }
             case 2: {
                 Composer composer = (Composer) obj;
