@@ -1,6 +1,6 @@
-// Stand-in: Compose runtime's a disposable held in a scatter map (dispose(int)), under a readable name.
+// Stand-in: a Compose callback that disposes one key of a scatter map (dispose(key)), under a readable name.
 package z0;
 
 public interface Disposer {
-    void dispose(int reason);
+    void dispose(Object key);
 }

@@ -112,8 +112,8 @@ public final class DispatchLambda implements ClickAction {
                 Navigator navigator = (Navigator) argument;
                 // Setup starts only when the permission is already granted; otherwise the click
                 // does nothing.
-                if (((NotificationSetupState) notificationsViewModel.state.getValue()).granted) {
-                    CoroutineScopesKt.launch(ViewModelKt.getViewModelScope(notificationsViewModel), null, null, new NotificationSettingsContinuation(notificationsViewModel, null, 0), 3);
+                if (notificationsViewModel.getState().getValue().listenerEnabled) {
+                    CoroutineScopesKt.launch(ViewModelKt.getViewModelScope(notificationsViewModel), null, null, new app.outreach.NotificationSetupJob(notificationsViewModel, null, 0), 3);
                     navigator.navigate("integration_setup/".concat("notifications"), new RouteLambda(29));
                 }
                 return Unit.INSTANCE;
@@ -128,7 +128,7 @@ public final class DispatchLambda implements ClickAction {
             case 2: {
                 OutreachSettingsViewModel outreachViewModel = (OutreachSettingsViewModel) target;
                 Navigator navigator = (Navigator) argument;
-                CoroutineScopesKt.launch(ViewModelKt.getViewModelScope(outreachViewModel), null, null, new OutreachLoader(outreachViewModel, null, 0), 3);
+                CoroutineScopesKt.launch(ViewModelKt.getViewModelScope(outreachViewModel), null, null, new app.outreach.OutreachSetupJob(outreachViewModel, null, 0), 3);
                 navigator.navigate("integration_setup/".concat("outreach"), new NavLambda(5));
                 return Unit.INSTANCE;
             }
@@ -255,7 +255,7 @@ public final class DispatchLambda implements ClickAction {
                 // The sheet moves only if confirmChange accepts PartiallyExpanded. TRUE is
                 // returned either way.
                 if ((Boolean) expandableState.anchoredState.confirmChange.invoke(SheetValue.PartiallyExpanded)) {
-                    CoroutineScopesKt.launch(scope, null, null, new StateSuspendContinuation(expandableState, null, 7), 3);
+                    CoroutineScopesKt.launch(scope, null, null, new StateSuspendContinuation(expandableState, 7), 3);
                 }
                 return Boolean.TRUE;
             }
