@@ -63,9 +63,9 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * The outreach and notifications tools through tools/call on the local MCP server (real HTTP on
  * 127.0.0.1, started as the server definition starts it). The notifications integration is
- * NotificationsCapability; the outreach integration here registers eight of its tools and open_link
- * (launches need the user's tap: canLaunchDirectly is false) as OutreachIntegration.handle does,
- * with the same shared rate limiter and id counter.
+ * NotificationsCapability; the outreach integration here registers eight of its tools, launch_app and
+ * open_link (launches need the user's tap: canLaunchDirectly is false) as OutreachIntegration.handle
+ * does, with the same shared rate limiter and id counter.
  */
 @RunWith(RobolectricTestRunner::class)
 // Own sandbox (instrumentedPackages differs from the other tests), so the DataStores opened here are this class's.
@@ -108,6 +108,7 @@ class OutreachToolsTest {
             ToolRegistrar.register(server) { DeleteNotificationChannelTool(context) }
             ToolRegistrar.register(server) { GetDndStateTool(context, dndGate) }
             ToolRegistrar.register(server) { SetDndStateTool(context, dndGate) }
+            ToolRegistrar.register(server) { LaunchAppTool(context, { false }, app.audit.LaunchNotifier(context)) }
             ToolRegistrar.register(server) { OpenLinkTool(context, { false }, app.audit.LaunchNotifier(context)) }
         }
         val notifications = NotificationsCapability(context, NoNotificationDao, settings, scope, cipherWithoutKeystore())
@@ -130,7 +131,7 @@ class OutreachToolsTest {
     @Test
     fun notificationsChannelsAndErrorPayloads() {
         val mcp = session("outreach", "k7out")
-        assertEquals(9, mcp.listTools().size)
+        assertEquals(10, mcp.listTools().size)
         val channel = mcp.call("create_notification_channel", """{"id":"news","name":"News","importance":"high"}""")
         assertEquals("rouse_ai_news", channel.json()["id"]!!.jsonPrimitive.content)
         assertEquals("high", channel.json()["importance"]!!.jsonPrimitive.content)
@@ -222,6 +223,32 @@ class OutreachToolsTest {
         assertEquals("rouse_outreach_launch", posted.channelId)
         assertEquals("outreach wants to open a link", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("https://example.com/page", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(null, shadowOf(context).nextStartedActivity)
+    }
+
+    /** launch_app without a direct start: BackgroundTask case 4 posts the notification naming the caller and the app's label. */
+    @Test
+    fun launchAppAsksThroughTheLaunchNotification() {
+        val pm = shadowOf(context.packageManager)
+        pm.installPackage(PackageInfo().apply {
+            packageName = "com.example.notes"
+            applicationInfo = ApplicationInfo().apply {
+                packageName = "com.example.notes"
+                nonLocalizedLabel = "Field Notes"
+            }
+        })
+        val main = android.content.ComponentName("com.example.notes", "com.example.notes.Main")
+        pm.addActivityIfNotPresent(main)
+        pm.addIntentFilterForActivity(main, android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply {
+            addCategory(android.content.Intent.CATEGORY_LAUNCHER)
+        })
+        val mcp = session("outreach", "k7out")
+        assertEquals("""{"success":false,"error":"App not found: com.example.none"}""", mcp.call("launch_app", """{"package_name":"com.example.none"}""").text)
+        assertEquals("""{"success":true,"message":"Sent to the user as a notification to confirm: launch com.example.notes"}""",
+            mcp.call("launch_app", """{"package_name":"com.example.notes"}""").text)
+        val posted = shadowOf(notificationManager).getNotification(7000)
+        assertEquals("outreach wants to open Field Notes", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Field Notes", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(null, shadowOf(context).nextStartedActivity)
     }
 
