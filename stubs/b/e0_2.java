@@ -1,34 +1,28 @@
-// Stand-in: R8-merged class b.e0_2: activity-compose's result callback (new(state): e = onActivityResult, hands the result to the
-// state's current onResult function) and Compose runtime's ObserverHandle (d = dispose).
+// Stand-in: an R8-merged class under its R8 name: Compose runtime's ObserverHandle (d = dispose) and activity-compose's result callback (e = hand the result to the current onResult).
 package b;
 
-import androidx.activity.result.ActivityResultCallback;
+public class e0_2 implements androidx.activity.result.ActivityResultCallback<Object> {
+    public final z0.u0 currentOnResult;
 
-import kotlin.jvm.functions.Function1;
-
-public class e0_2 implements ActivityResultCallback<Object> {
-    private final z0.u0 onResult;
-
-    public e0_2(z0.u0 onResult) {
-        this.onResult = onResult;
+    public e0_2(z0.u0 currentOnResult) {
+        this.currentOnResult = currentOnResult;
     }
 
     protected e0_2() {
         this(null);
     }
 
-    // --- activity-compose ---
+    /** dispose: this handle holds nothing. */
+    public void d() {
+    }
+
     @SuppressWarnings("unchecked")
     public void e(Object result) {
-        ((Function1<Object, Object>) onResult.getValue()).invoke(result);
+        ((kotlin.jvm.functions.Function1<Object, Object>) currentOnResult.getValue()).invoke(result);
     }
 
     @Override
     public void onActivityResult(Object result) {
         e(result);
-    }
-
-    // --- Compose runtime: ObserverHandle.dispose ---
-    public void d() {
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in: WorkManager's ConstraintTracker under a made-up name (lock, listeners; release = stop tracking once the last listener left).
+// Stand-in: WorkManager's ConstraintTracker under a made-up name (lock, listeners; release() = stopTracking).
 package navigation;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-public abstract class ListenerSet {
+public class ListenerSet {
     public final Object lock = new Object();
-    public final Set<Object> listeners = new LinkedHashSet<>();
+    public final java.util.Set<Object> listeners = new java.util.LinkedHashSet<>();
+    public boolean tracking = true;
 
-    public abstract void release();
+    public void release() {
+        tracking = false;
+    }
 }

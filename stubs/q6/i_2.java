@@ -1,13 +1,6 @@
-// Stand-in: navigation's back-stack listener under its R8 name (a = told of an entry's destination, arguments, the entry and the entries it covers).
+// Stand-in: navigation's listener of back-stack changes (a = the destination, its arguments, the entry and the entries it covers) under its R8 name.
 package q6;
 
-import android.os.Bundle;
-
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
-
-import java.util.List;
-
 public interface i_2 {
-    void a(NavDestination destination, Bundle arguments, NavBackStackEntry entry, List<?> entries);
+    void a(androidx.navigation.NavDestination destination, android.os.Bundle arguments, androidx.navigation.NavBackStackEntry entry, java.util.List entries);
 }

@@ -7,8 +7,10 @@ public class c_2 {
         return new v4.a_2(name);
     }
 
-    // --- AndroidX (activity): ActivityResultContract.parseResult, as the StartActivityForResult contract does it ---
-    public Object E(int resultCode, android.content.Intent intent) {
-        return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult().parseResult(resultCode, intent);
+    // --- AndroidX (activity): an ActivityResultContract merged here (E = parseResult), over the real contract ---
+    public androidx.activity.result.contract.ActivityResultContract<Object, Object> contract;
+
+    public Object E(int resultCode, android.content.Intent data) {
+        return contract.parseResult(resultCode, data);
     }
 }

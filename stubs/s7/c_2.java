@@ -1,12 +1,10 @@
-// Stand-in: WorkManager's Configuration under its R8 name, holding the library's object (a).
+// Stand-in: WorkManager's Configuration under its R8 name, over the real one.
 package s7;
 
-import androidx.work.Configuration;
-
 public final class c_2 {
-    public final Configuration a;
+    public final androidx.work.Configuration real;
 
-    public c_2(Configuration configuration) {
-        this.a = configuration;
+    public c_2(androidx.work.Configuration real) {
+        this.real = real;
     }
 }

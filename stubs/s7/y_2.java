@@ -1,20 +1,18 @@
-// Stand-in: WorkManager's Logger under its R8 name (e() = Logger.get(), a = debug).
+// Stand-in: WorkManager's Logger under its R8 name (e() = get(), a(tag, msg) = debug), handing on to the real one.
 package s7;
 
-import androidx.work.Logger;
-
 public final class y_2 {
-    private final Logger logger;
+    public final androidx.work.Logger real;
 
-    private y_2(Logger logger) {
-        this.logger = logger;
+    public y_2(androidx.work.Logger real) {
+        this.real = real;
     }
 
     public static y_2 e() {
-        return new y_2(Logger.get());
+        return new y_2(androidx.work.Logger.get());
     }
 
     public void a(String tag, String message) {
-        logger.debug(tag, message);
+        real.debug(tag, message);
     }
 }

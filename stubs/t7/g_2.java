@@ -1,16 +1,6 @@
-// Stand-in: WorkManager's Scheduler under its R8 name, over the library's scheduler (a = cancel).
+// Stand-in: WorkManager's Scheduler under its R8 name (a(id) = cancel).
 package t7;
 
-import androidx.work.impl.Scheduler;
-
-public final class g_2 {
-    public final Scheduler scheduler;
-
-    public g_2(Scheduler scheduler) {
-        this.scheduler = scheduler;
-    }
-
-    public void a(String workSpecId) {
-        scheduler.cancel(workSpecId);
-    }
+public interface g_2 {
+    void a(String workSpecId);
 }

@@ -1,34 +1,28 @@
-// Stand-in: WorkManager's work-spec update step (updateWorkImpl's transaction) under its R8 name: writes the new spec over the old row, its generation raised by one, and replaces its tags.
+// Stand-in: the transaction body of WorkManager's WorkerUpdater.updateWorkImpl under its R8 name: the new spec replaces the old one, keeping its state.
 package t7;
 
-import androidx.work.impl.WorkDatabase;
-import androidx.work.impl.model.WorkSpec;
+public final class v_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final WorkDatabase database;
+    public final a8.r_2 oldSpec;
+    public final a8.r_2 newSpec;
+    public final java.util.List schedulers;
+    public final String id;
+    public final java.util.Set tags;
+    public final boolean running;
 
-import java.util.List;
-import java.util.Set;
-
-public final class v_2 implements Runnable {
-    private final WorkDatabase database;
-    private final a8.r_2 oldSpec;
-    private final a8.r_2 newSpec;
-    private final String id;
-    private final Set<String> tags;
-
-    public v_2(WorkDatabase database, a8.r_2 oldSpec, a8.r_2 newSpec, List<?> schedulers, String id, Set<String> tags, boolean heldByProcessor) {
+    public v_2(WorkDatabase database, a8.r_2 oldSpec, a8.r_2 newSpec, java.util.List schedulers, String id, java.util.Set tags, boolean running) {
         this.database = database;
         this.oldSpec = oldSpec;
         this.newSpec = newSpec;
+        this.schedulers = schedulers;
         this.id = id;
         this.tags = tags;
+        this.running = running;
     }
 
     @Override
-    public void run() {
-        WorkSpec updated = new WorkSpec(id, newSpec.spec);
-        updated.state = oldSpec.spec.state;
-        database.workSpecDao().updateWorkSpec(updated);
-        database.workSpecDao().incrementGeneration(id);
-        database.workTagDao().deleteByWorkSpecId(id);
-        database.workTagDao().insertTags(id, tags);
+    public Object invoke() {
+        database.w().updateWorkSpec(new a8.r_2(id, oldSpec.b, newSpec.workerClassName, newSpec.intervalDuration));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,14 @@
-// Stand-in: the shared network callback state of WorkManager's NetworkRequestConstraintController (private in the library) under a made-up name.
+// Stand-in: WorkManager's shared network callback (SharedNetworkCallback) under a made-up name: its lock, listeners, callback, tracker, last network and registered flag.
 package w7;
-
-import android.net.ConnectivityManager;
-import android.net.Network;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class NetworkCallbacks {
     public static final Object lock = new Object();
-    public static final Map<Object, Object> listeners = new LinkedHashMap<>();
-    public static ConnectivityManager.NetworkCallback callback = new d_2();
+    public static final java.util.Map<Object, Object> listeners = new java.util.LinkedHashMap<>();
+    public static final d_2 callback = new d_2();
     public static Object constraintsTracker;
-    public static Network lastNetwork;
+    public static android.net.Network lastNetwork;
     public static boolean registered;
+
+    private NetworkCallbacks() {
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in: the network callback WorkManager's NetworkRequestConstraintController registers, under its R8 name.
+// Stand-in: WorkManager's network callback of NetworkRequestConstraintController under its R8 name.
 package w7;
 
-import android.net.ConnectivityManager;
-
-public class d_2 extends ConnectivityManager.NetworkCallback {
+public class d_2 extends android.net.ConnectivityManager.NetworkCallback {
 }

@@ -10,6 +10,6 @@ public interface g_2 extends OnConstraintsStateChangedListener {
 
     @Override
     default void onConstraintsStateChanged(WorkSpec workSpec, ConstraintsState state) {
-        c(new a8.r_2(workSpec), state);
+        c(new a8.r_2(workSpec.id, s7.j0_2.valueOf(workSpec.state.name()), workSpec.workerClassName, workSpec.intervalDuration), state);
     }
 }

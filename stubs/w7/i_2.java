@@ -1,8 +1,6 @@
-// Stand-in: WorkManager's network-constraint log tag holder under its R8 name (a = the tag).
+// Stand-in: the log tag of WorkManager's constraint controllers under its R8 name.
 package w7;
 
-import androidx.work.Logger;
-
 public final class i_2 {
-    public static final String a = Logger.tagWithPrefix("NetworkRequestConstraintController");
+    public static final String a = androidx.work.Logger.tagWithPrefix("NetworkRequestConstraintController");
 }

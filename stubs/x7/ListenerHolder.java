@@ -1,12 +1,10 @@
-// Stand-in: WorkManager's constraint controller under a made-up name (set = its constraint tracker).
+// Stand-in: WorkManager's BaseConstraintController under a made-up name (set = its constraint tracker).
 package x7;
 
-import navigation.ListenerSet;
-
 public class ListenerHolder {
-    public final ListenerSet set;
+    public final navigation.ListenerSet set;
 
-    public ListenerHolder(ListenerSet set) {
+    public ListenerHolder(navigation.ListenerSet set) {
         this.set = set;
     }
 }
