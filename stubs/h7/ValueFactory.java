@@ -1,20 +1,21 @@
-// Stand-in: an R8-merged Function0 class under a made-up name; case 27 is the default of a Compose composition local that has no provider (it fails as compositionLocalOf's default does).
+// Stand-in: an R8-merged Function0 class of library lambdas under a made-up name; case 27 is a composition local's default.
 package h7;
 
-import pd.ClickAction;
+public final class ValueFactory implements pd.a_2<Object> {
+    private final int caseId;
 
-public final class ValueFactory implements ClickAction {
-    public final int id;
-
-    public ValueFactory(int id) {
-        this.id = id;
+    public ValueFactory(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override
-    public final Object get() {
-        if (this.id == 27) {
-            throw new IllegalStateException("CompositionLocal not present");
+    public Object b() {
+        switch (caseId) {
+            // staticCompositionLocalOf { null }: app.ui.compose.Defaults' fade and slide specs, nothing provided.
+            case 27:
+                return null;
+            default:
+                throw new IllegalStateException("h7.ValueFactory case " + caseId);
         }
-        throw new IllegalStateException("ValueFactory case " + this.id);
     }
 }
