@@ -9,4 +9,11 @@ public class c_2 {
 
     // --- material-icons: the cached Outlined.RadioButtonUnchecked vector (built on first use by its reader) ---
     public static a2.g_2 c;
+
+    // --- AndroidX (activity): an ActivityResultContract merged here (E = parseResult), over the real contract ---
+    public androidx.activity.result.contract.ActivityResultContract<Object, Object> contract;
+
+    public Object E(int resultCode, android.content.Intent data) {
+        return contract.parseResult(resultCode, data);
+    }
 }
