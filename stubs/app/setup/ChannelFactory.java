@@ -1,4 +1,4 @@
-// Stand-in: Compose ui's painterResource, material-icons' cached ImageVector Outlined.History (recent activity) and kotlinx.coroutines' Channel factory under a made-up name.
+// Stand-in: Compose ui's painterResource, material-icons' cached ImageVector Outlined.History (recent activity), kotlinx.coroutines' Channel factory and Room's blocking perform under a made-up name.
 package app.setup;
 
 public final class ChannelFactory {
@@ -42,5 +42,10 @@ public final class ChannelFactory {
     /** Channel$default(capacity, mask, onUndeliveredElement): a defaulted argument (mask bits 1 and 4) is a rendezvous channel without a handler. */
     public static app.ui.Channel2<Object> create(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         return new app.ui.Channel2<>((mask & 1) != 0 ? 0 : capacity, (mask & 4) != 0 ? null : onUndeliveredElement);
+    }
+
+    // --- Room: DBUtil.performBlocking (a statement lambda on a connection, read-only or in a transaction) ---
+    public static Object perform(Object database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return androidx.room.util.DBUtil.performBlocking((androidx.room.RoomDatabase) database, readOnly, inTransaction, block);
     }
 }

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import com.google.common.util.concurrent.AbstractFuture;
-import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
 import app.lambda.ListenerRunnable;
@@ -69,7 +69,7 @@ public final class HealthDataServiceCall extends a6.a_2 {
         // thread, while the lock on tracker.a is still held.
         synchronized (tracker.a) {
             tracker.a.add(listenable);
-            listenable.addListener(new ListenerRunnable(1, tracker, listenable), DirectExecutor.INSTANCE);
+            listenable.addListener(new ListenerRunnable(1, tracker, listenable), MoreExecutors.directExecutor());
             return this;
         }
     }
