@@ -23,4 +23,20 @@ public class c_2 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type.");
     }
+
+    // --- an R8 outline merged here: the spurious-wake times of the wake-stats store (comma-separated epoch millis) ---
+    public static java.util.List<Long> s0(String timestamps) {
+        java.util.List<Long> times = new java.util.ArrayList<>();
+        if (timestamps == null) {
+            return times;
+        }
+        for (String part : timestamps.split(",")) {
+            try {
+                times.add(Long.parseLong(part.trim()));
+            } catch (NumberFormatException ignored) {
+                // an empty or broken entry counts as no time
+            }
+        }
+        return times;
+    }
 }

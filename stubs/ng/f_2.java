@@ -97,4 +97,22 @@ public abstract class f_2 extends ViewDragHelper.Callback {
             throw new RuntimeException(e);
         }
     }
+
+    // --- the app's subscription-state resolution, an R8 outline merged here (ch.a0_2 case 9 keeps ordinals 0 and 1) ---
+    public enum SubscriptionState { NEW, RESUMABLE, SUBSCRIBED, UNSUPPORTED, UNAVAILABLE }
+
+    /** What the subscription list may offer for an integration: it is offered only when supported, not enabled and not
+     *  refused by its status (Boolean.FALSE); one set up before can be resumed. */
+    public static SubscriptionState p(boolean enabled, boolean configured, boolean supported, Object status) {
+        if (!supported) {
+            return SubscriptionState.UNSUPPORTED;
+        }
+        if (enabled) {
+            return SubscriptionState.SUBSCRIBED;
+        }
+        if (Boolean.FALSE.equals(status)) {
+            return SubscriptionState.UNAVAILABLE;
+        }
+        return configured ? SubscriptionState.RESUMABLE : SubscriptionState.NEW;
+    }
 }

@@ -4,7 +4,7 @@ import app.tunnel.WakeStatsKeys
 import app.tunnel.WakeStatsRecord
 import app.settings.NotificationSettingsStore
 import app.settings2.ItemStatus
-import app.settings2.TunnelChoice
+import app.settings2.PickerIntegration as TunnelChoice
 import app.core2.i5_2
 import app.outreach.SpuriousWakeStats
 import app.outreach.SubscriptionListViewModel
@@ -203,7 +203,7 @@ val flags = ctx.subscriptionRepository
                 // Only timestamps from the last 24 hours are counted.
                 val cutoff = ((state as pd.a_2<*>).b() as Number).toLong() - 86400000L
                 val count = bb.c_2.s0(timestamps).count { it >= cutoff }
-                (next as i_2<Any?>).g(SpuriousWakeStats(spuriousWakeCount24h = count, packetCount = poll.packetCount))
+                (next as i_2<Any?>).g(SpuriousWakeStats(count, poll.packetCount))
             }
         }
     }

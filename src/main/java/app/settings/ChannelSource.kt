@@ -44,6 +44,9 @@ class ChannelSource(val context: Context) {
 
     suspend fun load(integrationId: String): Boolean = isConnected(integrationId)
 
+    /** Whether [id] was ever set up (its ever-enabled flag); the subscription list's name for [isConnected]. */
+    suspend fun isConfigured(id: String): Boolean = isConnected(id)
+
     /** Enables or disables [id]; enabling also marks it as ever enabled. */
     @Suppress("UNCHECKED_CAST")
     suspend fun setBoolean(id: String, enabled: Boolean) {
