@@ -23,4 +23,10 @@ public final class Cache {
     public Bundle consumeRestoredStateForKey(String key) {
         return real.consumeRestoredStateForKey(key);
     }
+
+    /** The input-method manager holder's service: the view's InputMethodManager. */
+    public android.view.inputmethod.InputMethodManager service() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) view).getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Build
 import android.view.View
 import app.flag.FlagHolder
 import app.lambda.ToggleLambda
+import app.permission.PathRegistry
 import app.slider.SliderState
 import app.toggle.SyncState
 import app.tunnel.TunnelConfig

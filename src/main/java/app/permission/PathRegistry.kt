@@ -21,6 +21,19 @@ class PathRegistry(
         return if (channelSource.isEnabled(id)) integration.mode else null
     }
 
+    /** Asks the enabled-integration readers to read the flags again (CollectorDispatcher case 3). */
+    val channel = RefreshSignal()
+
+    /** Counts refresh requests; [requests] emits the count after each. */
+    class RefreshSignal {
+        private val count = kotlinx.coroutines.flow.MutableStateFlow(0)
+        val requests: kotlinx.coroutines.flow.StateFlow<Int> get() = count
+
+        fun refresh() {
+            count.value = count.value + 1
+        }
+    }
+
     /** The stored integration flags; the tunnel service waits for them before it starts. */
     val repository = StoredFlags(channelSource, scope)
 
