@@ -11,4 +11,9 @@ public class Navigator extends NavigationController {
     public static void navigateTo(String route, Navigator controller) {
         controller.navigate(route);
     }
+
+    /** clear: leaves the current route (pops it off the back stack), as the setup route does when no integration is pending. */
+    public final boolean clear() {
+        return popBackStack();
+    }
 }
