@@ -3,12 +3,17 @@ package navigation;
 
 import android.content.Context;
 
-public class Navigator extends ApprovalRequest {
+public class Navigator extends NavigationController {
     public Navigator(Context context) {
         super(context);
     }
 
     public static void navigateTo(String route, Navigator controller) {
         controller.navigate(route);
+    }
+
+    /** clear: leaves the current route (pops it off the back stack), as the setup route does when no integration is pending. */
+    public final boolean clear() {
+        return popBackStack();
     }
 }

@@ -86,4 +86,33 @@ public abstract class f_2 extends ViewDragHelper.Callback {
         }
         return value;
     }
+
+    // --- OkHttp: CertificateChainCleaner.clean(chain, hostname), merged into this class; hands on to the real cleaner ---
+    public okhttp3.internal.tls.CertificateChainCleaner cleaner;
+
+    public java.util.List k(String hostname, java.util.List chain) {
+        try {
+            return cleaner.clean(chain, hostname);
+        } catch (javax.net.ssl.SSLPeerUnverifiedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    // --- the app's subscription-state resolution, an R8 outline merged here (ch.a0_2 case 9 keeps ordinals 0 and 1) ---
+    public enum SubscriptionState { NEW, RESUMABLE, SUBSCRIBED, UNSUPPORTED, UNAVAILABLE }
+
+    /** What the subscription list may offer for an integration: it is offered only when supported, not enabled and not
+     *  refused by its status (Boolean.FALSE); one set up before can be resumed. */
+    public static SubscriptionState p(boolean enabled, boolean configured, boolean supported, Object status) {
+        if (!supported) {
+            return SubscriptionState.UNSUPPORTED;
+        }
+        if (enabled) {
+            return SubscriptionState.SUBSCRIBED;
+        }
+        if (Boolean.FALSE.equals(status)) {
+            return SubscriptionState.UNAVAILABLE;
+        }
+        return configured ? SubscriptionState.RESUMABLE : SubscriptionState.NEW;
+    }
 }
