@@ -7,15 +7,16 @@ public final class w_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final Float progress;
     private final Object transitionState;
     private final androidx.navigation.NavBackStackEntry entry;
+    private final b0.t_2 stateLayer;
+    private final float targetAlpha;
 
     public w_2(Float progress, Object transitionState, androidx.navigation.NavBackStackEntry entry, Object continuation) {
         this.progress = progress;
         this.transitionState = transitionState;
         this.entry = entry;
+        this.stateLayer = null;
+        this.targetAlpha = 0f;
     }
-
-    private b0.t_2 stateLayer;
-    private float targetAlpha;
 
     public w_2(b0.t_2 stateLayer, float targetAlpha, s.u1_2 spec, Object continuation) {
         this.progress = null;
