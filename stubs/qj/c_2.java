@@ -7,6 +7,9 @@ public class c_2 {
         return new v4.a_2(name);
     }
 
+    // --- material-icons: the cached Outlined.RadioButtonUnchecked vector (built on first use by its reader) ---
+    public static a2.g_2 c;
+
     // --- AndroidX (activity): an ActivityResultContract merged here (E = parseResult), over the real contract ---
     public androidx.activity.result.contract.ActivityResultContract<Object, Object> contract;
 
