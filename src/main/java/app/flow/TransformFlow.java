@@ -23,12 +23,9 @@ public class TransformFlow implements FlowSource {
     public final Object collect(CollectorScope collector, Continuation continuation) {
         switch (kind) {
             case 2: {
-                // ch.a0_2 step 2 (ch/a0_2.kt does not build yet): each preferences snapshot goes on as
-                // the captured store's NotificationSettings.
-                app.settings.NotificationSettingsStore store = (app.settings.NotificationSettingsStore) state;
-                kotlinx.coroutines.flow.FlowCollector<Object> next = (value, cont) ->
-                        collector.emit(store.toSettings((androidx.datastore.preferences.core.Preferences) value), cont);
-                return upstream.collect(next, continuation);
+                // ch.a0_2 step 2: each preferences snapshot goes on as the captured store's NotificationSettings.
+                ch.i_2<Object> next = collector::emit;
+                return upstream.collect(new ch.a0_2(2, state, next), continuation);
             }
             case 3:
                 return upstream.collect(new ChainedInvoker(collector, 2), continuation);
