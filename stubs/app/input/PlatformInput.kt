@@ -14,8 +14,8 @@ class InputMethodManagerImpl(private val view: View) {
     }
 }
 
-/** What the input session asks of the editor: its callbacks get the request's edits. */
-class SessionRequest(val onEdit: (String) -> Unit)
+/** What the editor asks of the input session. */
+class SessionRequest
 
 class SessionCallbacks(val request: SessionRequest)
 

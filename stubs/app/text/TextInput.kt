@@ -19,7 +19,7 @@ fun interface BringIntoViewRequester {
     suspend fun bringIntoView(rect: Rect)
 }
 
-class ImeOptions(val singleLine: Boolean)
+class ImeOptions
 
 /** The field's selection, kept while an input session is open. */
 class SelectionController {
