@@ -45,4 +45,13 @@ public final class d_2 {
     public static String m0(String text) {
         return CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(text);
     }
+
+    // --- kotlinx.coroutines: awaitClose(scope, block) without suspending: block runs when the scope's channel closes ---
+    public static Object j(bh.c0_2 scope, pd.a_2<?> block) {
+        scope.getChannel().invokeOnClose(cause -> {
+            block.b();
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -28,4 +28,9 @@ public class g_2 {
         }
         return path;
     }
+
+    // --- an R8-merged call that hands value to target (only the ResumableTask case 3 copy calls it) ---
+    public static Object f(Object target, Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

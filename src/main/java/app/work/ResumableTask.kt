@@ -31,6 +31,8 @@ class ResumableTask(
 
     constructor(block: suspend (Any?) -> Any?, data: t4.c_2<*>) : this(block, data, 5)
 
+    constructor(receiver: Any?, payload: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(receiver, payload, caseIndex)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Any? {
         // Any caseIndex outside 0 to 28 runs the else branch.
@@ -125,27 +127,27 @@ class ResumableTask(
                 Unit
             }
             12 -> {
-                t7.t_2.H(receiver as g9.a_2, payload as la.d_2)
+                (receiver as app.delivery.DeliveryConfig).syncCertificates(payload as app.certs.RelayCertSyncer)
                 Unit
             }
             13 -> (receiver as x9.n_2).h.f.a(ba.i_2(10, payload.uncheckedCast()))
             14 -> {
-                val flow = (receiver as ga.t1_2).d.h as ch.c1_2
+                val flow = (receiver as ga.t1_2).d.h as ch.c1_2<*>
                 ch.h1_2.k(ch.y_2(flow, 16))
                 n6.a0_2.b("auth_approval", payload as n6.a0_2)
                 Unit
             }
             15 -> {
-                (payload as jb.b_2).e((value as io.ktor.utils.io.g1_2).f)
+                (payload as io.ktor.http.content.OutgoingContent.WriteChannelContent).writeTo((value as io.ktor.utils.io.g1_2).channel)
                 Unit
             }
             16 -> {
                 val owner = payload as v0.a_2
-                owner.t.a().a(ch.a0_2(4, owner, value as CoroutineScope))
+                (owner.interactionSource as x.i_2).a().collect(ch.a0_2(4, owner, value as CoroutineScope))
                 Unit
             }
             17 -> {
-                ((receiver as b0.t_2).c as s.c_2<Float, *>).c(0.0f, payload.uncheckedCast())
+                ((receiver as b0.t_2).c as s.c_2).c(0.0f, payload.uncheckedCast())
                 Unit
             }
             18 -> {
@@ -227,12 +229,12 @@ class ResumableTask(
                 val channel = receiver as io.ktor.utils.io.l0_2
                 val bytes = payload as ByteArray
                 io.ktor.utils.io.o0_2.E(channel, bytes, 0, bytes.size)
-                channel.f()
+                channel.flush()
                 Unit
             }
             27 -> {
                 val interactions = ArrayList<Any?>()
-                (receiver as x.i_2).a().a(ch.a0_2(7, interactions, payload as z0.u0))
+                (receiver as x.i_2).a().collect(ch.a0_2(7, interactions, payload as z0.u0))
                 Unit
             }
             28 -> {

@@ -33,4 +33,10 @@ public final class o0_2 {
             this.a = real.getChannel();
         }
     }
+
+    // --- writeFully(channel, src, start, end): into the channel's write buffer (flush hands it on) ---
+    public static Object E(l0_2 channel, byte[] src, int start, int end) {
+        channel.getWriteBuffer().write(src, start, end);
+        return kotlin.Unit.INSTANCE;
+    }
 }

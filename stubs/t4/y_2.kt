@@ -1,0 +1,48 @@
+// Stand-in: DataStore's DataStoreImpl under its R8 name, with only what the handleUpdate copy calls (l = the in-memory cache, h() = the coordinator, d = read-and-init, b = handleUpdate); no real store is ever handed to it.
+package t4
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class y_2 {
+    @JvmField val l = Cache()
+    private val coordinator = Coordinator()
+
+    fun h(): Coordinator = coordinator
+
+    /** The in-memory cache (b() = the current state, d(state) = replace it). */
+    class Cache {
+        @Volatile private var state: StoreState<Any?> = r0_2
+
+        fun b(): StoreState<Any?> = state
+
+        fun d(state: StoreState<Any?>) {
+            this.state = state
+        }
+    }
+
+    /** The coordinator: b(block) runs block while holding the store's lock. */
+    class Coordinator {
+        private val mutex = Mutex()
+
+        suspend fun b(block: suspend () -> Any?): Any? = mutex.withLock { block() }
+    }
+
+    companion object {
+        /** Turns an uninitialised or failed read into initial (empty) data; a Final state stays. */
+        @JvmStatic
+        suspend fun d(store: y_2) {
+            store.h().b {
+                val state = store.l.b()
+                if (state is r0_2 || state is l0_2<*>) store.l.d(c_2<Any?>(null))
+            }
+        }
+
+        /** Runs the update's transform under the coordinator and stores its result. */
+        @JvmStatic
+        suspend fun b(store: y_2, update: j0_2): Any? {
+            if (store.l.b() !is c_2<*>) d(store)
+            return store.h().b(v_2(store, update.d, update.a, null))
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Ktor's HttpClientEngine under its R8 name (d() = coroutineContext, k0(data) = execute).
+package ta;
+
+public interface b_2 {
+    kotlin.coroutines.CoroutineContext d();
+
+    Object k0(m.k2_2 data);
+}
