@@ -31,11 +31,11 @@ class SetupOrPlaceLambda(val first: Any, val second: Any, val third: Any, val fo
                 // While setup is still needed, only the selection is recorded; otherwise the
                 // resumable task is launched in the scope and an id-derived event is tracked.
                 if (activation == DistributorActivation.NeedsSetup) {
-                    holder.selectedId.value = id
+                    holder.channel.value = id
                     ApprovalRequest.track("background_delivery", request)
                 } else {
-                    scope.launch(block = ResumableTask(config, syncer, null, 12))
-                    ApprovalRequest.track(xd.g0_2.U(id), request)
+                    scope.launch(block = ResumableTask(config, syncer, null, 12) as suspend CoroutineScope.() -> Unit)
+                    ApprovalRequest.track(text.RouteUtils.toRoute(id), request)
                 }
             }
             else -> {
