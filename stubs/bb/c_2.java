@@ -39,4 +39,9 @@ public class c_2 {
         }
         return times;
     }
+
+    /** RoundRect.isSimple: all four corner radii equal and each circular. */
+    public static boolean j0(t1.d_2 rect) {
+        return rect.e == rect.f && rect.f == rect.g && rect.g == rect.h && t1.d_2.x(rect.e) == t1.d_2.y(rect.e);
+    }
 }

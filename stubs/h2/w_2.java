@@ -7,6 +7,13 @@ public class w_2 {
     public boolean d;
     public boolean h;
     public Object i;
-    /** isConsumed: nothing is dispatched in the stand-in, so no change is consumed. */
-    public boolean b() { return false; }
+    /** isConsumed: true once a() consumed the change. */
+    public boolean b() { return consumed; }
+
+    private boolean consumed;
+
+    /** consume. */
+    public void a() {
+        consumed = true;
+    }
 }

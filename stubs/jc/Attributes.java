@@ -6,7 +6,7 @@ import io.ktor.util.AttributeKey;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public final class Attributes implements io.ktor.util.Attributes {
+public final class Attributes implements io.ktor.util.Attributes, f_2 {
     public final io.ktor.util.Attributes real;
 
     public Attributes(io.ktor.util.Attributes real) {
@@ -17,8 +17,14 @@ public final class Attributes implements io.ktor.util.Attributes {
         return real.getOrNull(key);
     }
 
+    @Override
     public final void f(AttributeKey key, Object value) {
         real.put(key, value);
+    }
+
+    /** computeIfAbsent. */
+    public final Object a(AttributeKey key, Function0 block) {
+        return real.computeIfAbsent(key, block);
     }
 
     public final void g(AttributeKey key) {

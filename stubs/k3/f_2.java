@@ -7,4 +7,9 @@ public class f_2 {
     public f_2() {}
     /** Dp(value) (h35-dispatch: app/core2/TaskDispatcher case 0). */
     public f_2(float value) { this.f = value; }
+
+    /** Dp equality of two values. */
+    public static boolean b(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

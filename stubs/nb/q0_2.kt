@@ -9,6 +9,9 @@ import io.ktor.utils.io.readAvailable
 import io.ktor.utils.io.writeFully
 
 class q0_2(@JvmField val session: TlsSession) {
+    /** The socket the session runs over; closed when the session's job ends. */
+    lateinit var g: java.io.Closeable
+
     companion object {
         /** Input loop: decrypted records go to [pipe] until the session closes. */
         @JvmStatic

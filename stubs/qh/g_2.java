@@ -11,4 +11,22 @@ public interface g_2 extends SerialDescriptor {
     default String e(int index) {
         return getElementName(index);
     }
+
+    /** getElementDescriptor, seen through b() = its serial name. */
+    default Element j(int index) {
+        return new Element(getElementDescriptor(index));
+    }
+
+    final class Element {
+        public final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
+
+        public Element(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            this.descriptor = descriptor;
+        }
+
+        /** getSerialName. */
+        public String b() {
+            return descriptor.getSerialName();
+        }
+    }
 }

@@ -13,6 +13,18 @@ public class v0_2 {
     /** state: the field's state (null when not attached). */
     public TextLayoutParts.FieldState d;
 
+    /** editable: the field takes input. */
+    public boolean editable = true;
+
+    public boolean k() {
+        return editable;
+    }
+
+    /** AnnotatedString: g is its text. */
+    public static final class Text {
+        public String g = "";
+    }
+
     /** value (getter) */
     public FieldValue n() {
         return value;
@@ -25,6 +37,8 @@ public class v0_2 {
 
     /** TextFieldValue: b is the selection, start in the high and end in the low 32 bits. */
     public static final class FieldValue {
+        /** the text (g = its string). */
+        public final Text a = new Text();
         public long b;
     }
 }

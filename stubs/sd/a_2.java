@@ -48,4 +48,10 @@ public final class a_2 {
     public static a2.g_2 G() {
         return a2.Icons.get("Filled.Settings");
     }
+
+    /** buildSerialDescriptor(serialName, kind) with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor m(String serialName, kotlinx.serialization.descriptors.SerialKind kind) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
+    }
 }

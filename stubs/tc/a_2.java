@@ -7,6 +7,11 @@ import kotlinx.io.Buffer;
 import kotlinx.io.Sink;
 
 public final class a_2 {
+    /** Sink.write(bytes, start, end). */
+    public static void h(Sink sink, byte[] bytes, int start, int end) {
+        sink.write(bytes, start, end);
+    }
+
     public static long c(Buffer buffer) {
         return buffer.getSize();
     }

@@ -35,4 +35,11 @@ public final class m_2 {
     public static Object o(Object a, Object b) {
         return a;
     }
+
+    /** The inner corner radius of a border: the outer radius less the stroke on each axis, not below 0. */
+    public static long o(float strokeWidth, long radius) {
+        float x = Math.max(0f, t1.d_2.x(radius) - strokeWidth);
+        float y = Math.max(0f, t1.d_2.y(radius) - strokeWidth);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

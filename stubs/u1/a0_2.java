@@ -45,4 +45,14 @@ public final class a0_2 {
     public static android.graphics.Rect u(k3.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** ImageBitmap(width, height, config). */
+    public static ImageBitmap f(int width, int height, int config) {
+        return new ImageBitmap(android.graphics.Bitmap.createBitmap(width, height, h_2.toConfig(config)));
+    }
+
+    /** Canvas(imageBitmap). */
+    public static r_2 a(ImageBitmap image) {
+        return new r_2(new android.graphics.Canvas(image.a));
+    }
 }

@@ -37,4 +37,11 @@ public class s_2 {
     public static a2.g_2 B() {
         return a2.Icons.get("Filled.Warning");
     }
+
+    /** IntSize.toSize(): the packed int width and height as packed floats. */
+    public static long R(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
 }

@@ -6,6 +6,8 @@ package app.startup;
 public final class e2_2 {
     /** The scope the scroll runs in. */
     public Object k;
+    /** the nested-scroll source passed with each delta. */
+    public int j_2;
 
     public float d(float delta) {
         return delta;

@@ -61,13 +61,13 @@ class l0_2(
 
             2 -> {
                 val serializer = captured as oh.d_2
-                val builder = p1 as qh.a_2
+                val builder = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
                 qh.a_2.a(builder, "type", q1_2.b)
                 // The value descriptor is named after the class, for example
                 // "kotlinx.serialization.Polymorphic<Foo>", and its annotation list is emptied.
-                val valueName = "kotlinx.serialization.Polymorphic<" + serializer.a.J() + ">"
+                val valueName = "kotlinx.serialization.Polymorphic<" + serializer.a.simpleName + ">"
                 qh.a_2.a(builder, "value", sd.a_2.m(valueName, qh.i_2.d))
-                builder.b = emptyList()
+                builder.annotations = emptyList()
                 Unit
             }
 
@@ -171,9 +171,9 @@ class l0_2(
 
             13 -> {
                 val serializer = captured as sh.z_2
-                val builder = p1 as qh.a_2
+                val builder = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
                 @Suppress("UNCHECKED_CAST")
-                builder.b = serializer.c as List<Annotation>
+                builder.annotations = serializer.c as List<Annotation>
                 Unit
             }
 
@@ -186,7 +186,7 @@ class l0_2(
 
             15 -> {
                 val serializer = captured as r1_2
-                val builder = p1 as qh.a_2
+                val builder = p1 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
                 qh.a_2.a(builder, "first", serializer.a.d())
                 qh.a_2.a(builder, "second", serializer.b.d())
                 qh.a_2.a(builder, "third", serializer.c.d())
@@ -462,7 +462,7 @@ class l0_2(
                 // The stored remainder from the previous call is added before clamping to the
                 // range 0..e.f().
                 val absolute = value.f() + delta + scrollState.f
-                val clamped = bb.c_2.O(absolute, 0f, scrollState.e.f())
+                val clamped = bb.c_2.O(absolute, 0f, scrollState.e.f().toFloat())
                 val consumedAll = absolute == clamped
                 val consumed = clamped - value.f()
                 val rounded = Math.round(consumed)
@@ -480,7 +480,7 @@ class l0_2(
                 val holder = captured as ThemeChannelHolder
                 p1 as Boolean
                 // The Boolean is only type-checked. Every call posts an update whatever its value.
-                holder.updates.q(Unit)
+                holder.channel.tryEmit(Unit)
                 Unit
             }
 

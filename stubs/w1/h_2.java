@@ -1,0 +1,16 @@
+// Stand-in: Compose ui-graphics' Stroke draw style (width, miter, cap, join; mask marks defaulted arguments) under its R8 name.
+package w1;
+
+public class h_2 implements e_2 {
+    public final float a;
+    public final float b;
+    public final int c;
+    public final int d;
+
+    public h_2(float width, float miter, int cap, int join, int mask) {
+        this.a = (mask & 1) != 0 ? 0f : width;
+        this.b = (mask & 2) != 0 ? 4f : miter;
+        this.c = (mask & 4) != 0 ? 0 : cap;
+        this.d = (mask & 8) != 0 ? 0 : join;
+    }
+}
