@@ -29,7 +29,7 @@ public class g_2 {
         return path;
     }
 
-    // --- an R8-merged call that hands value to target (only the ResumableTask case 3 copy calls it) ---
+    // --- f(target, value): an R8-merged library call known only from the ResumableTask case 3 copy, which nothing in this build runs; it does no work ---
     public static Object f(Object target, Object value) {
         return kotlin.Unit.INSTANCE;
     }
