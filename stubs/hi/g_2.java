@@ -28,4 +28,9 @@ public class g_2 {
         }
         return path;
     }
+
+    // --- f(target, value): an R8-merged library call known only from the ResumableTask case 3 copy, which nothing in this build runs; it does no work ---
+    public static Object f(Object target, Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
