@@ -179,7 +179,7 @@ public final class CardListContent implements pd.o_2 {
                         boolean changedInputs = composer.f(onRequestClick) | composer.f(entry);
                         Object rememberedLambda = composer.L();
                         if (changedInputs || rememberedLambda == z0.l_2.a) {
-                            rememberedLambda = (pd.a_2) () -> onRequestClick.invoke(entry.id);
+                            rememberedLambda = new app.compose.layout.DispatchLambda(10, onRequestClick, entry);
                             composer.g0(rememberedLambda);
                         }
                         app.dalterel.DalteRelKt.showEntryItem(entry, (pd.a_2) rememberedLambda, composer, 0, 0);

@@ -89,7 +89,7 @@ import zg.RootScope;
  * the types that kind expects, so a mismatched pair fails with ClassCastException only when the
  * action runs. Any kind above 22 takes the default branch.
  */
-public final class DispatchLambda implements ClickAction {
+public final class DispatchLambda implements pd.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -104,6 +104,11 @@ public final class DispatchLambda implements ClickAction {
      * Most kinds return Unit. Kinds 14 and 17 return TRUE, and kinds 4, 5, 6 and 21 return a
      * computed value.
      */
+    @Override
+    public final Object b() {
+        return perform();
+    }
+
     @Override
     public final Object perform() {
         switch (kind) {

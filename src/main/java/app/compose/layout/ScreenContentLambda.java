@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (actionChanged || rememberedAction == composerKey2) {
                         // The callback captures both the action and the remembered flag, which
                         // drives the enqueued message below.
-                        rememberedAction = (pd.a_2) () -> { clickAction.perform(); mutableFlag.setValue(Boolean.TRUE); return Unit.INSTANCE; };
+                        rememberedAction = new DispatchLambda(12, clickAction, mutableFlag);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     ClickAction clickAction2 = (ClickAction) rememberedAction;
