@@ -10,5 +10,7 @@ class RequestHandle(val message: HttpResponse) {
 
     class Call(private val call: HttpClientCall) {
         suspend fun readBody(type: TypeInfo): Any? = call.bodyNullable(type)
+
+        suspend fun bodyNullable(type: TypeInfo): Any? = call.bodyNullable(type)
     }
 }

@@ -10,6 +10,7 @@ import app.routing.RequestHandle
 import app.scroll.ScrollPriority.Default
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
@@ -23,6 +24,9 @@ internal class PrefetchSuspendLambda(
     private val source: Any,
     private val label: Int = 0,
 ) : suspend (CoroutineScope) -> Any? {
+    /** The form SwitchedSuspendLambda creates: source, completion (unused), case. */
+    constructor(source: Any, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, source)
+
     override suspend fun invoke(scope: CoroutineScope): Any? =
         when (caseIndex) {
             0 -> {
@@ -61,7 +65,7 @@ internal class PrefetchSuspendLambda(
                 // Both values are published only after both loads finish.
                 typeInfo.mutableEnabled.value = isReadyFlag
                 typeInfo.mutableStatus.value = rawList
-                return Unit
+                Unit
             }
             else -> {
                 val viewModel = source as SettingsViewModel
@@ -74,7 +78,7 @@ internal class PrefetchSuspendLambda(
                     val currentState = viewModel.settings.value
                 } while (!viewModel.settings.compareAndSet(currentState, currentState.copy(retentionDays = retentionDays, allowActions = allowActions)))
                 // The snapshot is published after settings holds the same values.
-                viewModel.resultState.value = SavedSnapshot(retentionDays, allowActions)
+                viewModel.uiState.value = SavedSnapshot(retentionDays, allowActions)
                 Unit
             }
         }

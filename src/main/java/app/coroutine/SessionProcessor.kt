@@ -49,7 +49,14 @@ class SessionProcessor(private val context: Context) {
         return JsonObject(values)
     }
 
+    /** Whether the history read permission is granted (the Health Connect setup screen). */
+    val enabledSource = GrantedPermissionSource(this) { HISTORY_PERMISSION in it }
+
+    /** The granted Health Connect permissions. */
+    val statusSource = GrantedPermissionSource(this) { it }
+
     companion object {
         const val PROVIDER = "com.google.android.apps.healthdata"
+        const val HISTORY_PERMISSION = "android.permission.health.READ_HEALTH_DATA_HISTORY"
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 class SettingsViewModel(
     private val context: Context,
     val channel: ChannelSource,
-    private val store: SettingsStore,
+    internal val store: SettingsStore,
 ) : ViewModel() {
 
     // Persists the edited values and records them as the saved state.
@@ -36,7 +36,9 @@ class SettingsViewModel(
 
     private val resultState = MutableStateFlow(ErrorScreenState(7, false, false))
     val state = resultState.asStateFlow()
-    private val uiState = MutableStateFlow(ReadyScreenState(7, false))
+    /** The edited values under the name PrefetchSuspendLambda's load reads them by. */
+    internal val settings get() = resultState
+    internal val uiState = MutableStateFlow(ReadyScreenState(7, false))
     /**
      * Must stay below resultState and uiState, because properties initialise in declaration order.
      * Both start at 7 days and false, so this starts false.

@@ -1,0 +1,4 @@
+package app.outreach
+
+/** The saved notification settings under the name PrefetchSuspendLambda's load gives them. */
+typealias SavedSnapshot = ReadyScreenState
