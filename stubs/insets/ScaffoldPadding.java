@@ -1,8 +1,12 @@
-// Stand-in: Scaffold padding values under its R8 name.
+// Stand-in: Scaffold padding values (the content window insets, in px) under its R8 name.
 package insets;
 
 public class ScaffoldPadding {
-    public <T> T bottom(measure.MeasureScope a0) { return null; }
-    public <T> T left(measure.MeasureScope a0, java.lang.Object a1) { return null; }
-    public <T> T right(measure.MeasureScope a0, java.lang.Object a1) { return null; }
+    public int leftPx;
+    public int rightPx;
+    public int bottomPx;
+
+    public int bottom(measure.MeasureScope a0) { return bottomPx; }
+    public int left(measure.MeasureScope a0, java.lang.Object a1) { return leftPx; }
+    public int right(measure.MeasureScope a0, java.lang.Object a1) { return rightPx; }
 }

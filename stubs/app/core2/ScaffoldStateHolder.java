@@ -2,5 +2,5 @@
 package app.core2;
 
 public class ScaffoldStateHolder {
-    public Object contentPadding;
+    public z0.d1_2 contentPadding = new z0.d1_2(null);
 }
