@@ -26,4 +26,7 @@ interface SubscriptionItem {
 /** The entitlement status of each integration, by id (null when there is none). */
 fun interface SubscriptionStatusSource {
     fun lookup(id: String): Any?
+
+    /** The status of the integration [id] (the dashboard's name for [lookup]). */
+    fun statusFor(id: String): Any? = lookup(id)
 }

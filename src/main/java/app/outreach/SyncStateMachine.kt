@@ -27,9 +27,9 @@ class SyncStateMachine(
 
         run {
             val connectionStatus = when (tunnelState) {
-                // DOZING counts as connected, but only ACTIVE adds a session below. A dozing
-                // tunnel therefore shows CONNECTED with zero sessions.
-                TunnelConfig.ACTIVE, TunnelConfig.DOZING -> ConnectionStatus.CONNECTED
+                // CONNECTED (no stream open) counts as connected, but only ACTIVE adds a session
+                // below. A tunnel with no stream therefore shows CONNECTED with zero sessions.
+                TunnelConfig.ACTIVE, TunnelConfig.CONNECTED -> ConnectionStatus.CONNECTED
                 else -> ConnectionStatus.DISCONNECTED
             }
 
@@ -91,7 +91,7 @@ class SyncStateMachine(
             // 11.
             val spuriousWakeBannerState = if (sessionInfo.rolling24h > 10) {
                 app.settings2.SpuriousWakeState(
-                    spuriousWakesInLast24h = sessionInfo.rolling24h,
+                    sessionInfo.rolling24h,
                 )
             } else {
                 null
@@ -120,7 +120,7 @@ class SyncStateMachine(
                     !skipPrefetch
                 ) {
                     // Set only when notifications are on and prefetch is not skipped.
-                    app.settings2.BatteryOptimizationBanner
+                    app.settings2.BatteryOptimizationBanner.INSTANCE
                 } else {
                     null
                 },

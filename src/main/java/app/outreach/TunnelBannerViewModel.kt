@@ -2,14 +2,13 @@ package app.outreach
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import activity.toActivityItem
 import app.audit.FieldCipher
 import app.auth.SessionStore
 import app.certs.ProfileStore
 import app.certs.TunnelConfig
-import app.relay.AuditEntry
 import app.relay.AuditEntryDao
 import app.settings.ChannelSource
-import app.settings2.AuditHistoryEntry
 import app.settings2.BatteryOptimizationBanner
 import app.settings2.ConnectionStatus
 import app.settings2.DashboardState
@@ -30,10 +29,6 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import logging.NotificationInfo
-import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import java.time.format.FormatStyle
 
 /**
  * The dashboard's view model (DefinitionLambda case 15): the tunnel connection, the integrations
@@ -57,6 +52,9 @@ class TunnelBannerViewModel(
     // Whether the app may post notifications, as last read.
     @Volatile
     var notifsEnabled: Boolean = true
+
+    // The integrations' entitlement status; nothing in the app records one, so none is refused.
+    val entitlements = SubscriptionStatusSource { null }
 
     // Bumped by refresh() so the integrations and the recent activity are read again.
     private val refreshes = MutableStateFlow(0)
@@ -98,7 +96,7 @@ class TunnelBannerViewModel(
             }
             val recent = auditEntryDao.getEntriesInRange(0L, System.currentTimeMillis(), null)
                 .take(RECENT_COUNT)
-                .map { toHistoryEntry(it) }
+                .map { toActivityItem(it, logger) }
             DashboardState(
                 connection,
                 sessions,
@@ -115,18 +113,6 @@ class TunnelBannerViewModel(
                 null,
             )
         }
-
-    private fun toHistoryEntry(entry: AuditEntry): AuditHistoryEntry {
-        // A field that does not decrypt is left out rather than failing the whole dashboard.
-        val args = entry.argumentsJson?.let { runCatching { logger.decrypt(it) }.getOrNull() }
-        val result = entry.resultJson?.let { runCatching { logger.decrypt(it) }.getOrNull() }
-        val time = Instant.ofEpochMilli(entry.timestampMillis).atZone(ZoneId.systemDefault())
-            .format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT))
-        return AuditHistoryEntry(
-            entry.id, time, entry.toolName, entry.provider, entry.durationMillis,
-            args ?: "", entry.timestampMillis, args, result, entry.clientLabel,
-        )
-    }
 
     private companion object {
         // As many recent calls as the integration's manage screen lists.
