@@ -7,4 +7,8 @@ public final class k2_2 {
     public Object h;
     public Object i;
     public Object l;
+
+    // --- kotlin-reflect's part (app.settings.ResourceHolder): j = the annotation class, k = its id ---
+    public Object j;
+    public Object k;
 }

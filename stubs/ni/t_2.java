@@ -5,4 +5,8 @@ public interface t_2 {
     u_2 e();
 
     s_2 r();
+
+    // --- the R8-merged OkHttp part: ExchangeCodec.Carrier's cancel (app.settings.ResourceHolder kind 6 closes its socket) ---
+    default void cancel() {
+    }
 }

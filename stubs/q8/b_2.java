@@ -8,6 +8,14 @@ public class b_2 {
         this.drawScope = drawScope;
     }
 
+    // --- app.settings.ResourceHolder's part: Compose animation's holder of a decay (g, the fling calculator) built from a capacity ---
+    public Object g;
+
+    public b_2(int capacity) {
+        this.drawScope = null;
+    }
+
+    // --- the draw transform ---
     public void w(float left, float top) {
         android.graphics.Canvas canvas = drawScope.f.c.nativeCanvas;
         if (canvas != null) {

@@ -2,9 +2,13 @@
 package r;
 
 public class s0 {
-    public Object a;
-    public Object b;
+    public float a;
+    public float b;
     public long c;
-    public s0(float a0, float a1, long a2) {}
+    public s0(float a0, float a1, long a2) {
+        this.a = a0;
+        this.b = a1;
+        this.c = a2;
+    }
     public s0() {}
 }

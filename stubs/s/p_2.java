@@ -5,4 +5,6 @@ public class p_2 {
     public <T> T c() { return null; }
     public <T> T b() { return null; }
     public <T> T a(int a0) { return null; }
+    /** set(index, value); the stand-in vector keeps no values. */
+    public void e(int index, float value) { }
 }

@@ -2,10 +2,10 @@ package app.settings;
 
 import android.util.SparseArray;
 
-import app.model.Integration;
-import app.model.StateStore;
-import app.model.ViewMode;
-import app.model.ViewState;
+import logging.NotificationInfo;
+import logging.NotificationSettingsSource;
+import logging.NotificationMode;
+import logging.NotificationSettings;
 import app.flow.t1_2;
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -178,11 +178,11 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
                     }
                 } catch (Throwable e) {
                     // Any other throwable still frees the slot before it propagates.
-                    ResourceHolder owner = realCall.f.a;
+                    ResourceHolder owner = (ResourceHolder) realCall.f.a;
                     promoteCalls(owner, null, nextCall, 3);
                     throw e;
                 }
-                ResourceHolder owner = realCall.f.a;
+                ResourceHolder owner = (ResourceHolder) realCall.f.a;
                 // This recursion frees the slot and can also start more ready calls.
                 promoteCalls(owner, null, nextCall, 3);
             }
@@ -340,7 +340,7 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
                 cd.q_2.p0(currentFeatures, 10));
         Iterator iterator = currentFeatures.iterator();
         while (iterator.hasNext()) {
-            Integration feature = (Integration) iterator.next();
+            NotificationInfo feature = (NotificationInfo) iterator.next();
             list.add(feature.getId());
         }
         if (list.isEmpty()) {
@@ -357,7 +357,7 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
                     key, 2);
             channels.add(item);
         }
-        ch.h_2[] flows = (ch.h_2[]) cd.o_2.l1(channels).toArray(new ch.h_2[0]);
+        app.flow.Flow[] flows = (app.flow.Flow[]) cd.o_2.l1(channels).toArray(new app.flow.Flow[0]);
         return new ParallelFlowCollector(flows, 0);
     }
 
@@ -603,7 +603,7 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
 
     public ResourceHolder(ChannelSource video,
                           SettingsStore videoCache,
-                          StateStore videoUiState,
+                          NotificationSettingsSource videoUiState,
                           List integrationSettingsState,
                           kotlinx.coroutines.CoroutineScope _videoUiState) {
         // primary is assigned before resolveIntegrations runs, because that method reads it.
@@ -640,14 +640,14 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
                 if (audioTrackState instanceof BoolDefault) {
                     qd.k_2.e(integrationId, "integrationId");
                     qd.k_2.e(season, "key");
-                    ch.h_2 data = videoCache.b().i();
+                    app.flow.Flow data = videoCache.getDataStore().getData()::collect;
 
                     settingFlow = new ch.x0_2(new MappedFlowCollector(data, integrationId, season, 0),
                             integrationId, season, 1);
                 } else if (audioTrackState instanceof IntDefault) {
                     qd.k_2.e(integrationId, "integrationId");
                     qd.k_2.e(season, "key");
-                    ch.h_2 data = videoCache.b().i();
+                    app.flow.Flow data = videoCache.getDataStore().getData()::collect;
 
                     settingFlow = new ch.x0_2(new MappedFlowCollector(data, integrationId, season, 1),
                             integrationId, season, 2);
@@ -666,13 +666,13 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
         if (noParameters) {
             parametersFlow = new ch.k_2(1, emptyList);
         } else {
-            ch.h_2[] flows = (ch.h_2[]) cd.o_2.l1(allParameters).toArray(new ch.h_2[0]);
+            app.flow.Flow[] flows = (app.flow.Flow[]) cd.o_2.l1(allParameters).toArray(new app.flow.Flow[0]);
             parametersFlow = new ParallelFlowCollector(flows, 1);
         }
         ch.h_2 firstFlow = (ch.h_2) this.tertiary;
         ch.h_2 secondFlow = (ch.h_2) this.quaternary;
         NotificationSettingsStore store = (NotificationSettingsStore) videoUiState;
-        ch.h_2 storeData = store.a().i();
+        kotlinx.coroutines.flow.Flow storeData = store.getDataStore().getData();
         ch.x_2 height = new ch.x_2(2, storeData, store);
         SnapshotLambda combiner = new SnapshotLambda(5, null);
         ch.h_2[] videoControlsState = new ch.h_2[]{firstFlow, secondFlow, parametersFlow, height};
@@ -684,7 +684,7 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
                 new PreferencesSnapshot(emptyList,
                         emptyList,
                         emptyList,
-                        new ViewState(ViewMode.SUMMARY, false, false)));
+                        new NotificationSettings(NotificationMode.SUMMARY, false, false)));
     }
 
     public ResourceHolder(b.e0_2 logger) {
