@@ -8,6 +8,15 @@ public class b_2 {
         this.drawScope = drawScope;
     }
 
+    // --- app.settings.ResourceHolder's part: Compose animation's holder of a decay built from a capacity; g is also the
+    // channel-draining loop's pending counter ---
+    public Object g;
+
+    public b_2(int capacity) {
+        this.drawScope = null;
+    }
+
+    // --- the draw transform ---
     public void w(float left, float top) {
         android.graphics.Canvas canvas = drawScope.f.c.nativeCanvas;
         if (canvas != null) {
@@ -21,7 +30,4 @@ public class b_2 {
             canvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
         }
     }
-
-    // --- the channel-draining loop's pending counter ---
-    public Object g;
 }
