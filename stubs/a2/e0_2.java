@@ -5,4 +5,5 @@ public class e0_2 {
     public e0_2(int a0) {}
     public e0_2(int a0, g0.o0_2 a1) {}
     public e0_2() {}
+    public e0_2(d5.b_2 source) {}
 }

@@ -2,7 +2,8 @@
 package g0;
 
 public class u0 {
-    public Object g;
+    /** minHeight state (a k3.f_2 value). */
+    public final z0.d1_2 g = new z0.d1_2(null);
     public <T> T d() { return null; }
     public <T> T a() { return null; }
     public <T> T c() { return null; }

@@ -22,4 +22,9 @@ public final class r_2 {
     public final StringValues build() {
         return real.build();
     }
+
+    // --- androidx/lifecycle/q0_2.kt case 21 calls build under this name ---
+    public final StringValues build_2() {
+        return real.build();
+    }
 }

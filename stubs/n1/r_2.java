@@ -5,5 +5,5 @@ public class r_2 {
     public int h;
     public Object i;
     public n1.r_2 j_2;
-    public Object s;
+    public boolean s;
 }

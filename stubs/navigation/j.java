@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public abstract class j implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public abstract class j implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, c7.e_2 {
     public v_2 g;
     public Bundle h;
     public androidx.lifecycle.p_2 i;

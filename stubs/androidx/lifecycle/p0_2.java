@@ -15,6 +15,11 @@ public final class p0_2 {
         SavedStateHandleSupport.enableSavedStateHandles(owner);
     }
 
+    /** savedStateHandlesVM of the owner. */
+    public static Object g(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
     public static LifecycleOwner d(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }

@@ -109,7 +109,7 @@ public final class q_2 implements pd.n_2 {
             pd.a_2 dragCallback = (pd.a_2) next;
             p1_2 scrollerPosition = this.j;
             w.f1_2 orientation = (w.f1_2) scrollerPosition.f.getValue();
-            int ignored = y2.l0_2.c;
+            int ignored = (int) y2.l0_2.c;
             // Picks the selection end that moved since the previous composition.
             int cursorOffset = (int) (packedValue >> 32);
             long previousSelection = scrollerPosition.e;

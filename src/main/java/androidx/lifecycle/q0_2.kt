@@ -14,7 +14,7 @@ import java.io.File
 import java.io.IOException
 import java.util.HashMap
 import java.util.LinkedHashSet
-import app.startup.f1_2
+import w.f1_2
 import z0.d1_2
 
 /**
@@ -38,9 +38,9 @@ class q0_2(
             2 -> (g as b0.y_2).g().n
             3 -> {
                 val store = g as Lazy<*>
-                val source = a2.e0_2(store.getValue() as d5.b_2)
+                val source = a2.e0_2(store.value as d5.b_2)
                 cd.p_2.j0(
-                    arrayOf<ca.s_2>(
+                    *arrayOf<ca.s_2>(
                         ca.d_2(
                             source
                         ),
@@ -71,7 +71,7 @@ class q0_2(
             6 -> qd.k_2.i(g as Array<Any?>)
             7 -> (g as Iterable<*>).iterator()
             8 -> g as t1.c_2
-            9 -> da.j(g as NotificationDatabase_Impl)
+            9 -> app.notifications.NotificationChannels_Impl(g as NotificationDatabase_Impl)
             10 -> {
                 val connection = g as di.r_2
                 try {
@@ -91,7 +91,7 @@ class q0_2(
             }
             12 -> {
                 val activity = g as MainActivity
-                activity.pendingState.setValue(null)
+                activity.intentRouteFlow.value = null
                 Unit
             }
             13 -> (g as g0.u0).d()

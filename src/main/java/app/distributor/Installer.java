@@ -52,7 +52,7 @@ public final class Installer implements Distributor, DistributorApi, Distributor
     public Installer(Context context, Object relayRegistrar, Object tokenIssuer, ValueSource valueSource, ToggleState toggleState, ProfileStore profileStore, CoroutineScope scope) {
         this.context = context;
         this.prefs = context.getSharedPreferences("symevik", Context.MODE_PRIVATE);
-        this.state = new app.flow.c1_2(installState);
+        this.state = new InstallStateFlow(installState, installing);
         currentState();
     }
 
@@ -61,7 +61,25 @@ public final class Installer implements Distributor, DistributorApi, Distributor
     private final ch.t1_2 installState = ch.h1_2.b(InstallState.NOT_INSTALLED);
 
     /** INSTALLED while some distributor app is on the phone; read again by currentState(). */
-    public final app.flow.c1_2 state;
+    public final InstallStateFlow state;
+
+    private final ch.t1_2 installing = ch.h1_2.b(Boolean.FALSE);
+
+    /** The install state, with inProgress: true from install(id) until the distributor answers. */
+    public static final class InstallStateFlow extends app.flow.c1_2 {
+        public final app.flow.c1_2 inProgress;
+
+        InstallStateFlow(ch.t1_2 installState, ch.t1_2 installing) {
+            super(installState);
+            this.inProgress = new app.flow.c1_2(installing);
+        }
+    }
+
+    /** Registers with the distributor {@code id}; state.inProgress stays true until its answer arrives. */
+    public void install(String id) {
+        installing.setValue(Boolean.TRUE);
+        enable(id);
+    }
 
     /** The rows of the list, read again; whether a distributor is installed is published in state. */
     public List<DistributorOption> currentState() {
@@ -140,6 +158,7 @@ public final class Installer implements Distributor, DistributorApi, Distributor
             return false;
         }
         prefs.edit().putString("endpoint", endpoint).apply();
+        installing.setValue(Boolean.FALSE);
         return true;
     }
 
@@ -147,6 +166,7 @@ public final class Installer implements Distributor, DistributorApi, Distributor
     public void onUnregistered(String token) {
         if (isOwnToken(token)) {
             prefs.edit().remove("endpoint").remove("distributor").apply();
+            installing.setValue(Boolean.FALSE);
         }
     }
 }

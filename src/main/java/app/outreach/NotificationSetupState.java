@@ -9,4 +9,12 @@ public final class NotificationSetupState {
         this.granted = granted;
         this.allowActions = allowActions;
     }
+
+    /**
+     * copy with a mask: a set bit keeps the state's value (1 granted, 2 retention days, 4 allowActions).
+     * This state holds no retention days, so that argument is not kept.
+     */
+    public static NotificationSetupState copy(NotificationSetupState state, boolean granted, int retentionDays, boolean allowActions, int mask) {
+        return new NotificationSetupState((mask & 1) != 0 ? state.granted : granted, (mask & 4) != 0 ? state.allowActions : allowActions);
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Build
 import android.provider.Settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.flow.CountState
 import app.settings.ChannelSource
 import app.settings.SettingsStore
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.stateIn
  * [outreachRepository].
  */
 class OutreachSettingsViewModel(
-    val context: Context,
+    @JvmField val context: Context,
     val repository: ChannelSource,
     val outreachRepository: SettingsStore
 ) : ViewModel() {
@@ -29,7 +30,7 @@ class OutreachSettingsViewModel(
     /**
      * All flags start false except the last, which is true on API 34 and above.
      */
-    val settingsState = MutableStateFlow(
+    @JvmField val settingsState = CountState(
         OutreachSetupState(
             false,
             false,

@@ -5,18 +5,21 @@ import android.content.ComponentName
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.flow.CountState
 import app.settings.ChannelSource
 import app.settings.SettingsStore
 import com.valrotro.integrations.notifications.NotificationCaptureService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class SettingsViewModel(
-    private val context: Context,
+    @JvmField val context: Context,
     val channel: ChannelSource,
     private val store: SettingsStore,
 ) : ViewModel() {
@@ -44,6 +47,19 @@ class SettingsViewModel(
     val settingsFlow = combine(resultState, uiState) { current, saved ->
         current.retentionDays != saved.retentionDays || current.allowActions != saved.allowActions
     }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /**
+     * The listener-access check of the resume observer (LifecycleEventAdapter kind 4) writes here;
+     * whether access is granted goes on into the screen's state.
+     */
+    @JvmField val settings = CountState(NotificationSetupState(false, false))
+
+    init {
+        val setupFlow: StateFlow<NotificationSetupState> = settings
+        viewModelScope.launch {
+            setupFlow.collect { setup -> resultState.update { it.copy(listenerEnabled = setup.granted) } }
+        }
+    }
 
     // The setup screen's actions (notification_setup/{mode}).
 

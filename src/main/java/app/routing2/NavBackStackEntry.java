@@ -96,7 +96,7 @@ public final class NavBackStackEntry {
 
     @Override
     public String toString() {
-        String sb = x_2.a.b(j.class).J() +
+        String sb = x_2.a.b(j.class).getSimpleName() +
                 "(" + this.entryId + ")" +
                 " destination=" + this.destination;
         k_2.d(sb, "toString(...)");

@@ -81,8 +81,7 @@ public final class LifecycleEventAdapter
           for (BackStackRecord item : (ArrayList<BackStackRecord>) CollectionsKt.toMutableList(entry.backStack)) {
             item.getClass();
             NavBackStackEntry entry2 = item.entry;
-            entry2.registry.hostLifecycleState = event.getTargetState();
-            entry2.hostState = event.getTargetState();
+            entry2.currentState = androidx.lifecycle.p_2.valueOf(event.getTargetState().name());
             entry2.updateState();
           }
         }

@@ -1,0 +1,16 @@
+// Stand-in: Compose ui-geometry's Size (a = packed width/height floats) under its R8 name; c = isEmpty.
+package t1;
+
+public final class e_2 {
+    public final long a;
+
+    public e_2(long packed) {
+        this.a = packed;
+    }
+
+    public static boolean c(long packed) {
+        float width = Float.intBitsToFloat((int) (packed >> 32));
+        float height = Float.intBitsToFloat((int) packed);
+        return width <= 0f || height <= 0f;
+    }
+}
