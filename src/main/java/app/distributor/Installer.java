@@ -169,4 +169,11 @@ public final class Installer implements Distributor, DistributorApi, Distributor
             installing.setValue(Boolean.FALSE);
         }
     }
+
+    /** The distributor refused the registration: the install is no longer in progress. */
+    public void onRegistrationFailed(String token) {
+        if (isOwnToken(token)) {
+            installing.setValue(Boolean.FALSE);
+        }
+    }
 }

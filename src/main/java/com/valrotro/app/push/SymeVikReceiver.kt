@@ -52,7 +52,10 @@ class SymeVikReceiver : BroadcastReceiver() {
                 context.startForegroundService(Intent(context, TunnelForegroundService::class.java))
             }
             Installer.ACTION_UNREGISTERED -> installer.onUnregistered(token)
-            Installer.ACTION_REGISTRATION_FAILED -> Log.w(TAG, "The distributor refused the registration")
+            Installer.ACTION_REGISTRATION_FAILED -> {
+                installer.onRegistrationFailed(token)
+                Log.w(TAG, "The distributor refused the registration")
+            }
         }
     }
 
