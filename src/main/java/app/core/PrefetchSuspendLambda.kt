@@ -1,5 +1,6 @@
 package app.core
 
+import app.outreach.copy
 import app.auth.readBodyLimited
 import app.data.CoroutineTask
 import app.http.NullBodyException

@@ -39,8 +39,6 @@ class SettingsViewModel(
 
     private val resultState = MutableStateFlow(ErrorScreenState(7, false, false))
     val state = resultState.asStateFlow()
-    /** The edited values under the name PrefetchSuspendLambda's load reads them by. */
-    internal val settings get() = resultState
     internal val uiState = MutableStateFlow(ReadyScreenState(7, false))
     /**
      * Must stay below resultState and uiState, because properties initialise in declaration order.
@@ -88,3 +86,7 @@ class SettingsViewModel(
         resultState.value = resultState.value.copy(allowActions = allowActions)
     }
 }
+
+/** The saved values' copy of the settings load (PrefetchSuspendLambda case 3); this state holds no retention days. */
+fun NotificationSetupState.copy(retentionDays: Int, allowActions: Boolean): NotificationSetupState =
+    NotificationSetupState.copy(this, granted, retentionDays, allowActions, 1)
