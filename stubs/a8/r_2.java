@@ -7,7 +7,11 @@ public class r_2 {
     public final String workerClassName;
     public final long intervalDuration;
 
+    /** c: the work spec id (as the field R8 named c). */
+    public String c;
+
     public r_2(String id, s7.j0_2 state, String workerClassName, long intervalDuration) {
+        this.c = id;
         this.a = id;
         this.b = state;
         this.workerClassName = workerClassName;

@@ -14,6 +14,16 @@ public class s_2<T> implements app.flow.SourceFlow<T> {
         this.a = FlowKt.onStart(upstream, action);
     }
 
+    /** transform { }: the upstream comes first here. */
+    public s_2(Flow<T> upstream, kotlin.jvm.functions.Function3 transform) {
+        this.a = FlowKt.transform(upstream, transform);
+    }
+
+    /** collect. */
+    public Object a(kotlinx.coroutines.flow.FlowCollector collector, Continuation<?> continuation) {
+        return a.collect(collector, (Continuation) continuation);
+    }
+
     @Override
     public Object collect(CollectorScope collector, Continuation continuation) {
         return a.collect(collector, continuation);

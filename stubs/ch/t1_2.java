@@ -69,4 +69,9 @@ public class t1_2<T> implements MutableStateFlow<T>, h_2<T> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return a.collect(collector, continuation);
     }
+
+    /** getSubscriptionCount under its R8 name. */
+    public StateFlow<Integer> h() {
+        return getSubscriptionCount();
+    }
 }

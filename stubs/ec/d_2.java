@@ -22,4 +22,9 @@ public class d_2 {
     public static a2.g_2 l() {
         return a2.Icons.get("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** The future of an R8 work lambda (CallbackToFutureAdapter.getFuture). */
+    public static java.util.concurrent.CompletableFuture<Object> r(s7.r_2 work) {
+        return work.a();
+    }
 }

@@ -43,4 +43,14 @@ public class a_2 {
     public static a2.g_2 D() {
         return a2.Icons.get("Filled.History");
     }
+
+    /** await(ListenableFuture): the future's value. */
+    public static Object o(java.util.concurrent.Future<?> future, kotlin.coroutines.Continuation<?> continuation) {
+        return t7.f0_2.a(future, null, continuation);
+    }
+
+    /** Room's transaction context for a database: the database's query coroutine context. */
+    public static Object C(Object database, boolean inTransaction, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
 }

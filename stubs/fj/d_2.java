@@ -45,4 +45,14 @@ public final class d_2 {
     public static String m0(String text) {
         return CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(text);
     }
+
+    /** TLS handshake header: the type code in the top 8 bits and the body length in the low 24 bits. */
+    public static void v0(kotlinx.io.Buffer out, nb.f0_2 type, int length) {
+        out.writeInt((type.code << 24) | (length & 0xffffff));
+    }
+
+    /** Writes a TLS record to the output channel (hands the record over as it is). */
+    public static Object u0(io.ktor.utils.io.l0_2 output, Object record, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -115,4 +115,10 @@ public abstract class f_2 extends ViewDragHelper.Callback {
         }
         return configured ? SubscriptionState.RESUMABLE : SubscriptionState.NEW;
     }
+
+    /** awaitEachGesture / pointer-scope entry (an R8 static in this merged class): runs the block on the node. */
+    @SuppressWarnings("unchecked")
+    public static Object g(h2.a0_2 node, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(node, continuation);
+    }
 }

@@ -17,4 +17,17 @@ public final class d_2 {
     public static c_2 a(float initialValue) {
         return new c_2(initialValue, null, null, 0);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with a defaults mask. */
+    public static Object m(int durationMillis, int mask, Object easing) {
+        return durationMillis;
+    }
+
+    /** animate(initialValue, targetValue, initialVelocity, spec, block): the block sees the target at once. */
+    @SuppressWarnings("unchecked")
+    public static Object c(float initialValue, float targetValue, float initialVelocity, Object spec, Object block,
+            kotlin.coroutines.Continuation<?> continuation) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, initialVelocity);
+        return kotlin.Unit.INSTANCE;
+    }
 }

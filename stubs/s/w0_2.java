@@ -2,4 +2,20 @@
 package s;
 
 public class w0_2 {
+    /** h: the current value as a state. */
+    public final z0.d1_2 h = new z0.d1_2(null);
+    /** m: the progress fraction. */
+    public final Fraction m = new Fraction();
+    /** j: the animation spec, or null. */
+    public Object j;
+    /** p: the mutex animations run under. */
+    public final kotlinx.coroutines.sync.Mutex p = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    public static final class Fraction {
+        public float value;
+
+        public float f() {
+            return value;
+        }
+    }
 }

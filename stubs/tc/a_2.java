@@ -7,6 +7,9 @@ import kotlinx.io.Buffer;
 import kotlinx.io.Sink;
 
 public final class a_2 {
+    /** An empty buffer. */
+    public static final Buffer a = new Buffer();
+
     /** Sink.write(bytes, start, end). */
     public static void h(Sink sink, byte[] bytes, int start, int end) {
         sink.write(bytes, start, end);

@@ -12,4 +12,17 @@ public final class h1_2 {
         kotlinx.coroutines.flow.Flow distinct = FlowKt.distinctUntilChanged(flow);
         return (CollectorScope collector, kotlin.coroutines.Continuation continuation) -> distinct.collect(collector, continuation);
     }
+
+    /** NO_VALUE: the marker for "no reset value". */
+    public static final Object a = dh.c_2.b;
+
+    /** collectLatest. */
+    public static Object h(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+
+    /** first { predicate }. */
+    public static Object l(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
 }

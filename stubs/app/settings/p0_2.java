@@ -14,9 +14,28 @@ public final class p0_2 implements kotlin.jvm.functions.Function3<Object, Object
         this.block = block;
     }
 
+    /** The keys a settings transform was made for (set by the second constructor only). */
+    public String firstKey;
+    public String secondKey;
+    public s0 sink;
+
+    /** A settings transform (case 0): each value passes on to the collector unchanged. */
+    public p0_2(String firstKey, String secondKey, s0 sink, Object continuation, int caseId) {
+        this.plugin = null;
+        this.name = firstKey;
+        this.handler = null;
+        this.block = null;
+        this.firstKey = firstKey;
+        this.secondKey = secondKey;
+        this.sink = sink;
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object context, Object subject, Object continuation) {
+        if (block == null) {
+            return ((kotlinx.coroutines.flow.FlowCollector<Object>) context).emit(subject, (kotlin.coroutines.Continuation) continuation);
+        }
         return ((pd.n_2<Object, Object, Object>) block).invoke(context, continuation);
     }
 }

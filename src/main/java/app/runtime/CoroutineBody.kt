@@ -28,10 +28,10 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import javax.net.ssl.SSLEngine
-import app.certs.a2_2
-import app.certs.i5_2
-import app.certs.l5_2
-import app.certs.t4_2
+import app.certs.ByteStreamWriter as a2_2
+import app.certs.TunnelCauseException as i5_2
+import app.certs.TunnelException3 as l5_2
+import app.certs.TlsSession as t4_2
 import app.certs.w4_2
 import app.lambda2.g0_2
 import app.lambda2.i0_2
@@ -547,7 +547,7 @@ class CoroutineBody : hd.i_2, pd.n_2<Any?, Any?, Any?> {
                         val constraints = fourth as a2.h_2
                         val workSpec = second as a8.r_2
                         label = 1
-                        return ConstraintTrackingWorker.e(worker, delegate, constraints, workSpec, this)
+                        return workers.ConstraintTracking.e(worker, delegate, constraints, workSpec, this)
                     }
                     1 -> {
                         t7.t_2.O(result)
@@ -865,7 +865,7 @@ class CoroutineBody : hd.i_2, pd.n_2<Any?, Any?, Any?> {
                                 fj.d_2.v0(encoded, handshakeType, tc.a_2.c(message.b).toInt())
                                 if (tc.a_2.c(message.b) > 0L) {
                                     val payload = message.b
-                                    tc.a_2.i(encoded, payload.d())
+                                    tc.a_2.i(encoded, payload.copy())
                                 }
                                 nb.d_2.c(digest, encoded)
                             }

@@ -42,7 +42,7 @@ class SymeVikReceiver : BroadcastReceiver() {
         }
     }
 
-    private fun deliver(context: Context, intent: Intent) {
+    internal fun deliver(context: Context, intent: Intent) {
         val token = intent.getStringExtra("token")
         when (intent.action) {
             Installer.ACTION_NEW_ENDPOINT ->

@@ -1,0 +1,9 @@
+// Stand-in: WorkManager's WorkForegroundRunnable log tag under an R8 name in a made-up package.
+package app.runtime;
+
+public final class s_2 {
+    public static final String a = "WM-WorkForegroundRunnab";
+
+    private s_2() {
+    }
+}
