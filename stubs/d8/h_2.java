@@ -1,4 +1,4 @@
-// Stand-in: WorkManager's constraints-tracker helper under its R8 name (a = how many constraints of the spec are unmet).
+// Stand-in: WorkManager's constraints-tracker helper under its R8 name (a = the stop reason: how many listed constraints are not yet met; the stand-in tracks none, so each listed one counts).
 package d8;
 
 public final class h_2 {

@@ -51,8 +51,19 @@ public final class d_2 {
         out.writeInt((type.code << 24) | (length & 0xffffff));
     }
 
-    /** Writes a TLS record to the output channel (hands the record over as it is). */
+    /** Writes a TLS record to the output channel: type, version 3.3, 16-bit length, then the packet's bytes. */
+    @SuppressWarnings("unchecked")
     public static Object u0(io.ktor.utils.io.l0_2 output, Object record, kotlin.coroutines.Continuation<?> continuation) {
-        return kotlin.Unit.INSTANCE;
+        app.lambda2.g0_2 tlsRecord = (app.lambda2.g0_2) record;
+        byte[] body = kotlinx.io.SourcesKt.readByteArray(tlsRecord.c.source);
+        byte[] bytes = new byte[5 + body.length];
+        bytes[0] = (byte) tlsRecord.a.code;
+        bytes[1] = 3;
+        bytes[2] = 3;
+        bytes[3] = (byte) (body.length >> 8);
+        bytes[4] = (byte) body.length;
+        System.arraycopy(body, 0, bytes, 5, body.length);
+        return io.ktor.utils.io.ByteWriteChannelOperationsKt.writeFully(output, bytes, 0, bytes.length,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

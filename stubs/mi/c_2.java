@@ -13,6 +13,8 @@ public final class c_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         if (id == 11) {
+            // The scope's animation duration scale: its context carries no MotionDurationScale here,
+            // which Compose reads as the normal speed, 1.
             return 1f;
         }
         throw new IllegalStateException("mi.c_2 has no case " + id);

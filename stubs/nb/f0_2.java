@@ -8,7 +8,7 @@ public enum f0_2 {
     Certificate(11),
     ServerKeyExchange(12),
     CertificateRequest(13),
-    ServerDone(14),
+    ServerHelloDone(14),
     CertificateVerify(15),
     ClientKeyExchange(16),
     Finished(20);

@@ -2,8 +2,14 @@
 package app.lambda2;
 
 public enum i0_2 {
-    ChangeCipherSpec,
-    Alert,
-    Handshake,
-    ApplicationData
+    ChangeCipherSpec(20),
+    Alert(21),
+    Handshake(22),
+    ApplicationData(23);
+
+    public final int code;
+
+    i0_2(int code) {
+        this.code = code;
+    }
 }

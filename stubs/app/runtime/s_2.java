@@ -2,7 +2,7 @@
 package app.runtime;
 
 public final class s_2 {
-    public static final String a = "WM-WorkForegroundRunnab";
+    public static final String a = "WorkForegroundRunnable";
 
     private s_2() {
     }
