@@ -7,5 +7,35 @@ public class y_2 {
     /** LazyListScrollPosition: e holds the range of items near the first visible one. */
     public static final class ScrollPosition {
         public final c0.e0_2 e = new c0.e0_2();
+
+        // --- b0/x_2.kt case 0 (scrollToItem): b = first visible index, c = its scroll offset, d = the last known key ---
+        public final Object b = new z0.a1_2(0);
+        public final Object c = new z0.a1_2(0);
+        public Object d;
+
+        /** requestPositionAndForgetLastKnownKey's update: the index and offset states take the new values. */
+        public void b(int index, int scrollOffset) {
+            ((z0.a1_2) b).g(index);
+            ((z0.a1_2) c).g(scrollOffset);
+        }
+    }
+
+    // --- b0/x_2.kt case 0: n = the item placement animator, k = the remeasurement of the list (null until attached) ---
+    public final ItemAnimator n = new ItemAnimator();
+    public Remeasurement k;
+
+    /** The item placement animator: c() drops the running item animations; b is the item it keeps for reuse. */
+    public static final class ItemAnimator {
+        public final java.util.Map<Object, Object> running = new java.util.HashMap<>();
+        public Object b;
+
+        public void c() {
+            running.clear();
+        }
+    }
+
+    /** forceRemeasure: k(). */
+    public interface Remeasurement {
+        void k();
     }
 }

@@ -12,4 +12,9 @@ public class m_2<E> extends BufferedChannel {
     public final boolean h(Throwable cause) {
         return close(cause);
     }
+
+    /** receive(continuation). */
+    public final Object t(kotlin.coroutines.Continuation<?> continuation) {
+        return receive((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -18,4 +18,9 @@ public class s_2<T> implements app.flow.SourceFlow<T> {
     public Object collect(CollectorScope collector, Continuation continuation) {
         return a.collect(collector, continuation);
     }
+
+    /** collect(collector, continuation) under its R8 name. */
+    public Object a(kotlinx.coroutines.flow.FlowCollector collector, Continuation<?> continuation) {
+        return a.collect(collector, (Continuation) continuation);
+    }
 }

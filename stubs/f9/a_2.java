@@ -43,4 +43,9 @@ public class a_2 {
     public static a2.g_2 D() {
         return a2.Icons.get("Filled.History");
     }
+
+    // --- AndroidX (Room): DBUtil.performSuspending with the continuation first, as R8 left it ---
+    public static Object R(kotlin.coroutines.Continuation continuation, RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
 }

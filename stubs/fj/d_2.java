@@ -45,4 +45,9 @@ public final class d_2 {
     public static String m0(String text) {
         return CapitalizeDecapitalizeKt.toLowerCaseAsciiOnly(text);
     }
+
+    // --- b0/x_2.kt: a suspending Compose foundation helper over a focus node (node, rect, continuation); not run in this build ---
+    public static Object k(u.g0_2 node, Object rect, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("fj.d_2.k");
+    }
 }

@@ -25,4 +25,9 @@ public class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         }
         throw new IllegalStateException("p0.i_2 case " + caseId);
     }
+
+    /** (captured, completion, case id), the form b0/x_2.kt constructs. */
+    public i_2(Object first, Object continuation, int caseId) {
+        this(first, null, continuation, caseId);
+    }
 }

@@ -2,4 +2,9 @@
 package s;
 
 public class w0_2 {
+
+    /** A suspending member of the holder as a static (holder, continuation); no case of it runs in this build. */
+    public static Object V0(w0_2 holder, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("s.w0_2.V0");
+    }
 }

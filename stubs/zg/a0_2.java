@@ -71,4 +71,9 @@ public final class a0_2 {
     public static CompletableJob e() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** Job.join(continuation). */
+    public static Object Q(Job job, Continuation continuation) {
+        return job.join(continuation);
+    }
 }

@@ -4,11 +4,20 @@ package androidx.lifecycle;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Function2<Object, Continuation, Object> {
-    Object A(Object value, Continuation continuation);
+public class q_2 implements Function2<Object, Continuation, Object> {
+    private final int caseId;
+
+    /** (captured, completion, case id): the merged lambda's case as R8 built it; no case of it runs in this build. */
+    public q_2(Object captured, Continuation completion, int caseId) {
+        this.caseId = caseId;
+    }
+
+    public Object A(Object value, Continuation continuation) {
+        throw new IllegalStateException("androidx.lifecycle.q_2 case " + caseId);
+    }
 
     @Override
-    default Object invoke(Object value, Continuation continuation) {
+    public Object invoke(Object value, Continuation continuation) {
         return A(value, continuation);
     }
 }

@@ -3,4 +3,7 @@ package app.core2;
 
 public class i5_2 extends n1.r_2 {
     public boolean w;
+
+    /** The interaction source whose interactions the node collects. */
+    public u.b0_2.InteractionSource t;
 }

@@ -12,4 +12,9 @@ public final class h1_2 {
         kotlinx.coroutines.flow.Flow distinct = FlowKt.distinctUntilChanged(flow);
         return (CollectorScope collector, kotlin.coroutines.Continuation continuation) -> distinct.collect(collector, continuation);
     }
+
+    /** first(flow, predicate, continuation). */
+    public static Object l(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.first(flow, predicate, continuation);
+    }
 }

@@ -19,7 +19,7 @@ import u.g0_2
 import u.t0
 import ub.h0_2
 import logging.NotificationMode
-import app.settings2.NotificationState
+import app.settings2.NotificationPreferencesState as NotificationState
 import app.core2.i5_2
 import app.core2.z1_2
 import app.outreach.NotificationSettingsViewModel
@@ -122,7 +122,7 @@ class x_2(
                 when (label) {
                     0 -> {
                         t7.t_2.O(result)
-                        val flow = captured as ch.s_2
+                        val flow = captured as ch.s_2<*>
                         label = 1
                         if (flow.a(dh.t_2.f, this) == suspended) return suspended
                     }
@@ -139,7 +139,7 @@ class x_2(
                         label = 1
                         // Returns whatever the call returns: the suspension marker, or the final
                         // value when it completes at once.
-                        return ConstraintTrackingWorker.f(worker, this)
+                        return androidx.work.impl.workers.ConstraintTrackingWork.f(worker, this)
                     }
                     1 -> {
                         t7.t_2.O(result)
@@ -350,7 +350,7 @@ class x_2(
                     if (node.y != null) {
                         val onFrame = t9.b_2(6)
                         label = 2
-                        val context = this.g
+                        val context = this.context
                         if (z0.q_2.r(context).a(cg.u_2(2, onFrame), this) == suspended) return suspended
                         (node.y as f1_2?)?.d()
                     }
@@ -373,7 +373,7 @@ class x_2(
                         try {
                             val job = zg.a0_2.s(owner.l)
                             label = 1
-                            if (job.Q(this) == suspended) return suspended
+                            if (zg.a0_2.Q(job, this) == suspended) return suspended
                         } catch (e: Throwable) {
                             caught = e
                         }
@@ -548,7 +548,7 @@ class x_2(
                         // Adds 1 ms so the stored timestamp is later than the current time.
                         val timestamp = System.currentTimeMillis() + 1L
                         label = 1
-                        if (f9.a_2.R(this, dao.db, false, true, a8.v_2(10, timestamp)) == suspended) return suspended
+                        if (f9.a_2.R(this, dao.database, false, true, app.workspec.WorkSpecQuery(10, timestamp)) == suspended) return suspended
                     }
                     1 -> t7.t_2.O(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -610,7 +610,7 @@ class x_2(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val preference = (settings as logging.Settings).notificationPreference
+                val preference = (settings as logging.NotificationSettings).postSessionMode
                 val state = viewModel.uiState
                 // Maps the preference by ordinal, so the order of its constants must match: 0 to
                 // SUMMARY, 1 to EACH_USAGE, 2 to SUPPRESS. Any other ordinal throws.

@@ -33,4 +33,9 @@ public final class o0_2 {
             this.a = real.getChannel();
         }
     }
+
+    /** readRemaining(channel, max, continuation). */
+    public static Object i(ByteReadChannel channel, long max, kotlin.coroutines.Continuation<? super kotlinx.io.Source> continuation) {
+        return ByteReadChannelOperationsKt.readRemaining(channel, max, continuation);
+    }
 }
