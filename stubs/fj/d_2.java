@@ -50,4 +50,13 @@ public final class d_2 {
     public static Object k(u.g0_2 node, Object rect, kotlin.coroutines.Continuation<?> continuation) {
         throw new IllegalStateException("fj.d_2.k");
     }
+
+    // --- kotlinx.coroutines: awaitClose(scope, block) without suspending: block runs when the scope's channel closes ---
+    public static Object j(bh.c0_2 scope, pd.a_2<?> block) {
+        scope.getChannel().invokeOnClose(cause -> {
+            block.b();
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in: Room's invalidation tracker under its R8 name (f(continuation) is its suspending refresh).
+// Stand-in: a Room helper under its R8 name (b(x) = run it once; f(continuation) is a suspending refresh that no case in this build runs).
 package w6;
 
-import kotlin.coroutines.Continuation;
+public class h0_2 {
+    public int runs;
 
-public interface h0_2 {
-    Object f(Continuation<?> continuation);
+    public static void b(h0_2 helper) {
+        helper.runs++;
+    }
+
+    public Object f(kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("w6.h0_2.f");
+    }
 }
