@@ -23,4 +23,9 @@ public class c_2 extends MutexImpl implements a_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** lock(null, continuation). */
+    public final Object c(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return lock(null, continuation);
+    }
 }

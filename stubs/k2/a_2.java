@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <T> T b(String message) {
+    public static void b(String message) {
         throw new IllegalStateException(message);
     }
 }

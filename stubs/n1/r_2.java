@@ -3,7 +3,10 @@ package n1;
 
 public class r_2 {
     public int h;
-    public Object i;
+    public int i;
     public n1.r_2 j_2;
     public Object s;
+
+    /** child: the next node in the chain. */
+    public n1.r_2 k;
 }

@@ -60,4 +60,13 @@ public class f0_2 {
     // in the stand-in, so no node has bounds to contain the position and nothing is added to the result. ---
     public void z(long pointerPosition, n2.o_2 hitTestResult, Object pointerType, boolean isInLayer) {
     }
+
+    // --- app/math/ChainedEvaluator.kt: K = the node chain (g = head, f = tail) ---
+    public final NodeChain K = new NodeChain();
+
+    /** The modifier node chain: g = head, f = tail. */
+    public static final class NodeChain {
+        public Object g;
+        public Object f;
+    }
 }

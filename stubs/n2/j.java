@@ -10,4 +10,18 @@ public class j {
     /** invalidateDraw(node) as the ripple's state layer calls it: nothing is drawn, so there is nothing to redraw. */
     public static void j(n1.r_2 node) {
     }
+
+    // --- app/math/ChainedEvaluator.kt ---
+    /** requireLayoutNode(node): the stand-in's nodes are not placed in a layout tree. */
+    public static f0_2 t(n1.r_2 node) {
+        throw new IllegalStateException("n2.j.t: node not attached to a layout node");
+    }
+
+    /** pop(stack): the last node pushed, or null when the stack is null or empty. */
+    public static n1.r_2 e(b1.e_2 stack) {
+        if (stack == null || stack.h == 0) {
+            return null;
+        }
+        return (n1.r_2) stack.l(stack.h - 1);
+    }
 }

@@ -4,4 +4,9 @@ package qd;
 import kotlin.reflect.KMutableProperty1;
 
 public interface n_2 extends KMutableProperty1<Object, Object> {
+
+    /** set(receiver, value). */
+    default void r(Object receiver, Object value) {
+        set(receiver, value);
+    }
 }

@@ -16,4 +16,11 @@ public class c_2 {
     public Object E(int resultCode, android.content.Intent data) {
         return contract.parseResult(resultCode, data);
     }
+
+    // --- AndroidX core: Preconditions.checkArgument(expression, message), arguments as R8 left them ---
+    public static void g(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

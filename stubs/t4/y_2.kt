@@ -38,6 +38,13 @@ class y_2 {
             }
         }
 
+        /** readDataOrHandleCorruption(hasWriteFileLock): the cached data, or initial (empty) data while nothing is read yet. */
+        @JvmStatic
+        suspend fun g(store: y_2, hasWriteFileLock: Boolean): Any? {
+            val state = store.l.b()
+            return if (state is c_2<*>) state else c_2<Any?>(null)
+        }
+
         /** Runs the update's transform under the coordinator and stores its result. */
         @JvmStatic
         suspend fun b(store: y_2, update: j0_2): Any? {

@@ -406,9 +406,9 @@ class ChainedEvaluator : df.m_2, r0_2, z1_2 {
     val store = endVelocityVector as t4.y_2
     val pending = entries as List<*>?
     val data = if (pending != null && !pending.isEmpty()) {
-      store.h().b(t4.k_2(store, this, null)) as t4.c_2
+      store.h().b(t4.k_2(store, this, null)) as t4.c_2<*>
     } else {
-      t4.y_2.g(store, false) as t4.c_2
+      t4.y_2.g(store, false) as t4.c_2<*>
     }
     store.l.d(data)
   }
