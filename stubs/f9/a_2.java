@@ -53,4 +53,9 @@ public class a_2 {
     public static Object C(Object database, boolean inTransaction, kotlin.coroutines.Continuation<?> continuation) {
         return kotlinx.coroutines.Dispatchers.getIO();
     }
+
+    // --- AndroidX (Room): DBUtil.performSuspending with the continuation first, as R8 left it ---
+    public static Object R(kotlin.coroutines.Continuation continuation, RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
 }

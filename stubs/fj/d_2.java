@@ -66,4 +66,18 @@ public final class d_2 {
         return io.ktor.utils.io.ByteWriteChannelOperationsKt.writeFully(output, bytes, 0, bytes.length,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
+    // --- b0/x_2.kt: a suspending Compose foundation helper over a focus node (node, rect, continuation); not run in this build ---
+    public static Object k(u.g0_2 node, Object rect, kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("fj.d_2.k");
+    }
+
+    // --- kotlinx.coroutines: awaitClose(scope, block) without suspending: block runs when the scope's channel closes ---
+    public static Object j(bh.c0_2 scope, pd.a_2<?> block) {
+        scope.getChannel().invokeOnClose(cause -> {
+            block.b();
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose ui's traversable node type (visited by a node-tree walk) under its R8 name.
+// Stand-in: Compose ui's TraversableNode under its R8 name (r() = traverseKey).
 package n2;
 
 public interface y1_2 {
+    Object r();
 }

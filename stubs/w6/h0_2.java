@@ -1,10 +1,24 @@
-// Stand-in: Room's invalidation tracker flow source under its R8 name (a = database, h = table counts, i = the observer registry).
+// Stand-in: Room's invalidation tracker flow source under its R8 name (a = database, h = table counts, i = the observer registry; b(x) = run it once; f(continuation) is a suspending refresh that no case in this build runs).
 package w6;
 
 public class h0_2 {
     public final Object a;
     public final Counts h;
     public final Registry i = new Registry();
+
+    public int runs;
+
+    public h0_2() {
+        this(null, 0);
+    }
+
+    public static void b(h0_2 helper) {
+        helper.runs++;
+    }
+
+    public Object f(kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("w6.h0_2.f");
+    }
 
     public h0_2(Object database, int tableCount) {
         this.a = database;

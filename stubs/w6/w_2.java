@@ -1,4 +1,4 @@
-// Stand-in: Room's TransactionElement under its R8 name (a context element carrying the transaction's dispatcher).
+// Stand-in: Room's TransactionElement under its R8 name (a context element carrying the transaction's dispatcher; g = the real element's context key).
 package w6;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -6,6 +6,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
 public final class w_2 extends AbstractCoroutineContextElement {
+    public static final androidx.room.TransactionElement.Key g = androidx.room.TransactionElement.Key;
     public static final CoroutineContext.Key<w_2> KEY = new CoroutineContext.Key<w_2>() {
     };
     public final ContinuationInterceptor a;

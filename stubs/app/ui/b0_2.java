@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.coroutines' ProducerCoroutine under an R8 name in a made-up package (i = its channel, g = send).
 package app.ui;
 
-public class b0_2 implements bh.c0_2 {
+public abstract class b0_2 implements bh.c0_2 {
     public final Sender i = new Sender();
 
     public static final class Sender {
