@@ -1,4 +1,4 @@
-// Stand-in: Ktor's HttpClientEngine under its R8 name (d() = coroutineContext, k0(data) = execute; closed when its client's job completes).
+// Stand-in: a Ktor client engine under its R8 name (closed when its client's job completes; d() = coroutineContext, k0(data) = execute).
 package ta;
 
 public interface b_2 extends java.io.Closeable {

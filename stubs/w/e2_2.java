@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's scrolling logic under its R8 name (f(priority, block) = scroll with that priority).
+// Stand-in: Compose foundation's scrolling logic under its R8 name (f(priority, block) = scroll with that priority; only library copies that nothing in this build runs call it, so it scrolls nothing).
 package w;
 
 public class e2_2 {
