@@ -547,7 +547,7 @@ class CoroutineBody : hd.i_2, pd.n_2<Any?, Any?, Any?> {
                         val constraints = fourth as a2.h_2
                         val workSpec = second as a8.r_2
                         label = 1
-                        return workers.ConstraintTracking.e(worker, delegate, constraints, workSpec, this)
+                        return androidx.work.impl.workers.ConstraintTrackingWork.e(worker, delegate, constraints, workSpec, this)
                     }
                     1 -> {
                         t7.t_2.O(result)
