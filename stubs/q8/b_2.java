@@ -1,8 +1,30 @@
-// Stand-in: an R8-merged class under its R8 name; here the draw transform of a CanvasDrawScope (w = translate, v = scale about a pivot) and g, the pending counter (an AtomicInteger) that the channel-draining loop reads.
+// Stand-in: an R8-merged holder under its R8 name: g, the pending counter (an AtomicInteger) that the channel-draining loop reads; case 7 holds one FloatAnimationSpec for every dimension (p(i)); and the draw transform of a CanvasDrawScope (w = translate, v = scale about a pivot).
 package q8;
 
 public class b_2 {
-    private final w1.b_2 drawScope;
+    public Object g;
+
+    // --- app/math/ChainedEvaluator.kt: case 7 holds one FloatAnimationSpec for every dimension (p(i)) ---
+    private int caseId = -1;
+    private Object held;
+
+    public b_2() {
+    }
+
+    public b_2(int caseId, Object held) {
+        this.caseId = caseId;
+        this.held = held;
+    }
+
+    public s.y_2 p(int index) {
+        if (caseId != 7) {
+            throw new IllegalStateException("q8.b_2 case " + caseId);
+        }
+        return (s.y_2) held;
+    }
+
+    // --- nb/l0_2.kt: the draw transform of a CanvasDrawScope ---
+    private w1.b_2 drawScope;
 
     public b_2(w1.b_2 drawScope) {
         this.drawScope = drawScope;

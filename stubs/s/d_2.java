@@ -17,4 +17,43 @@ public final class d_2 {
     public static c_2 a(float initialValue) {
         return new c_2(initialValue, null, null, 0);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with a defaults mask. */
+    public static Object m(int durationMillis, int mask, Object easing) {
+        return durationMillis;
+    }
+
+    /** animate(initialValue, targetValue, initialVelocity, spec, block): the block sees the target at once. */
+    @SuppressWarnings("unchecked")
+    public static Object c(float initialValue, float targetValue, float initialVelocity, Object spec, Object block,
+            kotlin.coroutines.Continuation<?> continuation) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, initialVelocity);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // --- b0/x_2.kt: spring and animateTo on an AnimationState ---
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): mask 1 leaves dampingRatio at its default. */
+    public static Spring l(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new Spring((mask & 1) != 0 ? 1f : dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** animateTo(state, target, spec, block, continuation): like the Animatable stand-in, the state reaches its target at once. */
+    public static Object f(k_2 state, float target, Object spec, Object block, Object continuation) {
+        state.value.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** SpringSpec: its damping ratio, stiffness and visibility threshold. */
+    public static final class Spring {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final float visibilityThreshold;
+
+        Spring(float dampingRatio, float stiffness, float visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
 }

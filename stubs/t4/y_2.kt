@@ -1,4 +1,4 @@
-// Stand-in: DataStore's DataStoreImpl under its R8 name, with only what the copies call (l = the in-memory cache, h() = the coordinator, n = its lazily opened storage connection, d = read-and-init, b = handleUpdate); no real store is ever handed to it.
+// Stand-in: DataStore's DataStoreImpl under its R8 name, with only what the copies call (l = the in-memory cache, h() = the coordinator, n = its lazily opened storage connection, d = read-and-init, g = read the data, b = handleUpdate); no real store is ever handed to it.
 package t4
 
 import kotlinx.coroutines.sync.Mutex
@@ -48,6 +48,13 @@ class y_2(openConnection: () -> f0_2) {
                 val state = store.l.b()
                 if (state is r0_2 || state is l0_2<*>) store.l.d(c_2<Any?>(null))
             }
+        }
+
+        /** readDataOrHandleCorruption(hasWriteFileLock): the cached data, or initial (empty) data while nothing is read yet. */
+        @JvmStatic
+        suspend fun g(store: y_2, hasWriteFileLock: Boolean): Any? {
+            val state = store.l.b()
+            return if (state is c_2<*>) state else c_2<Any?>(null)
         }
 
         /** Runs the update's transform under the coordinator and stores its result. */

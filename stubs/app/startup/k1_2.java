@@ -3,4 +3,10 @@ package app.startup;
 
 public class k1_2 implements n2.y1_2 {
     public boolean t;
+
+    /** traverseKey: nodes of one class share a key. */
+    @Override
+    public Object r() {
+        return k1_2.class;
+    }
 }

@@ -34,6 +34,11 @@ public final class o0_2 {
         }
     }
 
+    /** readRemaining(channel, max, continuation). */
+    public static Object i(ByteReadChannel channel, long max, kotlin.coroutines.Continuation<? super kotlinx.io.Source> continuation) {
+        return ByteReadChannelOperationsKt.readRemaining(channel, max, continuation);
+    }
+
     // --- writeFully(channel, src, start, end): into the channel's write buffer (flush hands it on) ---
     public static Object E(l0_2 channel, byte[] src, int start, int end) {
         channel.getWriteBuffer().write(src, start, end);
