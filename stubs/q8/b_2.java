@@ -30,9 +30,7 @@ public class b_2 {
         this.drawScope = drawScope;
     }
 
-    // --- app.settings.ResourceHolder's part: Compose animation's holder of a decay built from a capacity; g is also the
-    // channel-draining loop's pending counter ---
-    public Object g;
+    // --- app.settings.ResourceHolder's part: Compose animation's holder of a decay built from a capacity ---
 
     public b_2(int capacity) {
         this.drawScope = null;

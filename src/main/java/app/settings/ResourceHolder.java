@@ -178,11 +178,11 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
                     }
                 } catch (Throwable e) {
                     // Any other throwable still frees the slot before it propagates.
-                    ResourceHolder owner = (ResourceHolder) realCall.f.a;
+                    ResourceHolder owner = (ResourceHolder) (Object) realCall.f.a;
                     promoteCalls(owner, null, nextCall, 3);
                     throw e;
                 }
-                ResourceHolder owner = (ResourceHolder) realCall.f.a;
+                ResourceHolder owner = (ResourceHolder) (Object) realCall.f.a;
                 // This recursion frees the slot and can also start more ready calls.
                 promoteCalls(owner, null, nextCall, 3);
             }
