@@ -81,8 +81,13 @@ public class MainActivityTest {
     public void settingsRouteShowsTheSettingsContent() throws Exception {
         ActivityController<Activity> controller = launch(null);
         controller.newIntent(new Intent().putExtra("navigate_to", "settings"));
-        shadowOf(Looper.getMainLooper()).idle();
-        String screen = ComposeTree.dump(controller.get());
+        // The settings are read off the main thread: the content replaces the progress once they arrive.
+        String screen = "";
+        for (int i = 0; i < 50 && !screen.contains("Theme"); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = ComposeTree.dump(controller.get());
+        }
         assertTrue(screen, screen.contains("Theme"));
     }
 

@@ -1,5 +1,6 @@
 package com.valrotro.app.push
 
+import app.runtime.CoroutineBody
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -8,11 +9,8 @@ import app.distributor.Installer
 import app.symevik.QualifiedServiceFactory
 import app.symevik.ServiceFactory
 import com.valrotro.work.TunnelForegroundService
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.StringQualifier
 
@@ -28,18 +26,9 @@ class SymeVikReceiver : BroadcastReceiver() {
     }
 
     override fun onReceive(context: Context, intent: Intent) {
-        val pendingResult = goAsync()
-        scope.launch {
-            try {
-                withContext(Dispatchers.IO) { deliver(context, intent) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.e(TAG, "SymeVik delivery failed", e)
-            } finally {
-                pendingResult?.finish()
-            }
-        }
+        // CoroutineBody case 6: the delivery runs off the main thread and the broadcast is always finished.
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = CoroutineBody(goAsync(), this, context, intent, null) as suspend CoroutineScope.() -> Unit)
     }
 
     internal fun deliver(context: Context, intent: Intent) {
