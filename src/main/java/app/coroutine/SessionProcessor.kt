@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
 class SessionProcessor(private val context: Context) {
     /**
      * Made on first use, so a device without Health Connect fails the tool call that needs it.
-     * (ActionProvider kind 0 makes the client the same way; it is not in the build yet.)
+     * (ActionProvider kind 0 makes the client the same way.)
      */
     val client: DispatchHolder by lazy {
         if (HealthConnectClient.getSdkStatus(context, PROVIDER) != HealthConnectClient.SDK_AVAILABLE) {

@@ -2,8 +2,6 @@ package app.navigation;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.Context;
-import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.health.connect.client.PermissionController;
 import androidx.health.connect.client.permission.HealthPermission;
@@ -13,13 +11,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
+import app.actions.BackgroundTask;
+import app.compose.layout.DispatchLambda;
 import app.compose.layout.IntegrationEnableAction;
 import app.compose.layout.IntegrationSettingsAction;
-import app.compose.layout.NavLambda;
 import app.distributor.DistributorActivation;
 import app.distributor.Installer;
 import app.distributor.InstallerSource;
-import app.handler.HandlerContinuation;
 import app.outreach.ClientsViewModel;
 import app.outreach.ConfigApplied;
 import app.outreach.EntryListViewModel;
@@ -52,7 +50,6 @@ import app.settings2.SettingUpState;
 import app.settings2.SetupVariant;
 import app.settings2.UnavailableState;
 import app.ui.compose.ScreenContent;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Consumer;
@@ -76,9 +73,9 @@ import screens.RouteOptionsLambda;
  * The integration routes of RouteContent (8 to 16 of NavigationLambda.ROUTES): the add-integration picker, the setup of each
  * kind ({mode} SETUP or SETTINGS), provisioning, the enabled integration with its URL card, its management and all its
  * clients. Each screen reads its view model from Koin (one per back-stack entry) and its callbacks do what the app's action
- * lambdas do: NavAction, IntegrationEnableAction, IntegrationSettingsAction and TaskRunner as they are, and the bodies of the
- * dispatchers not in the build yet (DispatchLambda 0 and 2, BackgroundTask 9 and 10, SwitchedSuspendLambda 9, 11 and 12,
- * SuspendActionLambda 16) written out here.
+ * lambdas do: NavAction, IntegrationEnableAction, IntegrationSettingsAction, TaskRunner, DispatchLambda 0 and 2 and
+ * BackgroundTask 9 and 10 as they are, and the bodies of the dispatchers not in the build yet (SwitchedSuspendLambda 9, 11
+ * and 12, SuspendActionLambda 16) written out here.
  */
 final class IntegrationRoutes {
     private static final String HISTORY_PERMISSION = HealthPermission.PERMISSION_READ_HEALTH_DATA_HISTORY;
@@ -159,14 +156,9 @@ final class IntegrationRoutes {
                 new app.task.TaskRunner(22, model).invoke();
             }
         });
-        // DispatchLambda 0: only with access, the settings are saved with the integration on, then provisioning.
-        Function0 onContinue = action(() -> {
-            if (state.granted) {
-                launch(model, (scope, continuation) -> new app.outreach.NotificationSettingsContinuation(model, 0).run(continuation));
-                nav.navigate("integration_setup/".concat("notifications"), new RouteLambda(29));
-            }
-        });
-        AuditScreens.NotificationSetupScreen(state, mode, true, new NavAction(nav, 22), onAllowActions, new RouteContent.Ignored(), onContinue,
+        // Only with access, the settings are saved with the integration on, then provisioning.
+        AuditScreens.NotificationSetupScreen(state, mode, true, new NavAction(nav, 22), onAllowActions, new RouteContent.Ignored(),
+                new DispatchLambda(0, model, nav),
                 new IntegrationSettingsAction(mode, nav, 1), new NavAction(nav, 5), null, composer, 0);
     }
 
@@ -176,37 +168,22 @@ final class IntegrationRoutes {
         onResume(model, model::refresh, nav, composer);
         Set granted = (Set) state(model.mutableStatus, composer);
         boolean history = (Boolean) state(model.mutableEnabled, composer);
-        // BackgroundTask 9: the settings open Health Connect's own; a setup asks for the read permissions.
-        Function0 onGrant = action(() -> {
-            if (mode == HealthSetting.SETTINGS) {
-                startSettings(nav.context, new Intent("android.health.connect.action.HEALTH_HOME_SETTINGS"));
-            } else {
-                requestHealthPermissions(nav, mode, model, readPermissions());
-            }
-        });
-        Function0 onGrantHistory = action(() -> requestHealthPermissions(nav, mode, model, java.util.Collections.singleton(HISTORY_PERMISSION)));
+        // The settings open Health Connect's own; a setup asks for the read permissions.
+        Function0 onGrant = action(() -> new BackgroundTask(mode, nav.context, healthPermissions(nav, mode, model), 9).b());
+        Function0 onGrantHistory = action(() -> healthPermissions(nav, mode, model).f0(java.util.Collections.singleton(HISTORY_PERMISSION)));
         Function0 onEnable = mode == HealthSetting.SETUP ? new NavAction(nav, 11) : new IntegrationSettingsAction(mode, nav, 0);
         AuditScreens.SetupScreen(mode, onGrant, onEnable, new IntegrationSettingsAction(mode, nav, 0), history, onGrantHistory, granted, null,
                 composer, 0);
     }
 
-    /** The usage-access setup: the access, and enable into provisioning once it is granted (BackgroundTask 10). */
+    /** The usage-access setup: the access, and enable into provisioning once it is granted. */
     private static void usageSetup(Navigator nav, HealthSetting mode, z0.p_2 composer) {
         UsageAccessViewModel model = (UsageAccessViewModel) RouteContent.viewModel(UsageAccessViewModel.class, composer);
         onResume(model, model::refreshUsageAccess, nav, composer);
         app.outreach.UsageSetupState state = (app.outreach.UsageSetupState) state(model.usageState, composer);
         new app.settings2.NavIconContent(20).A(composer, 1);
-        pd.a_2 onEnable = () -> {
-            if (mode == HealthSetting.SETTINGS) {
-                nav.popBackStack();
-            } else if (state.permissionGranted) {
-                launch(model, (scope, continuation) -> model.usageRepository.setBoolean("usage", true, continuation));
-                nav.navigate("integration_setup/usage", new NavLambda(10));
-            }
-            return Unit.INSTANCE;
-        };
         // NavAction's default case opens the usage-access settings.
-        app.settings2.IntegrationManageScreensKt.UsageSetupSectionDefault(state, mode, new NavAction(nav, 29), onEnable,
+        app.settings2.IntegrationManageScreensKt.UsageSetupSectionDefault(state, mode, new NavAction(nav, 29), new BackgroundTask(mode, nav, model, 10),
                 (pd.a_2) () -> new IntegrationSettingsAction(mode, nav, 3).invoke(), null, composer, 0);
     }
 
@@ -239,12 +216,8 @@ final class IntegrationRoutes {
             model.setDirectLaunchEnabled((Boolean) on);
             saveInSettings.run();
         });
-        // DispatchLambda 2: the toggles saved with the integration on, then provisioning.
-        Function0 onContinue = action(() -> {
-            launch(model, (scope, continuation) -> new OutreachLoader(model, true).invoke(scope, continuation));
-            nav.navigate("integration_setup/".concat("outreach"), new NavLambda(5));
-        });
-        AuditScreens.PermissionDialog(state, mode, true, onDnd, new NavAction(nav, 25), onBackground, new NavAction(nav, 26), onContinue,
+        // Continue: the toggles saved with the integration on, then provisioning.
+        AuditScreens.PermissionDialog(state, mode, true, onDnd, new NavAction(nav, 25), onBackground, new NavAction(nav, 26), new DispatchLambda(2, model, nav),
                 new IntegrationSettingsAction(mode, nav, 2), new NavAction(nav, 5), null, composer, 0);
     }
 
@@ -393,28 +366,20 @@ final class IntegrationRoutes {
         return z0.q_2.k(flow, flow.getValue(), null, composer, 0, 2).getValue();
     }
 
-    /** The read permissions of the record types the health tools serve. */
-    private static Set<String> readPermissions() {
-        Set<String> permissions = new LinkedHashSet<>();
-        for (HandlerContinuation.Meta meta : HandlerContinuation.INSTANCE.getRecordTypes().values()) {
-            permissions.add(HealthPermission.Companion.getReadPermission(meta.getRecordClass()));
-        }
-        return permissions;
-    }
-
     /**
-     * Health Connect's permission request through the activity's result registry; its result reads the granted permissions
-     * again, and in the settings goes back (SuspendActionLambda 16).
+     * Health Connect's permission request through the activity's result registry (the launcher BackgroundTask 9 takes); its
+     * result reads the granted permissions again, and in the settings goes back (SuspendActionLambda 16).
      */
-    private static void requestHealthPermissions(Navigator nav, HealthSetting mode, RetentionSettingsViewModel model, Set<String> permissions) {
+    @SuppressWarnings("unchecked")
+    private static c.p_2 healthPermissions(Navigator nav, HealthSetting mode, RetentionSettingsViewModel model) {
         ComponentActivity activity = (ComponentActivity) nav.context;
-        activity.getActivityResultRegistry().register("health_connect_permissions",
-                PermissionController.Companion.createRequestPermissionResultContract(), (Set<String> granted) -> {
+        return new c.p_2((androidx.activity.result.ActivityResultLauncher) activity.getActivityResultRegistry().register(
+                "health_connect_permissions", PermissionController.Companion.createRequestPermissionResultContract(), (Set<String> granted) -> {
                     model.refresh();
                     if (mode == HealthSetting.SETTINGS) {
                         nav.popBackStack();
                     }
-                }).launch(permissions);
+                }));
     }
 
     private static void requestPostNotifications(Navigator nav) {
@@ -425,16 +390,6 @@ final class IntegrationRoutes {
             activity.getActivityResultRegistry().register("post_notifications",
                     new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
                     }).launch("android.permission.POST_NOTIFICATIONS");
-        }
-    }
-
-    private static void startSettings(Context context, Intent intent) {
-        // FLAG_ACTIVITY_NEW_TASK, as the app's other settings intents set it.
-        intent.setFlags(268435456);
-        try {
-            context.startActivity(intent);
-        } catch (android.content.ActivityNotFoundException ignored) {
-            // No settings screen for it on this device.
         }
     }
 

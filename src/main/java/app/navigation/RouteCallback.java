@@ -1,9 +1,6 @@
 package app.navigation;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import kotlin.Unit;
 
 /**
@@ -16,9 +13,6 @@ import kotlin.Unit;
  * several actions in turn (the welcome's registration, then the way on).
  */
 final class RouteCallback implements pd.a_2, functions.ClickCallback {
-    /** The issue tracker's new-issue page with the bug template (as the report-a-bug row builds it). */
-    static final String BUG_REPORT_URL = "https://github.com/example-org/example-app/issues/new?template=bug_report.md&title=";
-
     private final int kind;
     private final Object target;
 
@@ -63,7 +57,9 @@ final class RouteCallback implements pd.a_2, functions.ClickCallback {
                 setup().setSecurityCheckInterval((app.settings2.SecurityCheckInterval) value);
                 break;
             case 9:
-                reportBug((Context) target);
+                // DispatchLambda 3 opens the new-issue link with the device report of Koin's DeviceInfoReporter.
+                new app.compose.layout.DispatchLambda(3, target, org.koin.core.context.GlobalContext.INSTANCE.get()
+                        .get(qd.Reflection.getOrCreateKotlinClass(app.crashreport.DeviceInfoReporter.class), null, null)).perform();
                 break;
             case 10:
                 new app.coroutine.ActionProvider((Context) target, 3).b();
@@ -107,24 +103,5 @@ final class RouteCallback implements pd.a_2, functions.ClickCallback {
 
     private app.outreach.SetupViewModel setup() {
         return (app.outreach.SetupViewModel) target;
-    }
-
-    /**
-     * Opens a new issue in the browser: the prompt headings and the device report as its body, or the
-     * device report alone when the link would pass 2048 characters; nothing happens without a browser.
-     */
-    private static void reportBug(Context context) {
-        String deviceInfo = new app.crashreport.DeviceInfoReporter(context).buildDeviceInfo();
-        String body = "<!-- What happened? -->\n\n\n<!-- What did you expect? -->\n\n\n<!-- Steps to reproduce -->\n\n\n" + deviceInfo;
-        String url = BUG_REPORT_URL + Uri.encode("App bug: ") + "&body=" + Uri.encode(body);
-        if (url.length() > 2048) {
-            url = BUG_REPORT_URL + Uri.encode("App bug: ") + "&body=" + Uri.encode(deviceInfo);
-        }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException unused) {
-            // No app can open the link.
-        }
     }
 }

@@ -1,21 +1,19 @@
 package app.settings2;
 
 import app.coroutine2.DashboardContent;
-import app.dalterel.DalteRelKt;
 import app.dalterel.WarningComponentsKt;
 import app.ui.ComposeLambda;
 import com.valrotro.R;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The audit history (route "audit") and the detail of one entry, built from this package's and the area's audit
  * pieces: the filter dropdowns with their label lambdas (DashboardContent 5 provider, 6 date), the Clear button
- * (DashboardContent 9), per day its header (ComposeLambda 8) and a card of its rows as CardSectionContent draws them
- * (entry cards, request rows, separators), the empty card (ScreenContentLambda2 3), and the detail's lines
+ * (DashboardContent 9), per day its header (ComposeLambda 8) and a card of its rows (CardSectionContent 1: entry cards,
+ * request rows, separators), the empty card (ScreenContentLambda2 3), and the detail's lines
  * (AuditDetailLambda, AuditDetailTextLambda).
  */
 public final class AuditHistoryScreens {
@@ -48,34 +46,11 @@ public final class AuditHistoryScreens {
             for (AuditHistoryGroup group : state.getGroups()) {
                 composer.startGroupInternal(group.dateLabel, false);
                 new ComposeLambda(8, group).u(b0.LazyItemScopeImpl.INSTANCE, composer, 0);
-                w0.f_2.b(z.b1_2.a, null, null, null, null, h1.n_2.c(1985499352, (pd.o_2<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    rows(group, onEntryClick, (z0.p_2) c);
-                    return Unit.INSTANCE;
-                }, composer), composer, 196608, 30);
+                new CardSectionContent(group, AuditScreens.wrap1(onEntryClick), 1).u(b0.LazyItemScopeImpl.INSTANCE, composer, 0);
                 composer.endGroupInternal();
             }
         });
         setRestart(composer);
-    }
-
-    /** The rows of one day's card, as CardSectionContent's kind 0 draws them: a tap on a tool call opens its detail. */
-    private static void rows(AuditHistoryGroup group, Function1 onEntryClick, z0.p_2 composer) {
-        column(z.b1_2.a, composer, () -> {
-            for (int i = 0; i < group.items.size(); i++) {
-                Object event = group.items.get(i);
-                if (event instanceof ToolCall) {
-                    AuditHistoryEntry entry = ((ToolCall) event).entry;
-                    composer.startGroupInternal(entry.id, false);
-                    DalteRelKt.showEntryItem(entry, (pd.a_2<Object>) () -> onEntryClick.invoke(entry.id), composer, 0, 0);
-                    composer.endGroupInternal();
-                } else {
-                    AuditScreens.InfoCard((AuditRequest) event, composer, 0);
-                }
-                if (i < group.items.size() - 1) {
-                    WarningComponentsKt.caption(0.0F, composer, 0);
-                }
-            }
-        });
     }
 
     /** The detail of one tool call: tool, provider, time, duration, then its arguments and result JSON pretty-printed. */

@@ -82,7 +82,7 @@ public final class CardSectionContent implements pd.o_2 {
                      composer.g0(remembered);
                   }
 
-                  DalteRelKt.showEntryItem(entry, (pd.a_2) remembered, composer, 0, 0);
+                  DalteRelKt.showEntryItem(entry, (pd.ClickAction) remembered, composer, 0, 0);
                   composer.p(false);
                } else {
                   // An event that is neither ToolCall nor AuditRequest closes its group first,

@@ -166,7 +166,7 @@ public final class DispatchLambda implements ClickAction {
             case 4: {
                 CoroutineContext coroutineContext = (CoroutineContext) target;
                 OutgoingContent outgoingContent = (OutgoingContent) argument;
-                return o0_2.H(RootScope.INSTANCE, coroutineContext, new ResumableTask(outgoingContent, null, 15), 2).a;
+                return o0_2.H(RootScope.INSTANCE, coroutineContext, new ResumableTask(outgoingContent, 15), 2).a;
             }
             case 5: {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) target;
