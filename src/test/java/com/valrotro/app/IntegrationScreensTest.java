@@ -60,7 +60,7 @@ import relay.standin.RelayApiStandIn;
 
 /**
  * The integration screens from the program's start: adding an integration from the picker through its setup and
- * provisioning to its URL, a setup's grant action, revoking a client, and retrying a failed provisioning. The relay's API
+ * provisioning to its URL, the setups' grant actions, revoking a client, and retrying a failed provisioning. The relay's API
  * is the stand-in on 127.0.0.1 (a port of its own), put in place of the app's relay client through Koin.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,6 +123,23 @@ public class IntegrationScreensTest {
         ComposeTree.click(controller.get(), "Grant access");
         intent = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS", intent.getAction());
+    }
+
+    @Test
+    public void theHealthConnectGrantOpensItsSettingsThereAndAsksForTheReadPermissionsInASetup() throws Exception {
+        ActivityController<Activity> controller = launch();
+        show(controller, "health_connect_setup/SETTINGS");
+        await(controller, "Grant access");
+        ComposeTree.click(controller.get(), "Grant access");
+        assertEquals("android.health.connect.action.HEALTH_HOME_SETTINGS", shadowOf(controller.get()).getNextStartedActivity().getAction());
+
+        show(controller, "health_connect_setup/SETUP");
+        await(controller, "Grant access");
+        ComposeTree.click(controller.get(), "Grant access");
+        // A setup asks Health Connect for the read permissions of the served record types.
+        Intent request = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(app.handler.HandlerContinuation.INSTANCE.getReadPermissions(),
+                new java.util.HashSet<>(List.of(request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))));
     }
 
     @Test
