@@ -143,6 +143,21 @@ public class IntegrationScreensTest {
     }
 
     @Test
+    public void theUsageSetupWithItsAccessTurnsTheIntegrationOnAndProvisionsIt() throws Exception {
+        ActivityController<Activity> controller = launch();
+        register();
+        shadowOf(context.getSystemService(android.app.AppOpsManager.class)).setMode("android:get_usage_stats", android.os.Process.myUid(),
+                context.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+        show(controller, "usage_setup/SETUP");
+        await(controller, "Usage access granted");
+        // Enable (BackgroundTask 10): the integration's flag on, then provisioning up to its URL.
+        ComposeTree.click(controller.get(), "Enable");
+        await(controller, "App usage is enabled");
+        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((app.settings.ChannelSource) get(app.settings.ChannelSource.class)).isEnabled("usage", continuation)));
+    }
+
+    @Test
     public void revokingAClientOnTheClientsScreenRemovesItFromTheTokenStore() throws Exception {
         ActivityController<Activity> controller = launch();
         SessionStore tokens = (SessionStore) get(SessionStore.class);
