@@ -48,4 +48,9 @@ public class a_2 {
     public static Object R(kotlin.coroutines.Continuation continuation, RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
+
+    // --- Ktor: Charset.name ---
+    public static String E(java.nio.charset.Charset charset) {
+        return charset.name();
+    }
 }

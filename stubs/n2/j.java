@@ -24,4 +24,8 @@ public class j {
         }
         return (n1.r_2) stack.l(stack.h - 1);
     }
+
+    /** invalidateSemantics(node): the stand-in keeps no semantics tree, so there is nothing to invalidate. */
+    public static void l(n1.r_2 node) {
+    }
 }

@@ -48,4 +48,12 @@ public final class a_2 {
     public static a2.g_2 G() {
         return a2.Icons.get("Filled.Settings");
     }
+
+    /** Float.roundToInt. */
+    public static int b0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

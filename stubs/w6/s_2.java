@@ -37,4 +37,9 @@ public class s_2 {
     public static a2.g_2 B() {
         return a2.Icons.get("Filled.Warning");
     }
+
+    // --- app/core2/ConfigLambdas.kt case 6: the ids read from a cursor (R8-merged here); not run in this build ---
+    public static Object g(java.util.List<Object> ids) {
+        throw new IllegalStateException("w6.s_2.g");
+    }
 }

@@ -8,4 +8,9 @@ public final class t0 {
         new HttpTimeoutConfig(null, null, null).setRequestTimeoutMillis(value);
         return value;
     }
+
+    // --- HttpTimeout's config (ConfigLambdas case 16): a = request, b = connect, c = socket timeout in ms ---
+    public Long a;
+    public Long b;
+    public Long c;
 }

@@ -9,4 +9,8 @@ public final class p_2 {
         this.a = paragraph;
         this.d = startLineIndex;
     }
+
+    /** startIndex and endIndex (b, c). */
+    public int b;
+    public int c;
 }

@@ -47,7 +47,7 @@ class ConfigLambdas(val variant: Int) : pd.k_2<Any?, Any?> {
             // ByteArray values are joined element by element because ByteArray.toString() prints
             // only a type and hash.
             val vs = if (v.value is ByteArray) cd.k_2.w0(v.value as ByteArray, ", ", null, 56) else v.value.toString()
-            "  " + (v.key as w4.c_2).a + " = " + vs
+            "  " + (v.key as androidx.datastore.preferences.core.Preferences.Key<*>).name + " = " + vs
         }
         8 -> {
             v as n2.y1_2
