@@ -44,4 +44,9 @@ public class s_2 {
         float h = (int) intSize;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
+
+    // --- app/core2/ConfigLambdas.kt case 6: the ids read from a cursor (R8-merged here); not run in this build ---
+    public static Object g(java.util.List<Object> ids) {
+        throw new IllegalStateException("w6.s_2.g");
+    }
 }
