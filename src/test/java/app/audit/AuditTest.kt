@@ -56,9 +56,8 @@ import registry.ToolRegistrar
 
 /**
  * The audit path of a session, from MCP tool calls over HTTP on the local server to the audit
- * database, the tool-call counter and the summary notification when the session ends. RouseApplication
- * and the Koin graph are not in the build yet, so the objects are built as their definitions build
- * them (KoinDefinitionFactory cases 11, 16, 17, 20, 22), and the plain Application hosts them.
+ * database, the tool-call counter and the summary notification when the session ends, in the
+ * application RouseApplication starts.
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (instrumentedPackages differs), so the process-wide DataStores opened here are

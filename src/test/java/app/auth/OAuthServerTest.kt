@@ -43,8 +43,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * The OAuth server over real HTTP on 127.0.0.1, with approval on the phone: the approval
  * receiver is reached through the notification's broadcast PendingIntents, as Android fires them.
- * RouseApplication is not in the build yet, so the application is the plain one and the receiver
- * finds the client in a Koin container holding it.
+ * The application starts as the program does (RouseApplication); the test's hosts are loaded into
+ * its Koin container, where the receiver finds the client.
  */
 @RunWith(RobolectricTestRunner::class)
 // A sandbox of its own (instrumentedPackages differs from the other tests): the process-wide
@@ -64,8 +64,8 @@ class OAuthServerTest {
             override suspend fun invoke(entry: McpRequestEvent) {}
         })
         server.client.clock = Clock { now }
-        // Stands where the definition puts IntegrationCodeSink, i.e. AuthApprovalNotifier (not built
-        // until MainActivity is): each request shown with its display code.
+        // Stands where the definition puts IntegrationCodeSink (AuthApprovalNotifier): each request
+        // recorded with its display code.
         for (queue in listOf(server.client.requestHandler, server.client.connectionHandler)) {
             queue.onRequest = { code, _ -> shown += queue.pending.value.single { it.displayCode == code } }
         }

@@ -48,9 +48,8 @@ import relay.standin.RelayApiStandIn
 /**
  * Registration and certificate provisioning (RelayRegistrar, RelayCertSyncer, HttpClient) against the
  * relay API stand-in on 127.0.0.1 (the code's relay host resolves there through the test hosts
- * file; the port is an ephemeral one), over the relay client TrustManagerHolder configures. The application class does not build on
- * this branch yet, so the test runs on a plain Application and wires the classes as the DI
- * definitions do (ModuleDefinitions 16, ModuleDefinition 11).
+ * file; the port is an ephemeral one), over the relay client TrustManagerHolder configures, loaded
+ * into the Koin container of the application RouseApplication starts.
  */
 @RunWith(RobolectricTestRunner::class)
 class RelayRegistrationTest {

@@ -46,8 +46,7 @@ import support.SupportFunctions
 /**
  * Crash reporting with and without the user's consent: ACRA is configured as RouseApplication's
  * attachBaseContext configures it (JSON reports, HTTP POST to https://reports.example/crash,
- * installed switched off) and the opt-in policy then decides. RouseApplication is not in the build
- * yet, so the plain Application hosts it. The hosts file points reports.example at the endpoint
+ * installed switched off) and the opt-in policy then decides. The hosts file points reports.example at the endpoint
  * stand-in on 127.0.0.3:443.
  */
 @RunWith(RobolectricTestRunner::class)

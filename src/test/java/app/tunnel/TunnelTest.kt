@@ -65,12 +65,8 @@ import y9.ServiceModule
  * The relay tunnel end to end: the relay stand-in on 127.0.0.1:443 (the relay host of the code's
  * relay URL resolves there through the test hosts file), the tunnel service connecting to it with
  * the device's client certificate, and MCP clients reaching the phone's local server through the
- * stand-in's front port over TLS that the phone terminates. The application class does not build
- * yet, so the test runs on a plain Application and starts Koin with the tunnel's definitions as
- * DefinitionLambda (cases 3, 4, 6, 8, 9, 11, 12), KoinDefinitionFactory (case 22, the session summary
- * notifier, over an in-memory audit database) and FeatureProviders (cases 15, 16: the push endpoint's
- * reporter and installer) build them, plus the state notifier and the integrations of the local
- * server, and starts the service directly.
+ * stand-in's front port over TLS that the phone terminates. The application starts as the program
+ * does; the test loads its hosts into the application's Koin container and starts the service directly.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["app.tunnel"])

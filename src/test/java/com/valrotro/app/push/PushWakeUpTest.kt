@@ -30,9 +30,7 @@ import org.robolectric.annotation.Config
 /**
  * Push wake-up with the distributor stand-in installed: choosing it registers and keeps the
  * endpoint it answers with; a message posted to that endpoint reaches the manifest receiver, which
- * starts the tunnel service. The application class does not build on this branch, so the test runs
- * on a plain Application with the Koin definitions the receiver resolves (the installer and
- * "appScope", as FeatureProviders case 16 and the start module give them).
+ * starts the tunnel service, in the application RouseApplication starts.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushWakeUpTest {
