@@ -56,4 +56,10 @@ public final class a_2 {
         }
         return Math.round(value);
     }
+
+    /** buildSerialDescriptor(serialName, kind) with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor m(String serialName, kotlinx.serialization.descriptors.SerialKind kind) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
+    }
 }

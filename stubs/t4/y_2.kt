@@ -1,11 +1,12 @@
-// Stand-in: DataStore's DataStoreImpl under its R8 name, with only what the handleUpdate copy calls (l = the in-memory cache, h() = the coordinator, d = read-and-init, b = handleUpdate); no real store is ever handed to it.
+// Stand-in: DataStore's DataStoreImpl under its R8 name, with only what the copies call (l = the in-memory cache, h() = the coordinator, n = its lazily opened storage connection, d = read-and-init, b = handleUpdate); no real store is ever handed to it.
 package t4
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class y_2 {
+class y_2(openConnection: () -> f0_2) {
     @JvmField val l = Cache()
+    @JvmField val n = LazyConnection(openConnection)
     private val coordinator = Coordinator()
 
     fun h(): Coordinator = coordinator
@@ -19,6 +20,17 @@ class y_2 {
         fun d(state: StoreState<Any?>) {
             this.state = state
         }
+    }
+
+    /** The storage connection, opened on first use; a() says whether it was opened. */
+    class LazyConnection(private val open: () -> f0_2) {
+        private var connection: f0_2? = null
+
+        @Synchronized
+        fun a(): Boolean = connection != null
+
+        val value: f0_2
+            @Synchronized get() = connection ?: open().also { connection = it }
     }
 
     /** The coordinator: b(block) runs block while holding the store's lock. */

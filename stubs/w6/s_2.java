@@ -42,4 +42,11 @@ public class s_2 {
     public static Object g(java.util.List<Object> ids) {
         throw new IllegalStateException("w6.s_2.g");
     }
+
+    /** IntSize.toSize(): the packed int width and height as packed floats. */
+    public static long R(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
 }
