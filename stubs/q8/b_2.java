@@ -9,9 +9,11 @@ public class b_2 {
     private Object held;
 
     public b_2() {
+        this.drawScope = null;
     }
 
     public b_2(int caseId, Object held) {
+        this.drawScope = null;
         this.caseId = caseId;
         this.held = held;
     }
