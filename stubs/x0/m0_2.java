@@ -3,4 +3,9 @@ package x0;
 
 public class m0_2 extends n1.r_2 implements n2.y1_2 {
     public boolean u;
+
+    @Override
+    public Object r() {
+        return getClass().getName();
+    }
 }
