@@ -4,6 +4,9 @@ package app.coroutine2;
 public final class SelectionOffsetMapper {
     public final Object layout;
 
+    // Used by app/data/SuspendActionLambda case 2: the laid-out text of the field.
+    public app.metrics.ComponentInfo textLayoutResult;
+
     public SelectionOffsetMapper(Object layout) {
         this.layout = layout;
     }

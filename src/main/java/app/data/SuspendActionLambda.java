@@ -91,7 +91,7 @@ import app.node.NodeDrawScope;
 import app.observers.ObserverAdapter;
 import app.outreach.AccountLinkViewModel;
 import app.outreach.RetentionSettingsViewModel;
-import app.routing2.PaintState;
+import app.canvas.PaintState;
 import app.placement.DrawTarget;
 import app.placement.LayoutScope;
 import app.startup.PlacementScope;

@@ -1,0 +1,6 @@
+// Stand-in: Compose ui/graphics internals under a made-up name (only library-internal code uses it; nothing in the build runs it).
+package app.geom;
+
+public class SizeHolder {
+    public long packedSize;
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose ui/graphics internals under a made-up name (only library-internal code uses it; nothing in the build runs it).
+package app.graphics;
+
+public final class ColorFilterDefaults {
+    public static final ColorFilterInfo DEFAULT = new ColorFilterInfo();
+
+    private ColorFilterDefaults() {
+    }
+}

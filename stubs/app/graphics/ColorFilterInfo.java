@@ -1,0 +1,5 @@
+// Stand-in: Compose ui/graphics internals under a made-up name (only library-internal code uses it; nothing in the build runs it).
+package app.graphics;
+
+public class ColorFilterInfo {
+}

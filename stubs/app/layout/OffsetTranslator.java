@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation text-field internals under a made-up name (only library-internal code uses it; nothing in the build runs it).
+package app.layout;
+
+public interface OffsetTranslator {
+    int offset(int offset);
+}

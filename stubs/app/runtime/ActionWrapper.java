@@ -1,0 +1,18 @@
+// Stand-in: Compose foundation's text toolbar / context-menu internals under a made-up name (only library-internal code uses it; nothing in the build runs it).
+package app.runtime;
+
+public final class ActionWrapper {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionWrapper(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ActionWrapper(kotlinx.coroutines.CoroutineScope scope, Object action) {
+        this(0, scope, action);
+    }
+}

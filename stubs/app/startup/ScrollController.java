@@ -1,0 +1,7 @@
+// Stand-in: Compose foundation's scrollable internals under a made-up name (only library-internal code uses it; nothing in the build runs it).
+package app.startup;
+
+public class ScrollController {
+    public boolean reverseDirection;
+    public ScrollAnimator animator;
+}

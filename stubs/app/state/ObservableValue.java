@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's State under a made-up name (z0.State).
+package app.state;
+
+public interface ObservableValue extends z0.State {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation text-field internals under a made-up name (only library-internal code uses it; nothing in the build runs it).
+package app.update;
+
+public abstract class TextUpdate {
+    public long position;
+
+    public abstract void commit();
+}
