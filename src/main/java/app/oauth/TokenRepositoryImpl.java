@@ -18,6 +18,8 @@ import app.workspec.InsertTokenLambda;
 
 import app.notifications.AuditEntry;
 
+import app.data.SuspendActionLambda;
+
 import app.core2.TaskDispatcher;
 
 import app.setup.a_2;
@@ -172,7 +174,7 @@ public final class TokenRepositoryImpl implements SessionStore {
         Intrinsics.checkNotNullParameter(clientId, "clientId");
         Intrinsics.checkNotNullParameter(newLabel, "newLabel");
         TokenStore tokenStore2 = this.tokenStore;
-        a_2.Q(tokenStore2.database, false, true, new TokenRelabel(newLabel, integrationId, clientId));
+        a_2.Q(tokenStore2.database, false, true, new SuspendActionLambda(newLabel, integrationId, clientId, 10));
     }
 
     /**
