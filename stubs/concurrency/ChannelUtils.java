@@ -22,8 +22,18 @@ public final class ChannelUtils {
         return BuildersKt.launch(scope, context, start, block);
     }
 
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** Kotlin declares no checked exceptions: an interrupted wait reaches the caller as the InterruptedException itself. */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw ChannelUtils.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     public static void cancel(CoroutineContext context, CancellationException cause) {

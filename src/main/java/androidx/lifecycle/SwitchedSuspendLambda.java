@@ -4,8 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.audit.ToolCallCounter;
-import base.LazyHolder;
-import base.Unit;
+import kotlin.Unit;
 import compat.ContextPermissions;
 import concurrency.ChannelUtils;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -15,7 +14,6 @@ import concurrency.DetachedScope;
 import kotlinx.coroutines.CompletableDeferred;
 import concurrency.StartMode;
 import content.ContentHandler;
-import content.DispositionHeader;
 import app.core.PrefetchSuspendLambda;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.Continuation;
@@ -26,7 +24,6 @@ import app.math.ChainedEvaluator;
 import flows.StateCell;
 import functions.ClickAction;
 import functions.Function2;
-import headers.ParameterizedHeader;
 import helpers.CommonHelpers;
 import lambdas.SuspendingLambda;
 import app.settings2.HealthSetting;
@@ -50,8 +47,8 @@ import net.cytalix.PartBase;
 import app.permission.PathRegistry;
 import permissions.PermissionRequester;
 import plugins.PluginPhases;
-import prefs.Key;
-import prefs.Preferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.Preferences;
 import processing.ProcessorState;
 import registry.DeferredWakeupExecutor;
 import app.work.ResumableTask;
@@ -206,21 +203,21 @@ public final class SwitchedSuspendLambda extends SuspendingLambda implements Fun
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CommonHelpers.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.argument;
-                LifecycleCoroutineScope lifecycleCoroutineScope = (LifecycleCoroutineScope) this.receiver;
-                Lifecycle lifecycle = lifecycleCoroutineScope.lifecycle;
+                LifecycleCoroutineScopeImpl lifecycleCoroutineScope = (LifecycleCoroutineScopeImpl) this.receiver;
+                Lifecycle lifecycle = lifecycleCoroutineScope.getLifecycle$lifecycle_common();
                 // The observer is added only when the lifecycle is at or past INITIALIZED.
                 // Otherwise the scope's context is cancelled at once.
-                if (lifecycle.state.compareTo(State.INITIALIZED) >= 0) {
+                if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleCoroutineScope);
                 } else {
                     ChannelUtils.cancel(coroutineScope.getCoroutineContext(), null);
                 }
                 return unit;
             case 1:
-                Preferences preferences = (Preferences) this.argument;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.argument;
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CommonHelpers.throwOnFailure(obj);
-                Key key = ToolCallCounter.toolCallCounterKey;
+                Key key = ToolCallCounter.Companion.getToolCallCounterKey();
                 Integer num = (Integer) preferences.get(key);
                 if (num == null) {
                     intValue = 0;
@@ -239,13 +236,13 @@ public final class SwitchedSuspendLambda extends SuspendingLambda implements Fun
                 ((PathRegistry) this.receiver).enabledIds.setValue(set);
                 return unit;
             case 3:
-                Preferences preferences2 = (Preferences) this.argument;
+                androidx.datastore.preferences.core.MutablePreferences preferences2 = (androidx.datastore.preferences.core.MutablePreferences) this.argument;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CommonHelpers.throwOnFailure(obj);
                 preferences2.set(NotificationSettingsStore.postSessionModeKey, ((NotificationMode) this.receiver).name());
                 return unit;
             case 4:
-                Preferences preferences3 = (Preferences) this.argument;
+                androidx.datastore.preferences.core.MutablePreferences preferences3 = (androidx.datastore.preferences.core.MutablePreferences) this.argument;
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CommonHelpers.throwOnFailure(obj);
                 preferences3.set(ThemeRepository.THEME_MODE_KEY, ((ThemeMode) this.receiver).name());
@@ -398,7 +395,7 @@ public final class SwitchedSuspendLambda extends SuspendingLambda implements Fun
                 CoroutineContext.Element element = ((CoroutineScope) this.argument).getCoroutineContext().get(ContinuationInterceptor.Key);
                 Intrinsics.checkNotNull(element);
                 CoroutineDispatcher interceptor = (CoroutineDispatcher) element;
-                CompletableDeferred completableResult = CompletableDeferredKt.CompletableDeferred$default(null, 1, null);
+                CompletableDeferred completableResult = CompletableDeferredKt.CompletableDeferred((Job) null);
                 // The receiver lambda starts undispatched in a detached scope and puts its outcome
                 // into completableResult. The caller then blocks on the same interceptor until
                 // that result completes.
@@ -423,7 +420,7 @@ public final class SwitchedSuspendLambda extends SuspendingLambda implements Fun
                 // Only a NamedPart whose disposition header carries a "name" parameter is bound.
                 // Other parts are just released.
                 if (partBase instanceof NamedPart) {
-                    ParameterizedHeader header = (DispositionHeader) ((LazyHolder) partBase.lazyDisposition).getValue();
+                    io.ktor.http.HeaderValueWithParameters header = (io.ktor.http.ContentDisposition) ((kotlin.Lazy) partBase.lazyDisposition).getValue();
                     String name = null;
                     if (header != null) {
                         name = header.parameter("name");
@@ -433,7 +430,7 @@ public final class SwitchedSuspendLambda extends SuspendingLambda implements Fun
                     }
                 }
                 // The parser is released for every part, named or not, and only after any binding.
-                partBase.parser.release();
+                partBase.parser.b();
                 return unit;
         }
     }

@@ -37,6 +37,10 @@ class PathRegistry(
     /** The stored integration flags; the tunnel service waits for them before it starts. */
     val repository = StoredFlags(channelSource, scope)
 
+    /** The ids of the enabled integrations as last read from the flag store (SwitchedSuspendLambda case 2). */
+    @JvmField
+    val enabledIds = kotlinx.coroutines.flow.MutableStateFlow<Set<String>>(emptySet())
+
     /** The ids of the integrations the user enabled. */
     suspend fun enabledIntegrations(): List<String> =
         integrations.map { it.id }.filter { channelSource.isEnabled(it) }

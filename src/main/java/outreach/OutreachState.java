@@ -1,0 +1,5 @@
+package outreach;
+
+/** The connection state of the outreach integration. */
+public interface OutreachState {
+}
