@@ -254,12 +254,7 @@ final class IntegrationRoutes {
      */
     private static void provisioning(Navigator nav, String id, z0.p_2 composer) {
         IntegrationSetupViewModel model = (IntegrationSetupViewModel) RouteContent.viewModel(IntegrationSetupViewModel.class, composer);
-        Runnable start = () -> {
-            if (!(model.setupState.getValue() instanceof ProvisioningState)) {
-                model.setupState.setValue(new ProvisioningState(new SettingUpState(InitialStep.INSTANCE)));
-                launch(model, (scope, continuation) -> new outreach.IntegrationSetupLambda(model, id).invoke(scope, continuation));
-            }
-        };
+        Runnable start = () -> new androidx.lifecycle.SwitchedSuspendLambda(model, id, null, 11).invokeSuspend(Unit.INSTANCE);
         z0.q_2.f(id, (Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) -> {
             start.run();
             return Unit.INSTANCE;
@@ -267,7 +262,7 @@ final class IntegrationRoutes {
         ProvisioningMarker setup = (ProvisioningMarker) state(model.setupState, composer);
         z0.q_2.f(setup, (Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) -> {
             if (setup == ConfigApplied.INSTANCE) {
-                nav.navigate("integration_enabled/".concat(id), new RouteOptionsLambda(22));
+                new androidx.lifecycle.SwitchedSuspendLambda(nav, id, continuation, 12).invokeSuspend(Unit.INSTANCE);
             }
             return Unit.INSTANCE;
         }, composer);
