@@ -74,8 +74,8 @@ import screens.RouteOptionsLambda;
  * kind ({mode} SETUP or SETTINGS), provisioning, the enabled integration with its URL card, its management and all its
  * clients. Each screen reads its view model from Koin (one per back-stack entry) and its callbacks do what the app's action
  * lambdas do: NavAction, IntegrationEnableAction, IntegrationSettingsAction, TaskRunner, DispatchLambda 0 and 2 and
- * BackgroundTask 9 and 10 as they are, and the bodies of the dispatchers not in the build yet (SwitchedSuspendLambda 9, 11
- * and 12, SuspendActionLambda 16) written out here.
+ * BackgroundTask 9 and 10 and SwitchedSuspendLambda 11 and 12 as they are, and the bodies of SwitchedSuspendLambda 9 and 13
+ * and SuspendActionLambda 16, whose receivers the route does not hold, written out here.
  */
 final class IntegrationRoutes {
     private static final String HISTORY_PERMISSION = HealthPermission.PERMISSION_READ_HEALTH_DATA_HISTORY;
