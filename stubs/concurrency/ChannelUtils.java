@@ -36,6 +36,11 @@ public final class ChannelUtils {
         throw (T) e;
     }
 
+    /** withContext from a caller that cannot suspend here: the block runs to its end in the given context. */
+    public static Object withContext(CoroutineContext context, Function2 block) {
+        return runBlocking(context, block);
+    }
+
     public static void cancel(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
     }

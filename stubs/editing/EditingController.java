@@ -6,6 +6,8 @@ public class EditingController {
     public ValueListener valueListener;
     public Clip clipboard;
     public handles.HandleState handleState;
+    public mapping.IndexMapping mapping;
+    public layout.LayoutFlags appliedRange;
 
     public Value currentValue() {
         return value;

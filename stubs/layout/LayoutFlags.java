@@ -2,7 +2,15 @@
 package layout;
 
 public final class LayoutFlags {
-    private LayoutFlags() {
+    /** A TextRange value: the range packed as layout.PackedRange packs it. */
+    public final long packed;
+
+    public LayoutFlags(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean isSame(long range, LayoutFlags other) {
+        return other != null && other.packed == range;
     }
 
     public static int start(long range) {

@@ -48,4 +48,12 @@ public final class ChannelFactory {
     public static Object perform(Object database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return androidx.room.util.DBUtil.performBlocking((androidx.room.RoomDatabase) database, readOnly, inTransaction, block);
     }
+
+    // --- ktor-client-cio: writeRequest (only library-internal code calls it; nothing in the build runs it) ---
+    /** Writes the request content to the connection's output channel, then flushes it. */
+    public static void writeRequest(transport.Destination destination, long requestTimeoutSeconds, String connectTimeoutSeconds,
+            requests.Request request, io.ktor.utils.io.ByteReadChannel content, io.ktor.utils.io.ByteWriteChannel output) {
+        concurrency.ChannelUtils.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> io.ktor.utils.io.ByteReadChannelOperationsKt.copyAndClose(content, output, (kotlin.coroutines.Continuation) continuation));
+    }
 }

@@ -3,6 +3,14 @@ package app.startup;
 
 public class PlacementScope {
     public boolean active;
+    public Object state;
+    public Object[] tasks;
+
+    /** Starts the placement's tasks: they are recorded in the order given. */
+    public void start(Object... tasks) {
+        this.tasks = tasks;
+        active = true;
+    }
 
     public static void place(PlacementScope scope, Object placeable, int x, int y) {
         if (placeable instanceof app.placement.DrawTarget) {

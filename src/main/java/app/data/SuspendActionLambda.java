@@ -1400,6 +1400,14 @@ public final class SuspendActionLambda implements ClickCallback {
     }
 
     /**
+     * The scroll branch (index 18) as the text-field placement builds it: the placement scope is not
+     * stored, as the priority is not.
+     */
+    public SuspendActionLambda(ScrollController scrollController, app.startup.PlacementScope scope, Deferred deferred, ScrollSpec scrollSpec) {
+        this(scrollController, (ScrollPriority) null, deferred, scrollSpec);
+    }
+
+    /**
      * Builds the placement branch (index 0). The flag argument is not stored.
      */
     public SuspendActionLambda(MutableValue valueState, ArrayList nodes, List extraNodes, boolean flag) {

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's text-field internals under a made-up name (only library-internal code uses it; nothing in the build runs it).
+package editing;
+
+public class TargetSource implements SourceOutput {
+    public kotlin.coroutines.CoroutineContext context;
+}
