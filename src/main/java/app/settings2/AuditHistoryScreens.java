@@ -28,7 +28,7 @@ public final class AuditHistoryScreens {
     public static void AuditHistory(AuditHistoryState state, List providers, Function1 onProviderChange, Function1 onDateChange,
             Function0 onClear, Function1 onEntryClick, z0.p_2 composer, int changed) {
         composer.X(-1214637795);
-        column(z.b_2.k(z.b1_2.a, fj.a_2.j(R.dimen.spacing_lg, composer)), composer, () -> {
+        AuditScreens.column(z.b_2.k(z.b1_2.a, fj.a_2.j(R.dimen.spacing_lg, composer)), composer, () -> {
             AuditScreens.SettingDropdown(fj.d_2.d0(R.string.screen_audit_history_filter_provider, composer), state.getProviderFilter(),
                     providers, new DashboardContent(5), onProviderChange, composer, 0);
             AuditScreens.SettingDropdown(fj.d_2.d0(R.string.screen_audit_history_filter_date, composer), state.getDateFilter(),
@@ -58,7 +58,7 @@ public final class AuditHistoryScreens {
         composer.X(1870246513);
         AuditDetailState detail = ((LoadedState2) state).data;
         String none = fj.d_2.d0(R.string.screen_audit_detail_none, composer);
-        column(z.b_2.k(z.b1_2.a, fj.a_2.j(R.dimen.spacing_lg, composer)), composer, () -> {
+        AuditScreens.column(z.b_2.k(z.b1_2.a, fj.a_2.j(R.dimen.spacing_lg, composer)), composer, () -> {
             new AuditDetailLambda(detail, 0).A(composer, 0);
             new AuditDetailLambda(detail, 1).A(composer, 0);
             new AuditDetailTextLambda(detail, none, 0).A(composer, 0);
@@ -69,27 +69,6 @@ public final class AuditHistoryScreens {
             new AuditDetailTextLambda(detail, none, 2).A(composer, 0);
         });
         setRestart(composer);
-    }
-
-    /** A Column (what the inlined Columns of this package expand to). */
-    private static void column(n1.s_2 modifier, z0.p_2 composer, Runnable content) {
-        z.q_2 policy = z.p_2.a(z.h_2.c, n1.c_2.r, composer, 0);
-        int hash = Long.hashCode(composer.T);
-        z0.i1_2 locals = composer.l();
-        n1.s_2 materialized = n1.a_2.c(modifier, composer);
-        composer.Z();
-        if (composer.S) {
-            composer.k(n2.e_2.b);
-        } else {
-            composer.j0();
-        }
-        z0.q_2.B(policy, n2.e_2.e, composer);
-        z0.q_2.B(locals, n2.e_2.d, composer);
-        z0.q_2.s(composer, hash, n2.e_2.f);
-        z0.q_2.x(composer, n2.e_2.g);
-        z0.q_2.B(materialized, n2.e_2.c, composer);
-        content.run();
-        composer.p(true);
     }
 
     /** The screens recompose from the route, which reads the view model's state again; they keep no restart lambda. */

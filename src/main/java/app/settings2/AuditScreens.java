@@ -85,7 +85,7 @@ public final class AuditScreens {
         composer.p(true);
     }
 
-    private static void column(n1.s_2 modifier, runtime.Composer composer, Runnable content) {
+    static void column(n1.s_2 modifier, runtime.Composer composer, Runnable content) {
         layout(z.p_2.a(z.h_2.c, n1.c_2.r, composer, 0), modifier, composer, content);
     }
 

@@ -165,12 +165,7 @@ public class IntegrationScreensTest {
         show(controller, "all_clients/outreach");
         await(controller, "Laptop");
         ComposeTree.click(controller.get(), "Revoke");
-        List<?> left = (List<?>) offMain(() -> tokens.listEntries("outreach"));
-        for (int i = 0; i < 100 && !left.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            left = (List<?>) offMain(() -> tokens.listEntries("outreach"));
-        }
+        List<?> left = awaitRevoked(tokens);
         assertTrue(left.toString(), left.stream().noneMatch(token -> ((TokenInfo) token).clientId.equals("client-1")));
         assertFalse(await(controller, "No clients yet.").contains("Laptop"));
     }
@@ -183,13 +178,19 @@ public class IntegrationScreensTest {
         show(controller, "integration/outreach");
         await(controller, "Laptop");
         ComposeTree.click(controller.get(), "Revoke");
+        List<?> left = awaitRevoked(tokens);
+        assertTrue(left.toString(), left.isEmpty());
+    }
+
+    /** The outreach tokens left once the revoke, run off the main thread, has emptied them (or 5 s have passed). */
+    private static List<?> awaitRevoked(SessionStore tokens) throws Exception {
         List<?> left = (List<?>) offMain(() -> tokens.listEntries("outreach"));
         for (int i = 0; i < 100 && !left.isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             left = (List<?>) offMain(() -> tokens.listEntries("outreach"));
         }
-        assertTrue(left.toString(), left.isEmpty());
+        return left;
     }
 
     @Test
