@@ -64,9 +64,8 @@ public class f0_2 {
     // --- app/math/ChainedEvaluator.kt: K = the node chain (g = head, f = tail) ---
     public final NodeChain K = new NodeChain();
 
-    /** The modifier node chain: g = head, f = tail. */
-    public static final class NodeChain {
+    /** The modifier node chain: g = head, f (in ga.c_2, NotificationTask's name for it) = tail. */
+    public static final class NodeChain extends ga.c_2 {
         public Object g;
-        public Object f;
     }
 }

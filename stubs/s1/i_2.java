@@ -3,7 +3,7 @@ package s1;
 
 public class i_2 {
     public s1.o_2 a;
-    public Object c;
-    public Object d;
-    public Object e;
+    public androidx.collection.MutableScatterSet c;
+    public androidx.collection.MutableScatterSet d;
+    public boolean e;
 }

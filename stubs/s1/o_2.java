@@ -2,7 +2,7 @@
 package s1;
 
 public class o_2 {
-    public Object c;
+    public s1.y_2 c;
     public <T> T f() { return null; }
     public <T> T c() { return null; }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.jvm.functions.Function1;
 
-public final class y_2 {
+public final class y_2 implements app.math.TimedRequest {
     public final EmbeddedServer real;
     public final Environment c;
     public final wb.b_2 d;
@@ -37,6 +37,12 @@ public final class y_2 {
     /** Stops the server with its configured timeouts. */
     public final void f() {
         real.stop(d.a, d.b);
+    }
+
+    /** The application the server runs now (the provider its engine reads; app.math.TimedRequest). */
+    @Override
+    public final Object compute() {
+        return real.getApplication();
     }
 
     /** Ends watching for class changes (none are watched outside development mode). */

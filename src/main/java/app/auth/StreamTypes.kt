@@ -17,7 +17,7 @@ typealias SessionHandle = ConnectionPool
 
 /** The engine of the embedded server. */
 internal val app.math.TimedRequest.streamingSession: ApplicationEngine
-    get() = real.engine
+    get() = (this as zb.y_2).real.engine
 
 /** The engine's connectors, read once it is bound. */
 internal val ApplicationEngine.requests: ConnectorSource

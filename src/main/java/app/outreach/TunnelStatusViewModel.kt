@@ -23,4 +23,13 @@ class TunnelStatusViewModel(distributorApi: InstallerSource) : ViewModel() {
     @JvmField var syncJob: Job? = null
 
     @JvmField var refreshJob: Job? = null
+
+    /** Stops the wait for an opened distributor to register ([syncJob]); `NotificationTask` 8. */
+    @JvmField val handle = SyncHandle()
+
+    inner class SyncHandle {
+        fun j(cause: kotlinx.coroutines.CancellationException?) {
+            syncJob?.cancel(cause)
+        }
+    }
 }
