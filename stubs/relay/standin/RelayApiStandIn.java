@@ -198,12 +198,16 @@ public final class RelayApiStandIn implements Closeable {
             return;
         }
         Map<String, String> values = secrets.get(subdomain);
+        // The listed integrations keep their secrets or get new ones; the others' secrets are dropped.
         JSONArray integrations = body.getJSONArray("integrations");
+        java.util.Set<String> listed = new java.util.HashSet<>();
         for (int i = 0; i < integrations.length(); i++) {
             Object item = integrations.get(i);
             String id = item instanceof JSONObject ? ((JSONObject) item).getString("id") : String.valueOf(item);
+            listed.add(id);
             values.computeIfAbsent(id, k -> token(8));
         }
+        values.keySet().retainAll(listed);
         reply(exchange, 200, new JSONObject().put("success", true).put("secrets", new JSONObject(values)));
     }
 

@@ -75,11 +75,9 @@ final class RouteCallback implements pd.a_2, functions.ClickCallback {
                 break;
             case 14:
             case 15: {
-                // The sheet hides first; "Turn on" stores the opt-in, then both apply the policy.
-                app.outreach.NotifierViewModel notifier = (app.outreach.NotifierViewModel) target;
-                notifier.flag.setValue(Boolean.FALSE);
-                app.async.ChannelUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(notifier), null, null,
-                        new app.outreach.PollingContinuation(notifier, null, kind == 14 ? 1 : 0), 3);
+                // NotificationTask 9 and 10: the sheet hides first; "Turn on" stores the opt-in, then both apply the policy.
+                new app.di.NotificationTask(0, target, app.outreach.NotifierViewModel.class, kind == 14 ? "enable" : "dismiss",
+                        kind == 14 ? "enable()V" : "dismiss()V", 0, 0, kind == 14 ? 9 : 10).invoke();
                 break;
             }
             case 17:

@@ -99,14 +99,16 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 app.settings2.SettingsState state = (app.settings2.SettingsState) z0.q_2.k(model.stateFlow,
                         model.stateFlow.getValue(), null, composer, 0, 2).getValue();
                 // Each choice is written through the view model; the background-delivery row opens its route in
-                // settings mode (NavAction 27), renew enqueues the certificate renewal (ActionProvider 6). Address
-                // rotation and the trust alert's acknowledgement have no action yet.
+                // settings mode (NavAction 27), renew enqueues the certificate renewal (ActionProvider 6); address
+                // rotation and the trust alert's acknowledgement are NotificationTask 11 and 12.
                 Ignored ignored = new Ignored();
                 android.content.Context context = ((navigation.ApprovalRequest) navController).context;
                 app.settings2.AuditScreens.SettingsContent(state, new RouteCallback(0, model), new RouteCallback(1, model),
                         new RouteCallback(2, model), new RouteCallback(3, model), new RouteCallback(4, model), new RouteCallback(5, model),
                         new RouteCallback(6, model), new RouteCallback(7, model), new navigation.NavAction((navigation.ApprovalRequest) navController, 27),
-                        new RouteCallback(10, context), ignored, new RouteCallback(9, context), new app.coroutine.ActionProvider(context, 6), new RouteCallback(8, model), ignored,
+                        new RouteCallback(10, context), new app.di.NotificationTask(0, model, app.outreach.SetupViewModel.class, "rotateAddress",
+                        "rotateAddress()V", 0, 0, 11), new RouteCallback(9, context), new app.coroutine.ActionProvider(context, 6), new RouteCallback(8, model),
+                        new app.di.NotificationTask(0, model, app.outreach.SetupViewModel.class, "acknowledgeAlert", "acknowledgeAlert()V", 0, 0, 12),
                         ignored, false, new Refresh(model), null, composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }

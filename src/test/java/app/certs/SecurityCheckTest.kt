@@ -13,6 +13,9 @@ import app.net.HttpRequestFactory
 import app.tunnel.ReadyScreenState
 import app.tunnel.SecurityCheckPrefs
 import com.valrotro.work.SecurityCheckWorker
+import app.di.NotificationTask
+import app.outreach.SetupViewModel
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.flow.first
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
@@ -130,6 +133,34 @@ class SecurityCheckTest {
         ct.failNext(404, 2)
         val failed = check.run()
         assertTrue(failed.toString(), failed is Warning && failed.reason.contains("crt.sh returned HTTP 404"))
+    }
+
+    @Test
+    fun theTrustCardsAcknowledgementTrustsTheServedLeaf() = runBlocking {
+        // Another leaf was trusted before, so the check of the served one alerts.
+        store.addFingerprint("00")
+        loadKoinModules(module {
+                single<ValueSource> { store }
+                single { ScreenState(store, ctLookup(), setOf("CN=Relay Test CA")) }
+        })
+        TestWorkManager.install(context)
+        try {
+            assertEquals("alert", runCheck()[SecurityCheckWorker.SELF_CERT])
+            // The settings' acknowledgement: NotificationTask 12 on their view model.
+            val model = GlobalContext.get().get<SetupViewModel>()
+            NotificationTask(0, model, SetupViewModel::class.java, "acknowledgeAlert", "acknowledgeAlert()V", 0, 0, 12).invoke()
+            val prefs = SecurityCheckPrefs(context).getDataStore()
+            for (i in 0 until 100) {
+                if (prefs.data.first()[ReadyScreenState.selfCertResultKey] == "verified") break
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
+            assertEquals("verified", prefs.data.first()[ReadyScreenState.selfCertResultKey])
+            assertEquals("verified", runCheck()[SecurityCheckWorker.SELF_CERT])
+        } finally {
+            TestWorkManager.release()
+            stopKoin()
+        }
     }
 
     @Test

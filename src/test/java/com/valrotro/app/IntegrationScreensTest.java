@@ -60,8 +60,9 @@ import relay.standin.RelayApiStandIn;
 
 /**
  * The integration screens from the program's start: adding an integration from the picker through its setup and
- * provisioning to its URL, the setups' grant actions, revoking a client, and retrying a failed provisioning. The relay's API
- * is the stand-in on 127.0.0.1 (a port of its own), put in place of the app's relay client through Koin.
+ * provisioning to its URL, the setups' grant actions, revoking a client, retrying a failed provisioning, and the settings'
+ * address rotation. The relay's API is the stand-in on 127.0.0.1 (a port of its own), put in place of the app's relay client
+ * through Koin.
  */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own (instrumentedPackages differs from the other tests), so the process-wide stores (integration flags,
@@ -105,6 +106,40 @@ public class IntegrationScreensTest {
         // Provisioning (certificate, then the integrations' secrets) ends on the enabled screen with the URL to add.
         String screen = await(controller, "relay-host.example/mcp");
         assertTrue(screen, screen.contains("Outreach is enabled"));
+    }
+
+    @Test
+    public void rotatingTheAddressInTheSettingsGivesTheIntegrationANewSecret() throws Exception {
+        ActivityController<Activity> controller = launch();
+        // The registration gave the integrations their secrets; the certificates let the device ask for new ones.
+        Object credential = register();
+        RelayCertSyncer syncer = (RelayCertSyncer) get(RelayCertSyncer.class);
+        // An earlier test's certificate came from another relay.
+        new java.io.File(context.getFilesDir(), "rouse_client_cert.pem").delete();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                syncer.syncCertificates((app.certs.Keypair) credential, "relay.example", continuation));
+        // The relay connections made before the certificates are dropped, as the setups' provisioning drops them.
+        ((NetworkProvider) get(NetworkProvider.class)).setCached(null);
+        ValueSource store = (ValueSource) get(ValueSource.class);
+        Object secret = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.lookupValue("outreach", continuation));
+        assertNotNull(secret);
+        show(controller, "settings");
+        await(controller, "Generate new address");
+        // A relay that limits the rate keeps the address and says when to try again.
+        relay.failNext(429, 60L);
+        ComposeTree.click(controller.get(), "Rotate");
+        await(controller, "Try again after");
+        assertEquals(secret, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.lookupValue("outreach", continuation)));
+        ComposeTree.click(controller.get(), "Rotate");
+        await(controller, "The address changes immediately");
+        Object rotated = secret;
+        for (int i = 0; i < 100 && secret.equals(rotated); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            rotated = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.lookupValue("outreach", continuation));
+        }
+        assertNotNull(rotated);
+        assertFalse(secret.equals(rotated));
     }
 
     @Test
@@ -274,7 +309,7 @@ public class IntegrationScreensTest {
      * The app's relay client, its connections and the certificate syncer point at the stand-in, and the device registers with it (the welcome
      * screen's step), as IntegrationSetupViewModelTest does.
      */
-    private void register() throws Exception {
+    private Object register() throws Exception {
         Koin koin = GlobalContext.INSTANCE.get();
         CredentialProvider credentials = (CredentialProvider) get(CredentialProvider.class);
         ValueSource store = (ValueSource) get(ValueSource.class);
@@ -301,6 +336,7 @@ public class IntegrationScreensTest {
         Object registration = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 registrar.requestRegistration((app.certs.Keypair) credential, "fcm-test-token", "https://push.invalid/up", continuation));
         assertTrue(String.valueOf(registration), registration instanceof SubdomainSuccess);
+        return credential;
     }
 
     private static SingleInstanceFactory<Object> single(Class<?> type, Object instance) {
