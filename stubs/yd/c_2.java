@@ -9,7 +9,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static KParameter b(KCallable callable) {
-        return KCallables.getExtensionReceiverParameter(callable);
+    /** The receiver as the R8 build's own parameter type (app.kind.z_2 over the real one), or null. */
+    public static app.kind.ParameterLike b(KCallable callable) {
+        KParameter parameter = KCallables.getExtensionReceiverParameter(callable);
+        return parameter == null ? null : new app.kind.z_2(parameter);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: WorkManager's generated DAO statement lambdas (run on a Room connection) under a made-up merged name; case 7 inserts one tag row.
+// Stand-in: WorkManager's generated DAO statement lambdas (run on a Room connection) under a made-up merged name; case 4 sets a
+// work spec's state (the changed rows come back), case 7 inserts one tag row.
 package app.workspec;
 
 import androidx.sqlite.SQLiteConnection;
@@ -18,6 +19,17 @@ public final class PairOperation implements Function1<SQLiteConnection, Object> 
 
     @Override
     public Object invoke(SQLiteConnection connection) {
+        if (caseId == 4) {
+            androidx.sqlite.SQLiteStatement stmt = connection.prepare("UPDATE workspec SET state=? WHERE id=?");
+            try {
+                stmt.bindLong(1, androidx.work.impl.model.WorkTypeConverters.stateToInt(((work.RowsLambda) first).real()));
+                stmt.bindText(2, (String) second);
+                stmt.step();
+            } finally {
+                stmt.close();
+            }
+            return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
+        }
         if (caseId == 7) {
             ((WorkTagInserter) first).adapter.insert(connection, second);
             return Unit.INSTANCE;
