@@ -513,7 +513,7 @@ public final class DashboardContent implements Function3 {
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.curveToRelative(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
+                        VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor);
                         iconPainterPersonAdd = vectorBuilder.build();
                         PersonIcons.personAdd = iconPainterPersonAdd;
                     }
@@ -746,7 +746,7 @@ public final class DashboardContent implements Function3 {
                         pathBuilder.curveToRelative(0.0f, 0.0f, -0.01f, 0.0f, -0.01f, 0.01f);
                         pathBuilder.lineTo(18.0f, 14.68f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
+                        VectorBuilder.addPath(vectorBuilder, pathBuilder.getNodes(), solidColor);
                         iconPainterNotificationsOff = vectorBuilder.build();
                         NotificationIcons.notificationsOff = iconPainterNotificationsOff;
                     }

@@ -261,7 +261,7 @@ public final class ScreenSlotContent implements Function2 {
                         path.lineTo(19.0f, 17.59f);
                         path.lineTo(13.41f, 12.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         closeIcon = builder.build();
                         // The field is assigned only after build returns, so it never holds a
                         // partly built icon.
@@ -346,7 +346,7 @@ public final class ScreenSlotContent implements Function2 {
                         path.horizontalLineToRelative(11.0f);
                         path.verticalLineToRelative(14.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         copyIcon = builder.build();
                         TimeoutBlock.contentCopyIcon = copyIcon;
                     }

@@ -305,7 +305,7 @@ class PathBuilder {
      * Tracks every controller in this builder that applies to [spec]
      * and combines their flows into one.
      */
-    fun select(spec: WorkSpec): Flow {
+    fun select(spec: WorkSpec): Flow<*> {
         // Every entry must be a Controller, or the cast throws ClassCastException. Controllers
         // whose matches() is false are never tracked.
         val flows = commands
@@ -341,6 +341,23 @@ class PathBuilder {
     /**
      * Creates an empty builder whose initial capacity depends on [kind].
      */
+    // The icons' names for the path commands (Compose's PathBuilder), moved here from its stand-in.
+    val nodes: List<Any?> get() = commands
+
+    fun lineToRelative(dx: Float, dy: Float) {
+        commands += RelativeLineTo(dx, dy)
+    }
+
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = relativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3)
+
+    fun horizontalLineToRelative(dx: Float) = relativeHorizontalTo(dx)
+
+    fun verticalLineToRelative(dy: Float) = relativeVerticalTo(dy)
+
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        commands += RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)
+    }
+
     constructor(kind: Int, flag: Boolean) {
         // Only the starting capacity differs here; the list is empty in every case. The flag
         // argument is not read.

@@ -127,7 +127,7 @@ public final class AuditHistoryRow implements Function3 {
         pb.lineToRelative(/* dx= */ -2.5F, /* dy= */ -2.5F);
         pb.lineTo(/* x= */ 12.0F, /* y= */ 18.0F);
         pb.close();
-        VectorBuilder.addPath(builder, pb.nodes, sc);
+        VectorBuilder.addPath(builder, pb.getNodes(), sc);
         iconPainter = builder.build();
         IconCache.api = iconPainter;
       }
