@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.valrotro.R;
 
-import app.ui.ContextAction;
+import app.compose.layout.DispatchLambda;
 import app.core2.f5_2;
 import app.core2.v5_2;
 import app.core2.w5_2;
@@ -167,7 +167,7 @@ public final class TrustSelfCheckCard implements pd.o_2 {
             boolean invalid = composer.h(context) | composer.f(securityUrl);
             Object openLink = composer.L();
             if (invalid || openLink == z0.l_2.a) {
-                openLink = new ContextAction(13, context, securityUrl);
+                openLink = new DispatchLambda(13, context, securityUrl);
                 composer.g0(openLink);
             }
             w0.f_2.k((pd.a_2) openLink, null, false, null, null, null, AuditScreens.securityLinkButtonContent, composer, 805306368, 510);
