@@ -4,7 +4,7 @@ package qd;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public class i_2 extends FunctionReferenceImpl {
-    // --- h67-notiftask (app/di/NotificationTask): g = the bound receiver. ---
+    // --- app/di/NotificationTask: g = the bound receiver ---
     public final Object g = getBoundReceiver();
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {

@@ -338,9 +338,6 @@ class PathBuilder {
             )
     }
 
-    /**
-     * Creates an empty builder whose initial capacity depends on [kind].
-     */
     // The icons' names for the path commands (Compose's PathBuilder), moved here from its stand-in.
     val nodes: List<Any?> get() = commands
 
@@ -358,6 +355,9 @@ class PathBuilder {
         commands += RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)
     }
 
+    /**
+     * Creates an empty builder whose initial capacity depends on [kind].
+     */
     constructor(kind: Int, flag: Boolean) {
         // Only the starting capacity differs here; the list is empty in every case. The flag
         // argument is not read.

@@ -121,7 +121,7 @@ public class IntegrationScreensTest {
         // The relay connections made before the certificates are dropped, as the setups' provisioning drops them.
         ((NetworkProvider) get(NetworkProvider.class)).setCached(null);
         ValueSource store = (ValueSource) get(ValueSource.class);
-        Object secret = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.lookupValue("outreach", continuation));
+        Object secret = outreachSecret(store);
         assertNotNull(secret);
         show(controller, "settings");
         await(controller, "Generate new address");
@@ -129,14 +129,14 @@ public class IntegrationScreensTest {
         relay.failNext(429, 60L);
         ComposeTree.click(controller.get(), "Rotate");
         await(controller, "Try again after");
-        assertEquals(secret, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.lookupValue("outreach", continuation)));
+        assertEquals(secret, outreachSecret(store));
         ComposeTree.click(controller.get(), "Rotate");
         await(controller, "The address changes immediately");
         Object rotated = secret;
         for (int i = 0; i < 100 && secret.equals(rotated); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            rotated = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.lookupValue("outreach", continuation));
+            rotated = outreachSecret(store);
         }
         assertNotNull(rotated);
         assertFalse(secret.equals(rotated));
@@ -337,6 +337,11 @@ public class IntegrationScreensTest {
                 registrar.requestRegistration((app.certs.Keypair) credential, "fcm-test-token", "https://push.invalid/up", continuation));
         assertTrue(String.valueOf(registration), registration instanceof SubdomainSuccess);
         return credential;
+    }
+
+    /** The outreach integration's relay secret, the first label of its address. */
+    private static Object outreachSecret(ValueSource store) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.lookupValue("outreach", continuation));
     }
 
     private static SingleInstanceFactory<Object> single(Class<?> type, Object instance) {
