@@ -56,14 +56,18 @@ public final class Installer implements Distributor, DistributorApi, Distributor
         currentState();
     }
 
-    // --- h31-start: whether a distributor is installed, as the dashboard's definition reads it ---
+    // --- h31-start: whether background delivery is set up, as the dashboard's definition reads it ---
 
-    private final ch.t1_2 installState = ch.h1_2.b(InstallState.NOT_INSTALLED);
+    private final ch.t1_2 installState = ch.h1_2.b(DistributorActivation.NeedsSetup);
 
-    /** INSTALLED while some distributor app is on the phone; read again by currentState(). */
+    /** The DistributorActivation of the chosen distributor and its endpoint, published again at each change. */
     public final InstallStateFlow state;
 
     private final ch.t1_2 installing = ch.h1_2.b(Boolean.FALSE);
+
+    private void publish() {
+        installState.setValue(DistributorActivation.of(this));
+    }
 
     /** The install state, with inProgress: true from install(id) until the distributor answers. */
     public static final class InstallStateFlow extends app.flow.c1_2 {
@@ -81,17 +85,10 @@ public final class Installer implements Distributor, DistributorApi, Distributor
         enable(id);
     }
 
-    /** The rows of the list, read again; whether a distributor is installed is published in state. */
+    /** The rows of the list, read again; the delivery setup is published in state. */
     public List<DistributorOption> currentState() {
-        List<DistributorOption> options = installedIds();
-        InstallState now = InstallState.NOT_INSTALLED;
-        for (DistributorOption option : options) {
-            if (option.optionKind == DistributorOptionKind.SELECTED || option.optionKind == DistributorOptionKind.INSTALLED) {
-                now = InstallState.INSTALLED;
-            }
-        }
-        installState.setValue(now);
-        return options;
+        publish();
+        return installedIds();
     }
 
     /**
@@ -141,6 +138,7 @@ public final class Installer implements Distributor, DistributorApi, Distributor
             token = UUID.randomUUID().toString();
         }
         prefs.edit().putString("distributor", id).putString("token", token).remove("endpoint").apply();
+        publish();
         context.sendBroadcast(new Intent(ACTION_REGISTER)
                 .setPackage(id)
                 .putExtra("token", token)
@@ -159,6 +157,7 @@ public final class Installer implements Distributor, DistributorApi, Distributor
         }
         prefs.edit().putString("endpoint", endpoint).apply();
         installing.setValue(Boolean.FALSE);
+        publish();
         return true;
     }
 
@@ -167,6 +166,7 @@ public final class Installer implements Distributor, DistributorApi, Distributor
         if (isOwnToken(token)) {
             prefs.edit().remove("endpoint").remove("distributor").apply();
             installing.setValue(Boolean.FALSE);
+            publish();
         }
     }
 

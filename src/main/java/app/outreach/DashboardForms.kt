@@ -28,8 +28,8 @@ internal fun DashboardState(
     batteryBannerState: BatteryOptimizationBanner?,
     notificationBannerState: Ping?,
     spuriousWakeBannerState: SpuriousWakeState?,
-    isLoading: Boolean,
     hasMoreIntegrationsToAdd: Boolean,
+    isLoading: Boolean,
     errorMessage: String?,
 ): DashboardState = DashboardState(
     connectionStatus, activeSessionCount, integrations, recentActivity, certBannerState, needsSetupBannerState,

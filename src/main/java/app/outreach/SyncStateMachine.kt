@@ -74,8 +74,8 @@ class SyncStateMachine(
             val recentActivity =
                 inputs.recentEntries.map { toActivityItem(it, viewModel.logger) }
 
-            // Uses the same test as the integrations filter, so loading ends only when every entry
-            // is Active or Pending. With no entries, all() returns true and isLoading is false.
+            // Uses the same test as the integrations filter: an entry that is neither Active nor
+            // Pending can still be added. With no entries, all() returns true and none can.
             val tasksLoaded: Boolean = allEntries.all { entry ->
                 val delivery = resolveDeliveryState(
                     viewModel.integrationStore.isEnabled(entry.id),
@@ -133,7 +133,7 @@ class SyncStateMachine(
                     app.settings2.NotificationBanner
                 },
                 spuriousWakeBannerState = spuriousWakeBannerState,
-                isLoading = !tasksLoaded,
+                hasMoreIntegrationsToAdd = !tasksLoaded,
                 false,
                 null,
             )

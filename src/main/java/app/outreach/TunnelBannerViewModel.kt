@@ -2,20 +2,16 @@ package app.outreach
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import activity.toActivityItem
 import app.audit.FieldCipher
 import app.auth.SessionStore
 import app.certs.ProfileStore
-import app.certs.TunnelConfig
+import app.distributor.DistributorActivation
+import app.distributor.SetupState
 import app.relay.AuditEntryDao
 import app.settings.ChannelSource
-import app.settings2.BatteryOptimizationBanner
 import app.settings2.ConnectionStatus
 import app.settings2.DashboardState
-import app.settings2.IntegrationItem
-import app.settings2.IntegrationStatus
-import app.settings2.Ping
-import app.settings2.SpuriousWakeState
+import app.settings2.Screen
 import app.setup.SubdomainUrlBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -24,20 +20,20 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.withContext
 import logging.NotificationInfo
 
 /**
  * The dashboard's view model (DefinitionLambda case 15): the tunnel connection, the integrations
  * with their state and URL, the recent tool calls from the audit log, and the banners, as one
- * DashboardState.
+ * DashboardState that SyncStateMachine builds on each change of its inputs.
  */
 class TunnelBannerViewModel(
     val entries: List<NotificationInfo>,
-    val integrationStore: ChannelSource,
+    channelSource: ChannelSource,
     val sessionStore: SessionStore,
     val auditEntryDao: AuditEntryDao,
     val notificationSettings: SubdomainUrlBuilder,
@@ -56,19 +52,34 @@ class TunnelBannerViewModel(
     // The integrations' entitlement status; nothing in the app records one, so none is refused.
     val entitlements = SubscriptionStatusSource { null }
 
-    // Bumped by refresh() so the integrations and the recent activity are read again.
+    // The integrations' flags as SyncStateMachine reads them: configured once a client holds a token.
+    val integrationStore = IntegrationFlags(channelSource, sessionStore)
+
+    // Bumped by refresh() so the integrations are read again.
     private val refreshes = MutableStateFlow(0)
 
-    val uiState: StateFlow<DashboardState> = combine(
+    // The tunnel, the notification permission, the recent tool calls, the certificate failure and
+    // the integrations' tokens and flags, each followed as it changes.
+    private val bannerInputs = combine(
         profileStore.state,
         notificationsFlow.map { it as? Boolean ?: true }.onStart { emit(true) },
-        batteryExemptFlow.map { it as? Boolean ?: true }.onStart { emit(true) },
-        statsFlow.map { (it as? SpuriousWakeStats)?.rolling24h ?: 0 }.onStart { emit(0) },
-        refreshes,
-    ) { tunnel, notifs, batteryExempt, wakes24h, _ ->
+        auditEntryDao.observeRecent(null).map { it.take(RECENT_COUNT) },
+        storeFlow.onStart { emit(null) },
+        combine(entries.map { sessionStore.loadRecord(it.id) as Flow<Any?> } + channelSource.changes) { }.onStart { emit(Unit) },
+    ) { tunnel, notifs, recent, certFailure, _ ->
         notifsEnabled = notifs
-        build(tunnel, notifs, batteryExempt, wakes24h)
-    }.catch { error ->
+        BannerInputs(tunnel, notifs, recent, certFailure as Screen?)
+    }
+
+    val uiState: StateFlow<DashboardState> = combine(
+        bannerInputs,
+        statsFlow.map { it as? SpuriousWakeStats ?: SpuriousWakeStats.EMPTY }.onStart { emit(SpuriousWakeStats.EMPTY) },
+        installState.map { setupState(it) },
+        batteryExemptFlow.map { it as? Boolean ?: true }.onStart { emit(true) },
+        refreshes,
+    ) { inputs, wakes, setup, batteryExempt, _ ->
+        SyncStateMachine(this@TunnelBannerViewModel)(inputs, wakes, setup, batteryExempt)
+    }.flowOn(Dispatchers.IO).catch { error ->
         emit(DashboardState(emptyList<Any>(), emptyList<Any>(), null, false, error.message ?: "Something went wrong.", 3))
     }.stateIn(viewModelScope, SharingStarted.Eagerly, loading)
 
@@ -76,43 +87,12 @@ class TunnelBannerViewModel(
         refreshes.value++
     }
 
-    private suspend fun build(tunnel: TunnelConfig, notifs: Boolean, batteryExempt: Boolean, wakes24h: Int): DashboardState =
-        withContext(Dispatchers.IO) {
-            // A tunnel with an open stream counts one active session.
-            val connection = when (tunnel) {
-                TunnelConfig.CONNECTED, TunnelConfig.ACTIVE -> ConnectionStatus.CONNECTED
-                else -> ConnectionStatus.DISCONNECTED
-            }
-            val sessions = if (tunnel == TunnelConfig.ACTIVE) 1 else 0
-            // Enabled integrations only: ACTIVE once a client holds a token for it, else PENDING.
-            val enabled = entries.filter { integrationStore.isEnabled(it.id) }
-            val integrations = enabled.map { entry ->
-                IntegrationItem(
-                    entry.id,
-                    entry.category,
-                    if (sessionStore.exists(entry.id)) IntegrationStatus.ACTIVE else IntegrationStatus.PENDING,
-                    notificationSettings.buildUrl(entry.id) ?: "",
-                )
-            }
-            val recent = auditEntryDao.getEntriesInRange(0L, System.currentTimeMillis(), null)
-                .take(RECENT_COUNT)
-                .map { toActivityItem(it, logger) }
-            DashboardState(
-                connection,
-                sessions,
-                integrations,
-                recent,
-                null,
-                null,
-                null,
-                if (notifs && !batteryExempt) BatteryOptimizationBanner.INSTANCE else null,
-                if (notifs) null else Ping.INSTANCE,
-                if (wakes24h > 10) SpuriousWakeState(wakes24h) else null,
-                enabled.size < entries.size,
-                false,
-                null,
-            )
-        }
+    /** The integrations' enabled flags and whether a client holds a token for each. */
+    class IntegrationFlags(private val channelSource: ChannelSource, private val sessionStore: SessionStore) {
+        suspend fun isEnabled(id: String): Boolean = channelSource.isEnabled(id)
+
+        fun isConfigured(id: String): Boolean = sessionStore.exists(id)
+    }
 
     private companion object {
         // As many recent calls as the integration's manage screen lists.
@@ -122,5 +102,12 @@ class TunnelBannerViewModel(
             ConnectionStatus.DISCONNECTED, 0, emptyList<Any>(), emptyList<Any>(),
             null, null, null, null, null, null, false, true, null,
         )
+
+        /** Background delivery as the push distributor's choice and endpoint stand (the installer's state). */
+        fun setupState(activation: Any?): SetupState = when (activation) {
+            DistributorActivation.Ready -> SetupState.Ready
+            DistributorActivation.Pending -> SetupState.PendingSetup
+            else -> SetupState.NeedsSetup
+        }
     }
 }

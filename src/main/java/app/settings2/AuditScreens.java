@@ -212,6 +212,9 @@ public final class AuditScreens {
                 if (state.deliveryBanner != null) {
                     card(z.b1_2.a, new DashboardCardLambda(appColors(composer), wrap(onBackgroundDelivery), 1), composer);
                 }
+                if (state.deliveryPendingBanner != null) {
+                    showLocalAction(onBackgroundDelivery, composer, 0);
+                }
                 if (state.batteryOptimizationBanner != null) {
                     card(z.b1_2.a, new DashboardCardLambda(appColors(composer), wrap(onBatterySettings), 0), composer);
                 }

@@ -4,10 +4,14 @@ import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import androidx.datastore.preferences.core.edit
 import app.certs.CertificateParser
+import app.certs.CnMismatch
 import app.certs.CredentialProvider
+import app.certs.KeyGenerationFailed
 import app.certs.RenewalResult
 import app.certs.ValueSource
+import app.tunnel.AttemptStats
 import app.tunnel.DeviceRepo
 import app.tunnel.ServiceLocator
 import app.tunnel.StoreHolder
@@ -31,12 +35,21 @@ class CertRenewalWorker(context: Context, params: WorkerParameters) : CoroutineW
     private val renewal by resolve<StoreHolder>(0)
     private val store by resolve<ValueSource>(1)
     private val tunnel by resolve<ServiceBinding>(2)
+    private val attempts by resolve<AttemptStats>(3)
 
     override suspend fun doWork(): Result {
         if (!stepOne(store)) return Result.success()
         val domain = stepTwo(store) ?: return Result.failure()
         val result = stepThree(domain)
         if (result == RenewalResult.Stored) tunnel.rebind()
+        // The dashboard's certificate banner shows the last terminal failure; a stored certificate clears it.
+        attempts.dataStore.edit {
+            when (result) {
+                is KeyGenerationFailed -> it[AttemptStats.lastOutcomeKey] = "KEY_GEN_FAILED"
+                is CnMismatch -> it[AttemptStats.lastOutcomeKey] = "CN_MISMATCH"
+                RenewalResult.Stored -> it.remove(AttemptStats.lastOutcomeKey)
+            }
+        }
         return when (result) {
             RenewalResult.Stored, RenewalResult.AlreadyValid, RenewalResult.NothingToRenew, RenewalResult.MissingInput -> Result.success()
             is RenewalResult.NetworkError, is RenewalResult.Denied, is RenewalResult.ServerError -> Result.retry()
