@@ -10,6 +10,7 @@ import app.certs.ProfileStore
 import app.certs.TunnelConfig
 import app.http.ConnectionServer
 import app.permission.PathRegistry
+import app.tunnel.CertRenewalController
 import app.tunnel.PongContinuation
 import app.tunnel.Reconnect
 import app.tunnel.StatusPublisher
@@ -48,6 +49,9 @@ class TunnelForegroundService : Service() {
 
     /** Posts the session summaries when a session (the span in ACTIVE) ends. */
     internal val sessionTracker: Lazy<SessionSummaryNotifier> = resolve(9)
+
+    /** Marks the idle tunnel and records each session's end for the wake statistics. */
+    val idleTracker: Lazy<CertRenewalController> = resolve(7)
 
     /** Keeps the ongoing notification in step with the tunnel's state. */
     val stateNotifier: Lazy<ServiceModule> = resolve(2)
@@ -149,6 +153,7 @@ class TunnelForegroundService : Service() {
         @JvmStatic
         suspend fun start(service: TunnelForegroundService) = coroutineScope {
             for (step in 0..5) launch { service.runServiceStep(step) }
+            launch { service.idleTracker.value.renew(service.tunnelClient().state) }
             service.runServiceStep(6)
         }
 

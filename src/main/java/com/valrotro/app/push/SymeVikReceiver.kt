@@ -8,6 +8,7 @@ import android.util.Log
 import app.distributor.Installer
 import app.symevik.QualifiedServiceFactory
 import app.symevik.ServiceFactory
+import app.tunnel.WakeStatsKeys
 import com.valrotro.work.TunnelForegroundService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -38,6 +39,9 @@ class SymeVikReceiver : BroadcastReceiver() {
                 if (installer.onNewEndpoint(token, intent.getStringExtra("endpoint"))) Log.i(TAG, "New SymeVik endpoint")
             Installer.ACTION_MESSAGE -> if (installer.isOwnToken(token)) {
                 Log.i(TAG, "Woken by a push message: starting the tunnel")
+                // Every wake-up counts; one whose tunnel session carries no stream counts as spurious.
+                val wokenAt = System.currentTimeMillis()
+                scope.launch { WakeStatsKeys(context.applicationContext).recordWake(wokenAt) }
                 context.startForegroundService(Intent(context, TunnelForegroundService::class.java))
             }
             Installer.ACTION_UNREGISTERED -> installer.onUnregistered(token)
