@@ -10,6 +10,21 @@ import android.content.Intent;
 import android.os.Looper;
 import app.auth.AuthConfig;
 import app.auth.ToolCallEvent;
+import app.certs.TunnelConfig;
+import app.distributor.Installer;
+import app.distributor.InstallerSource;
+import app.tunnel.AttemptStats;
+import app.tunnel.CertRenewalController;
+import app.tunnel.WakeStatsKeys;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import hosts.DistributorHost;
+import hosts.distributor.DistributorStandIn;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.settings.ChannelSource;
 import io.modelcontextprotocol.kotlin.sdk.types.CallToolResult;
 import io.modelcontextprotocol.kotlin.sdk.types.TextContent;
@@ -60,13 +75,17 @@ public class DashboardAuditScreensTest {
     private static void record(String provider, String tool, long at, String argument, String result) throws Exception {
         ToolCallEvent event = new ToolCallEvent("s1", provider, at, tool, Map.of("id", JsonElementKt.JsonPrimitive(argument)),
                 new CallToolResult(List.of(new TextContent(result, null, null)), null, null, null), 20L, "Laptop");
-        Thread thread = new Thread(() -> {
+        offMain(() -> {
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> koin(AuthConfig.class).invoke(event, continuation));
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    private static void offMain(Runnable work) throws InterruptedException {
+        Thread thread = new Thread(work);
         thread.start();
         thread.join();
     }
@@ -105,6 +124,102 @@ public class DashboardAuditScreensTest {
         // View all opens the audit history.
         ComposeTree.click(controller.get(), "View all");
         await(s -> s.contains("Audit history") && s.contains("delete_notification_channel"));
+    }
+
+    @Test
+    public void openDashboardFollowsNewToolCallsAndTheFirstToken() throws Exception {
+        open("home");
+        await(s -> s.contains("Add your first integration") && s.contains("No recent activity."));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> koin(ChannelSource.class).setBoolean("outreach", true, continuation));
+        await(s -> s.contains("PENDING"));
+        record("outreach", "delete_notification_channel", System.currentTimeMillis(), "news", "done");
+        await(s -> s.contains("delete_notification_channel") && !s.contains("No recent activity."));
+        offMain(() -> koin(app.auth.SessionStore.class).create("outreach", "client-1", "Laptop"));
+        await(s -> s.contains("ACTIVE") && !s.contains("PENDING"));
+    }
+
+    @Test
+    public void deliveryAndCertificateBannersShowWhileTheirConditionHolds() throws Exception {
+        Installer installer = (Installer) koin(InstallerSource.class);
+        open("home");
+        await(s -> s.contains("Background delivery is off") && !s.contains("being set up"));
+        // A distributor that never answers leaves the delivery pending; the stand-in's endpoint ends it.
+        installer.enable("org.example.silent");
+        await(s -> s.contains("Background delivery is being set up") && !s.contains("delivery is off"));
+        DistributorHost.INSTANCE.install(controller.get().getApplication());
+        installer.install(DistributorStandIn.PACKAGE);
+        await(s -> !s.contains("Background delivery is"));
+
+        DataStore<Preferences> attempts = koin(AttemptStats.class).getDataStore();
+        edit(attempts, prefs -> prefs.set(AttemptStats.lastOutcomeKey, "CN_MISMATCH"));
+        // The certificate banner: the stored terminal failure, as the renewal leaves it.
+        await(s -> s.contains("TerminalFailure(reason=CnMismatch)"));
+        edit(attempts, prefs -> prefs.remove(AttemptStats.lastOutcomeKey));
+        await(s -> !s.contains("TerminalFailure"));
+    }
+
+    @Test
+    public void pushWakeUpsWhoseSessionCarriedNoStreamAreCountedAsSpurious() throws Exception {
+        android.app.Application app = controller.get().getApplication();
+        DistributorStandIn distributor = DistributorHost.INSTANCE.install(app);
+        Installer installer = (Installer) koin(InstallerSource.class);
+        installer.install(DistributorStandIn.PACKAGE);
+        open("home");
+        await(s -> !s.contains("Background delivery is"));
+        String endpoint = installer.prefs.getString("endpoint", null);
+        // The tunnel's sessions, as the service's idle tracker (CertRenewalController) sees them.
+        MutableStateFlow<TunnelConfig> tunnel = StateFlowKt.MutableStateFlow(TunnelConfig.DISCONNECTED);
+        Thread tracker = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> koin(CertRenewalController.class).renew(tunnel, continuation));
+            } catch (InterruptedException e) {
+                // stopped at the end of the test
+            }
+        });
+        tracker.start();
+        for (int i = 0; i < 11; i++) {
+            distributor.deliver(app, endpoint, "wake".getBytes());
+        }
+        awaitWakes(11L);
+        session(tunnel, false);
+        await(s -> s.contains("Frequent wake-ups") && s.contains("11 wake-ups without work"));
+
+        // A wake-up whose session carried a stream is a wake, not a spurious one.
+        distributor.deliver(app, endpoint, "wake".getBytes());
+        awaitWakes(12L);
+        session(tunnel, true);
+        Thread.sleep(300);
+        assertEquals(Long.valueOf(11L), wakeStats().get(WakeStatsKeys.spuriousWakeCountKey));
+        tracker.interrupt();
+    }
+
+    private static void session(MutableStateFlow<TunnelConfig> tunnel, boolean stream) throws InterruptedException {
+        tunnel.setValue(TunnelConfig.CONNECTED);
+        Thread.sleep(200);
+        if (stream) {
+            tunnel.setValue(TunnelConfig.ACTIVE);
+            Thread.sleep(200);
+        }
+        tunnel.setValue(TunnelConfig.DISCONNECTED);
+    }
+
+    private static Preferences wakeStats() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(koin(WakeStatsKeys.class).getDataStore().getData(), continuation));
+    }
+
+    private void awaitWakes(long count) throws InterruptedException {
+        for (int i = 0; i < 50 && !Long.valueOf(count).equals(wakeStats().get(WakeStatsKeys.wakeCountKey)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertEquals(Long.valueOf(count), wakeStats().get(WakeStatsKeys.wakeCountKey));
+    }
+
+    private static void edit(DataStore<Preferences> store, java.util.function.Consumer<MutablePreferences> change) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store, (prefs, c) -> {
+            change.accept(prefs);
+            return kotlin.Unit.INSTANCE;
+        }, continuation));
     }
 
     @Test
