@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * Navigation options (the cases of app.navigation.NavigationConfigLambda under another name):
- * 12 does not stack the target twice, 22 pops add_integration inclusively (21).
+ * 12 does not stack the target twice, 22 pops the setup's provisioning route inclusively (21): the
+ * setup's Enable has already popped add_integration.
  */
 public final class RouteOptionsLambda implements pd.k_2 {
     private final int kind;
@@ -25,7 +26,7 @@ public final class RouteOptionsLambda implements pd.k_2 {
                 ((PopUpToBuilder) obj).setInclusive(true);
                 return Unit.INSTANCE;
             case 22:
-                ((NavOptionsBuilder) obj).popUpTo("add_integration", new RouteOptionsLambda(21));
+                ((NavOptionsBuilder) obj).popUpTo("integration_setup/{id}", new RouteOptionsLambda(21));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RouteOptionsLambda has no case " + kind);

@@ -6,7 +6,9 @@ import kotlin.Unit;
 
 /**
  * Navigation options (case 2 of app.compose.layout.NavLambda under another name): leaving
- * onboarding pops it inclusively (1) and does not stack the target twice.
+ * onboarding pops it inclusively (1) and does not stack the target twice. The start's
+ * "onboarding?autostart={autostart}" lands on the graph's bare "onboarding" destination, so that
+ * is the route on the back stack.
  */
 public final class ViewBuilder implements pd.k_2 {
     private final int kind;
@@ -23,7 +25,7 @@ public final class ViewBuilder implements pd.k_2 {
                 return Unit.INSTANCE;
             case 2: {
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
-                options.popUpTo("onboarding?autostart={autostart}", new ViewBuilder(1));
+                options.popUpTo("onboarding", new ViewBuilder(1));
                 options.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,7 @@ final class DashboardAuditRoutes {
      * app's notification settings, and renew enqueues the certificate renewal (ActionProvider's cases).
      */
     static void home(n6.a0_2 navController, z0.p_2 composer) {
-        new ScreenSlotContent(26).invoke(composer, 1);
+        IntegrationLocals.showTopBar(fj.d_2.d0(com.valrotro.R.string.screen_dashboard_title, composer), null, composer);
         TunnelBannerViewModel model = (TunnelBannerViewModel) RouteContent.viewModel(TunnelBannerViewModel.class, composer);
         StateFlow flow = model.getUiState();
         DashboardState state = (DashboardState) z0.q_2.k(flow, flow.getValue(), null, composer, 0, 2).getValue();
@@ -53,7 +53,7 @@ final class DashboardAuditRoutes {
      * list until back.
      */
     static void audit(z0.p_2 composer) {
-        new ScreenSlotContent(6).invoke(composer, 1);
+        IntegrationLocals.showTopBar(fj.d_2.d0(com.valrotro.R.string.screen_audit_history_title, composer), null, composer);
         OutreachViewModel model = (OutreachViewModel) RouteContent.viewModel(OutreachViewModel.class, composer);
         AuditHistoryState state = (AuditHistoryState) z0.q_2.k(model.uiState, model.uiState.getValue(), null, composer, 0, 2).getValue();
         DetailUiState detail = (DetailUiState) z0.q_2.k(model.detailState, model.detailState.getValue(), null, composer, 0, 2).getValue();

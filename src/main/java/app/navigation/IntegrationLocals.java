@@ -8,4 +8,13 @@ public final class IntegrationLocals {
 
     private IntegrationLocals() {
     }
+
+    /**
+     * A route's top bar, written once per route through IntegrationStateUpdater: its title, and on a screen below the tabs
+     * the back arrow that runs onBack (none on the tabs, onBack null).
+     */
+    public static void showTopBar(String title, pd.ClickAction onBack, z0.p_2 composer) {
+        IntegrationScreenState state = (IntegrationScreenState) composer.j(localScreenState);
+        z0.q_2.f(title, new IntegrationStateUpdater(state, title, onBack != null, false, true, onBack, null, null), composer);
+    }
 }

@@ -84,6 +84,11 @@ final class IntegrationRoutes {
     }
 
     static void show(int route, Navigator nav, NavBackStackEntry entry, z0.p_2 composer) {
+        // The top bar: the screen's title (an integration's own screens are titled by its name) and the back arrow.
+        int[] titles = {com.valrotro.R.string.screen_dashboard_add_integration, com.valrotro.R.string.screen_notification_setup_title,
+                com.valrotro.R.string.screen_health_connect_setup_title, com.valrotro.R.string.screen_usage_setup_title,
+                com.valrotro.R.string.screen_outreach_setup_title, com.valrotro.R.string.screen_setting_up_title};
+        IntegrationLocals.showTopBar(route < 14 ? fj.d_2.d0(titles[route - 8], composer) : name(id(entry)), new NavAction(nav, 5), composer);
         switch (route) {
             case 8:
                 addIntegration(nav, composer);
@@ -123,7 +128,6 @@ final class IntegrationRoutes {
     private static void addIntegration(Navigator nav, z0.p_2 composer) {
         EntryListViewModel model = (EntryListViewModel) RouteContent.viewModel(EntryListViewModel.class, composer);
         List integrations = (List) state(model.entryState, composer);
-        AuditScreens.showSectionTitle(fj.d_2.d0(com.valrotro.R.string.screen_dashboard_add_integration, composer), composer, 0);
         AuditScreens.PermissionList(integrations, action1(picked -> {
             String id = ((PickerIntegration) picked).id;
             Installer installer = (Installer) koin(InstallerSource.class);
@@ -181,7 +185,6 @@ final class IntegrationRoutes {
         UsageAccessViewModel model = (UsageAccessViewModel) RouteContent.viewModel(UsageAccessViewModel.class, composer);
         onResume(model, model::refreshUsageAccess, nav, composer);
         app.outreach.UsageSetupState state = (app.outreach.UsageSetupState) state(model.usageState, composer);
-        new app.settings2.NavIconContent(20).A(composer, 1);
         // NavAction's default case opens the usage-access settings.
         app.settings2.IntegrationManageScreensKt.UsageSetupSectionDefault(state, mode, new NavAction(nav, 29), new BackgroundTask(mode, nav, model, 10),
                 (pd.a_2) () -> new IntegrationSettingsAction(mode, nav, 3).invoke(), null, composer, 0);
@@ -239,7 +242,6 @@ final class IntegrationRoutes {
             }
             return Unit.INSTANCE;
         }, composer);
-        new app.settings2.NavIconContent(10).A(composer, 1);
         AuditScreens.showSurfaceContentOrDefault(settingUp(setup), action(start), new NavAction(nav, 5), null, composer, 0, 0);
     }
 

@@ -94,7 +94,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
             }
             case 7: {
                 // Settings: its title, then the settings content over SetupViewModel's state.
-                new app.settings2.NavIconContent(16).A(composer, 1);
+                IntegrationLocals.showTopBar(fj.d_2.d0(com.valrotro.R.string.screen_settings_title, composer), null, composer);
                 app.outreach.SetupViewModel model = (app.outreach.SetupViewModel) viewModel(app.outreach.SetupViewModel.class, composer);
                 app.settings2.SettingsState state = (app.settings2.SettingsState) z0.q_2.k(model.stateFlow,
                         model.stateFlow.getValue(), null, composer, 0, 2).getValue();
@@ -127,7 +127,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
             case 17: {
                 // Auth approval: its title, then the pending OAuth requests (loading, the failure with its retry,
                 // or one card each with approve and deny by display code).
-                new ScreenSlotContent(14).invoke(composer, 1);
+                IntegrationLocals.showTopBar(fj.d_2.d0(com.valrotro.R.string.screen_auth_approval_title, composer),
+                        new navigation.NavAction((navigation.ApprovalRequest) navController, 5), composer);
                 app.outreach.AccountLinkViewModel model = (app.outreach.AccountLinkViewModel) viewModel(app.outreach.AccountLinkViewModel.class, composer);
                 Object state = z0.q_2.k(model.getState(), model.getState().getValue(), null, composer, 0, 2).getValue();
                 new app.ui.compose.ScreenContent(state, new RouteCallback(13, model), new RouteCallback(11, model), new RouteCallback(12, model), 2)

@@ -38,7 +38,7 @@ class MainActivity : BaseActivity() {
     val repository by lazy(LazyThreadSafetyMode.SYNCHRONIZED, ActivityDependency(this, 1))
 
     /**
-     * Latest navigation route delivered through onNewIntent.
+     * Latest navigation route delivered through the launching intent or onNewIntent.
      */
     val intentRouteFlow = StateFactory.newState(null)
 
@@ -62,6 +62,8 @@ class MainActivity : BaseActivity() {
         EdgeToEdgeSupport.enable(this, statusBarStyle, BarStyle(lightScrim, darkScrim, 0, navigationSelector))
 
         super.onCreate(savedInstanceState)
+        // A notification tapped while the app was not running: its route, once (not again on re-creation).
+        if (savedInstanceState == null) intentRouteFlow.value = MainActivityUtils.extractNavRoute(intent)
 
         val startState = StateFactory.newState(null)
         // The splash stays up depending on startState, which the task launched next fills in and

@@ -106,6 +106,9 @@ public class IntegrationScreensTest {
         // Provisioning (certificate, then the integrations' secrets) ends on the enabled screen with the URL to add.
         String screen = await(controller, "relay-host.example/mcp");
         assertTrue(screen, screen.contains("Outreach is enabled"));
+        // The setup is done: back leaves it, not to its provisioning screen.
+        ComposeTree.back(controller.get());
+        assertFalse(ComposeTree.dump(controller.get()).contains("Setting up"));
     }
 
     @Test

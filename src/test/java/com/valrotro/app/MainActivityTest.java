@@ -1,5 +1,6 @@
 package com.valrotro.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,8 @@ import platform.ComposeTree;
 
 /**
  * MainActivity as Android launches it, after the application's start: the first route's screen,
- * a deep link from the approval notification, and the bottom tabs.
+ * a deep link from the approval notification (to a running app, or the one that starts it), the
+ * bottom tabs, the top bar of a sub-screen, and back after onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -62,8 +64,51 @@ public class MainActivityTest {
     }
 
     @Test
+    public void approvalNotificationTappedWhileTheAppIsNotRunningLandsOnTheApprovalScreen() throws Exception {
+        // The notification's intent is the one that creates the activity.
+        Activity activity = launch(new Intent().putExtra("navigate_to", "auth_approval")).get();
+        String screen = ComposeTree.dump(activity);
+        assertTrue(screen, screen.contains("Approve access"));
+    }
+
+    @Test
+    public void aSubScreenShowsItsTitleAndABackArrowInTheTopBar() throws Exception {
+        ActivityController<Activity> controller = launch(null);
+        controller.newIntent(new Intent().putExtra("navigate_to", "home"));
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.newIntent(new Intent().putExtra("navigate_to", "add_integration"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = controller.get();
+        // The title stands once, in the bar above the screen's body.
+        String screen = ComposeTree.dump(activity);
+        assertTrue(screen, screen.indexOf("Text \"Add integration\"") < screen.indexOf("NavHost"));
+        assertTrue(screen, screen.indexOf("Text \"Add integration\"") == screen.lastIndexOf("Text \"Add integration\""));
+        // The arrow goes back to the dashboard, whose bar has the title and no arrow.
+        ComposeTree.click(activity, "Back");
+        screen = ComposeTree.dump(activity);
+        assertTrue(screen, screen.indexOf("Text \"Dashboard\"") < screen.indexOf("NavHost"));
+        assertFalse(screen, screen.contains("Icon (Back)"));
+    }
+
+    @Test
+    public void backFromTheDashboardAfterOnboardingLeavesTheApp() throws Exception {
+        // A first start (an earlier test in this run may have registered the device): the welcome, then the notification
+        // preferences, whose Continue ends onboarding on the dashboard.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new ResponseSource(org.robolectric.RuntimeEnvironment.getApplication()).clearRegistration(continuation));
+        ActivityController<Activity> controller = launch(null);
+        controller.newIntent(new Intent().putExtra("navigate_to", "onboarding/notification_preferences"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = controller.get();
+        ComposeTree.click(activity, "Continue");
+        assertTrue(ComposeTree.dump(activity).contains("Dashboard"));
+        // Onboarding is off the back stack: back leaves the app.
+        ComposeTree.back(activity);
+        assertTrue(ComposeTree.dump(activity), activity.isFinishing());
+    }
+
+    @Test
     public void bottomTabsMoveBetweenHomeAuditAndSettings() throws Exception {
-        // The start reads routes from onNewIntent only (a notification's "open home"), not from the launch intent.
         ActivityController<Activity> controller = launch(null);
         controller.newIntent(new Intent().putExtra("navigate_to", "home"));
         shadowOf(Looper.getMainLooper()).idle();
