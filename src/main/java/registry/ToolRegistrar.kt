@@ -15,8 +15,8 @@ import tools.Tool
 object ToolRegistrar {
     /**
      * Registers the tool that [factory] makes. Its name, description and parameters give the
-     * listing and input schema; every call gets a new instance, because a tool keeps the bound
-     * parameter values on itself.
+     * listing and input schema, each parameter under its declared name (the one it is read by);
+     * every call gets a new instance, because a tool keeps the bound parameter values on itself.
      */
     @JvmStatic
     fun register(server: Server, factory: () -> McpTool) {
@@ -24,7 +24,7 @@ object ToolRegistrar {
         val properties = buildJsonObject {
             for (binding in tool.params) {
                 val spec = binding.spec
-                put(binding.name, buildJsonObject {
+                put(spec.name, buildJsonObject {
                     put("type", spec.jsonType)
                     if (spec.description.isNotEmpty()) put("description", spec.description)
                     if (spec.choices.isNotEmpty()) put("enum", JsonArray(spec.choices.map { JsonPrimitive(it) }))
@@ -36,7 +36,7 @@ object ToolRegistrar {
                 })
             }
         }
-        val required = tool.params.filter { it.spec.isRequired }.map { it.name }
+        val required = tool.params.filter { it.spec.isRequired }.map { it.spec.name }
         // The tool adapter (RequestPipelineContinuation case 1): a new tool instance per call, its
         // result text one text content, flagged when it is an error.
         val adapter = RequestPipelineContinuation({ Tool(factory()) }, 1)

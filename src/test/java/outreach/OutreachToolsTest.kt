@@ -132,9 +132,11 @@ class OutreachToolsTest {
     fun notificationsChannelsAndErrorPayloads() {
         val mcp = session("outreach", "k7out")
         assertEquals(10, mcp.listTools().size)
-        val channel = mcp.call("create_notification_channel", """{"id":"news","name":"News","importance":"high"}""")
+        val channel = mcp.call("create_notification_channel", """{"id":"news","name":"News","description":"Daily","importance":"high","sound":false}""")
         assertEquals("rouse_ai_news", channel.json()["id"]!!.jsonPrimitive.content)
         assertEquals("high", channel.json()["importance"]!!.jsonPrimitive.content)
+        assertEquals("Daily", channel.json()["description"]!!.jsonPrimitive.content)
+        assertEquals("false", channel.json()["sound"]!!.jsonPrimitive.content)
         assertEquals("""[${channel.text}]""", mcp.call("list_notification_channels", "{}").text)
 
         val sent = mcp.call("send_notification", """{"title":"Hi","message":"From a test","channel_id":"news","priority":"high"}""")
@@ -150,6 +152,7 @@ class OutreachToolsTest {
         assertEquals("""{"error":"Invalid value for priority: must be one of low, default, high"}""", badChoice.text)
         val badUrl = mcp.call("send_notification", """{"title":"t","message":"m","click_url":"file:///x"}""")
         assertEquals("""{"success":false,"error":"Only http and https URLs are allowed for click_url, got: file"}""", badUrl.text)
+        assertTrue(missing.isError && badChoice.isError && badUrl.isError && !sent.isError)
     }
 
     @Test
@@ -203,7 +206,9 @@ class OutreachToolsTest {
         assertEquals("""{"dismissed":true}""", mcp.call("dismiss_notification", """{"notification_key":"$key"}""").text)
         assertEquals(listOf(own), service.activeNotifications.map { it.key })
         assertEquals("""{"dismissed":false}""", mcp.call("dismiss_notification", """{"notification_key":"$key"}""").text)
-        assertEquals("""{"error":"Missing required parameter: notification_key"}""", mcp.call("dismiss_notification", "{}").text)
+        val missing = mcp.call("dismiss_notification", "{}")
+        assertEquals("""{"error":"Missing required parameter: notification_key"}""", missing.text)
+        assertTrue(missing.isError)
         service.onListenerDisconnected()
 
         assertEquals(
@@ -290,10 +295,18 @@ class OutreachToolsTest {
 
         fun notifyInitialized() = post("""{"jsonrpc":"2.0","method":"notifications/initialized"}""")
 
-        fun listTools() = rpc("tools/list", "{}")["result"]!!.jsonObject["tools"]!!.jsonArray
-            .map { it.jsonObject["name"]!!.jsonPrimitive.content }
+        private fun tools() = rpc("tools/list", "{}")["result"]!!.jsonObject["tools"]!!.jsonArray.map { it.jsonObject }
 
+        fun listTools() = tools().map { it["name"]!!.jsonPrimitive.content }
+
+        /** Each tool's parameter names as tools/list gives them in its input schema. */
+        private val advertised by lazy {
+            tools().associate { it["name"]!!.jsonPrimitive.content to it["inputSchema"]!!.jsonObject["properties"]!!.jsonObject.keys }
+        }
+
+        /** Calls [tool] with [arguments], whose names must be those tools/list gives. */
         fun call(tool: String, arguments: String): Reply {
+            assertTrue(tool, advertised.getValue(tool).containsAll(Json.parseToJsonElement(arguments).jsonObject.keys))
             val result = rpc("tools/call", """{"name":"$tool","arguments":$arguments}""")["result"]!!.jsonObject
             return Reply(
                 result["content"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content,

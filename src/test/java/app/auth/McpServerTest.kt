@@ -90,6 +90,7 @@ class McpServerTest {
         // One audit event per request, one more per tool call, for the session and its client.
         assertEquals(listOf("initialize", "notifications/initialized", "tools/list", "tools/call", "tools/call"), audit.requests.map { it.method })
         assertEquals(listOf("delete_notification_channel", "delete_notification_channel"), audit.toolCalls.map { it.toolName })
+        assertEquals(listOf(false, true), audit.toolCalls.map { it.result.isError == true })
         assertEquals("Laptop", audit.toolCalls.first().clientLabel)
         assertTrue(audit.requests.all { it.sessionId == session && it.providerId == "outreach" })
         assertEquals("outreach", audit.toolCalls.first().providerId)

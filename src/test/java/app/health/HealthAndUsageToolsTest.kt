@@ -151,7 +151,7 @@ class HealthAndUsageToolsTest {
         assertEquals(listOf("1", "5"), night["stages"]!!.jsonArray.map { it.jsonObject["stage"]!!.jsonPrimitive.content })
 
         // Blood pressure is not granted: the service refuses, and the tool reports the error.
-        val refused = tool(session, "health", "read_records", """{"record_type":"BloodPressure","start_time":"$hour","end_time":"$now"}""")
+        val refused = tool(session, "health", "read_records", """{"record_type":"BloodPressure","start_time":"$hour","end_time":"$now"}""", error = true)
         assertTrue(refused, refused.startsWith("{\"error\":") && "READ_BLOOD_PRESSURE" in refused)
 
         // The summary covers the granted types: the latest weight, the average of the week's
@@ -189,7 +189,7 @@ class HealthAndUsageToolsTest {
                 """{"package":"com.example.maps","name":"com.example.maps","period1_minutes":30,"period2_minutes":0,"change":"-30 min"}]}""",
             tool(session, "usage", "compare_usage", """{"period1":"yesterday","period2":"today"}"""),
         )
-        assertTrue(tool(session, "usage", "get_usage_summary", """{"period":"decade"}""").contains("Invalid period: decade"))
+        assertTrue(tool(session, "usage", "get_usage_summary", """{"period":"decade"}""", error = true).contains("Invalid period: decade"))
 
         usage.addEvent("com.example.chat", midnight + 5000, UsageEvents.Event.ACTIVITY_RESUMED)
         usage.addEvent("com.example.chat", midnight + 9000, UsageEvents.Event.ACTIVITY_PAUSED)
@@ -227,8 +227,23 @@ class HealthAndUsageToolsTest {
         return Json.parseToJsonElement(reply.second).jsonObject["result"]!!.jsonObject
     }
 
-    private fun tool(session: String, integration: String, name: String, arguments: String): String =
-        call(session, integration, "tools/call", """{"name":"$name","arguments":$arguments}""")["content"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content
+    /** Each session's tools with their parameter names, as tools/list gives them. */
+    private val advertised = mutableMapOf<String, Map<String, Set<String>>>()
+
+    /**
+     * The text of [name]'s reply to [arguments], whose names must be those tools/list gives; the
+     * reply must be flagged an error exactly when [error].
+     */
+    private fun tool(session: String, integration: String, name: String, arguments: String, error: Boolean = false): String {
+        val schema = advertised.getOrPut(session) {
+            call(session, integration, "tools/list", "{}")["tools"]!!.jsonArray.map { it.jsonObject }
+                .associate { it["name"]!!.jsonPrimitive.content to it["inputSchema"]!!.jsonObject["properties"]!!.jsonObject.keys }
+        }
+        assertTrue(name, schema.getValue(name).containsAll(Json.parseToJsonElement(arguments).jsonObject.keys))
+        val result = call(session, integration, "tools/call", """{"name":"$name","arguments":$arguments}""")
+        assertEquals(error, result["isError"]?.jsonPrimitive?.content == "true")
+        return result["content"]!!.jsonArray.single().jsonObject["text"]!!.jsonPrimitive.content
+    }
 
     /** The session id header and the body of the reply; the body is read to the end, so the connection is reused cleanly. */
     private fun post(integration: String, body: String, session: String?): Pair<String?, String> {
