@@ -125,7 +125,8 @@ suspend fun refresh(
 }
 
 /**
- * Revokes every token of the client that [token] (an access token) belongs to; when the request
+ * Revokes every token of the client that [token] belongs to when it is an access token, and its
+ * family (as a reused refresh token ends it) when it is a refresh token; when the request
  * ([payload], its parameters) names its client ([clientId] not empty), only that client's. [onRevoked] hears which client lost
  * its tokens and how long the request took since [startedAt].
  */
@@ -139,10 +140,13 @@ suspend fun revoke(
     now: Long,
     onRevoked: suspend (String) -> Unit,
 ) {
-    val owner = token?.let { context.tokenStore.lookup(integration, it) } ?: return
+    val store = context.tokenStore
+    val accessOwner = token?.let { store.lookup(integration, it) }
+    val family = if (accessOwner == null && token != null) store.findRefreshToken(integration, token) else null
+    val owner = accessOwner ?: family?.clientId ?: return
     if (clientId.isNotEmpty() && clientId != owner) return
-    context.tokenStore.remove(integration, owner)
-    onRevoked("Revoked the tokens of client $owner in ${now - startedAt} ms")
+    if (family != null) store.removeFamily(family.familyId) else store.remove(integration, owner)
+    onRevoked("Revoked the ${if (family != null) "refresh token family" else "tokens"} of client $owner in ${now - startedAt} ms")
 }
 
 /** The first label of the Host the request names: the integration's secret in the relay's name. */

@@ -157,7 +157,10 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
         val fields: Map<String, List<String>> = try {
             if (call.request.contentType().match(ContentType.Application.FormUrlEncoded)) {
                 val form = parseQueryString(text)
-                form.names().associateWith { name -> form.getAll(name).orEmpty().flatMap { it.split(' ').filter(String::isNotEmpty) } }
+                // Only the list fields are space-separated lists; client_name stays whole.
+                form.names().associateWith { name ->
+                    form.getAll(name).orEmpty().flatMap { if (name in LIST_FIELDS) it.split(' ').filter(String::isNotEmpty) else listOf(it) }
+                }
             } else {
                 mcpJson.parseToJsonElement(text).jsonObject.mapValues { (_, value) ->
                     when (value) {
@@ -333,7 +336,10 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
         }
     }
 
-    /** `POST /revoke` (RFC 7009): the client's tokens in this integration go; unknown tokens are no error. */
+    /**
+     * `POST /revoke` (RFC 7009): for an access token the client's tokens in this integration go, for a
+     * refresh token its family (whatever token_type_hint says); unknown tokens are no error.
+     */
     suspend fun handleRevoke(call: RoutingCall) {
         val startedAt = client.clock.nowMillis()
         val integration = integrationOf(call) ?: return
@@ -387,6 +393,9 @@ poll();
 
     companion object {
         const val DEVICE_GRANT = "urn:ietf:params:oauth:grant-type:device_code"
+
+        /** The registration fields that a form gives as space-separated lists. */
+        private val LIST_FIELDS = setOf("redirect_uris", "grant_types", "response_types")
 
         /** An authorization request waits this long for the user. */
         const val REQUEST_LIFETIME_MS = 5 * 60_000L

@@ -27,4 +27,8 @@ public interface SessionStore {
     void remove(String sessionId, String key);
 
     void put(String sessionId, String key, String value);
+
+    app.oauth.TokenRecord findRefreshToken(String sessionId, String refreshToken);
+
+    void removeFamily(String familyId);
 }

@@ -177,6 +177,18 @@ public final class TokenRepositoryImpl implements SessionStore {
         a_2.Q(tokenStore2.database, false, true, new SuspendActionLambda(newLabel, integrationId, clientId, 10));
     }
 
+    /** The token row of a refresh token, rotated or not, as refresh (open) finds it; null when there is none. */
+    @Override // SessionStore
+    public final TokenRecord findRefreshToken(String integrationId, String refreshToken) {
+        return (TokenRecord) a_2.Q(this.tokenStore.database, true, false, new TokenQuery(integrationId, 0, CompatHelpers.hashToken(refreshToken)));
+    }
+
+    /** Deletes every token of a family, as a reused refresh token does (BackgroundTask case 7). */
+    @Override // SessionStore
+    public final void removeFamily(String familyId) {
+        a_2.Q(this.tokenStore.database, false, true, new IdLambda(familyId, 25));
+    }
+
     /**
      * Access and refresh strings are each 32 random bytes in unpadded URL-safe Base64, which gives
      * 43 characters. Only their hashes are saved.

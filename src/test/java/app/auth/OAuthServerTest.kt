@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.FormBody
@@ -126,7 +127,13 @@ class OAuthServerTest {
 
     @Test
     fun deviceGrantPollsPendingThenGetsTokensAndRevokes() {
-        val clientId = register("urn:ietf:params:oauth:grant-type:device_code")
+        // A form registration: the list fields are space-separated, the name stays whole.
+        val registered = post("/register", form("client_name" to "Pocket CLI Two", "redirect_uris" to "$REDIRECT http://127.0.0.1:9998/cb",
+            "grant_types" to "urn:ietf:params:oauth:grant-type:device_code refresh_token"))
+        assertEquals(201, registered.code)
+        assertEquals("Pocket CLI Two", text(json(registered), "client_name"))
+        assertEquals(2, json(registered)["redirect_uris"]!!.jsonArray.size)
+        val clientId = text(json(registered), "client_id")
         val device = json(post("/device_authorization", form("client_id" to clientId)))
         assertEquals("5", text(device, "interval"))
         assertEquals(shown.single().displayCode, text(device, "user_code"))
@@ -137,11 +144,20 @@ class OAuthServerTest {
         val tokens = json(post("/token", poll))
         val access = text(tokens, "access_token")
         assertEquals(200, initialize(access).code)
-        assertEquals(listOf("Claude"), runBlocking(Dispatchers.IO) { server.store.listEntries("outreach") }.map { (it as TokenInfo).label })
+        assertEquals(listOf("Pocket CLI Two"), runBlocking(Dispatchers.IO) { server.store.listEntries("outreach") }.map { (it as TokenInfo).label })
+        fun refresh(token: String) = text(json(post("/token", form("grant_type" to "refresh_token", "refresh_token" to token, "client_id" to clientId))), "error")
 
-        assertEquals(200, post("/revoke", form("token" to access)).code)
+        // A revoked refresh token ends its family: it refreshes no more, and its access token goes with it.
+        val other = runBlocking(Dispatchers.IO) { server.store.create("outreach", clientId, "Pocket CLI Two") }
+        assertEquals(200, post("/revoke", form("token" to text(tokens, "refresh_token"), "token_type_hint" to "refresh_token")).code)
+        assertEquals("invalid_grant", refresh(text(tokens, "refresh_token")))
         assertEquals(401, initialize(access).code)
-        assertEquals("invalid_grant", text(json(post("/token", form("grant_type" to "refresh_token", "refresh_token" to text(tokens, "refresh_token")))), "error"))
+        assertEquals(200, initialize(other.accessToken).code)
+
+        // A revoked access token takes all the client's tokens.
+        assertEquals(200, post("/revoke", form("token" to other.accessToken)).code)
+        assertEquals(401, initialize(other.accessToken).code)
+        assertEquals("invalid_grant", refresh(other.refreshToken))
     }
 
     @Test
