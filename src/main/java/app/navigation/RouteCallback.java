@@ -10,7 +10,7 @@ import kotlin.Unit;
  * 8 security-check interval), 9 report a bug, 10 battery optimisation; approvals through
  * AccountLinkViewModel (11 approve, 12 deny, 13 retry); the consent sheet through NotifierViewModel
  * (14 turn on, 15 not now); 16 cancels the chosen distributor of the background-delivery screen; 17 runs
- * several actions in turn (the welcome's registration, then the way on).
+ * several actions in turn (the welcome's registration, then the mark that it goes on once registered).
  */
 final class RouteCallback implements pd.a_2, functions.ClickCallback {
     private final int kind;

@@ -22,15 +22,35 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
             case 0:
             case 1: {
                 // Welcome: "Get started" registers the device with the relay (RegisterLambda 0, in the app's scope, so
-                // it goes on after the screen is left) and goes on to the background-delivery choice.
+                // it goes on after the screen is left); the registration's step, failure or cooldown shows under it,
+                // Get started tries again, and once registered the welcome goes on to the background-delivery choice.
                 app.outreach.HomeViewModel home = (app.outreach.HomeViewModel) viewModel(app.outreach.HomeViewModel.class, composer);
+                Object outcome = z0.q_2.k(home.state, home.state.getValue(), null, composer, 0, 2).getValue();
+                Object goOn = composer.L();
+                if (goOn == z0.l_2.a) {
+                    goOn = z0.q_2.u(Boolean.FALSE);
+                    composer.g0(goOn);
+                }
+                z0.d1_2 clicked = (z0.d1_2) goOn;
                 Object start = composer.L();
                 if (start == z0.l_2.a) {
                     start = new RouteCallback(17, new Object[]{new app.compose.layout.RegisterLambda(home, 0),
-                            new navigation.NavAction((navigation.ApprovalRequest) navController, 17)});
+                            (kotlin.jvm.functions.Function0<Unit>) () -> {
+                                clicked.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            }});
                     composer.g0(start);
                 }
                 new app.compose.layout.ScreenContentLambda((pd.ClickAction) start, 0, 10).invoke(composer, 0);
+                registration(outcome, composer);
+                boolean registered = (Boolean) clicked.getValue() && outcome == app.outreach.SetupRegistered.INSTANCE;
+                z0.q_2.f(registered, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+                    if (registered) {
+                        clicked.setValue(Boolean.FALSE);
+                        new navigation.NavAction((navigation.ApprovalRequest) navController, 17).invoke();
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
                 // The first start asks for crash-report consent over the welcome, until the user answers.
                 app.outreach.NotifierViewModel notifier = (app.outreach.NotifierViewModel) viewModel(app.outreach.NotifierViewModel.class, composer);
                 if ((Boolean) z0.q_2.k(notifier.flag, notifier.flag.getValue(), null, composer, 0, 2).getValue()) {
@@ -98,6 +118,15 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 app.outreach.SetupViewModel model = (app.outreach.SetupViewModel) viewModel(app.outreach.SetupViewModel.class, composer);
                 app.settings2.SettingsState state = (app.settings2.SettingsState) z0.q_2.k(model.stateFlow,
                         model.stateFlow.getValue(), null, composer, 0, 2).getValue();
+                // Whether all MCP messages are shown comes from cacheFlow, which the combined state leaves at its default.
+                boolean showAll = (Boolean) z0.q_2.k(model.cacheFlow, model.cacheFlow.getValue(), null, composer, 0, 2).getValue();
+                if (showAll != state.showAllMcpMessages) {
+                    state = new app.settings2.SettingsState(state.idleTimeoutMinutes, state.idleTimeoutDisabled, state.quickDisconnectSeconds,
+                            state.canIgnoreDailyLimit, state.ignoreDailyTimeLimit, state.batteryOptimizationExempt, state.postSessionMode, state.themeMode,
+                            state.securityCheckInterval, state.canRotateAddress, state.rotationCooldownMessage, state.backgroundDelivery,
+                            state.showBatteryWarning, state.canControlCrashReporting, state.crashReportingEnabled, state.versionName, state.trustStatus,
+                            showAll, state.spuriousWakesLast24h, state.totalWakesLifetime, state.isLoading, state.errorMessage);
+                }
                 // Each choice is written through the view model; the background-delivery row opens its route in
                 // settings mode (NavAction 27), renew enqueues the certificate renewal (ActionProvider 6); address
                 // rotation and the trust alert's acknowledgement are NotificationTask 11 and 12.
@@ -138,6 +167,25 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 // The other screens are composed by app.settings2.AuditScreens, not wired yet.
                 throw new IllegalStateException("The screen of " + NavigationLambda.ROUTES[route] + " is not wired yet");
         }
+    }
+
+    /** The welcome's registration: its step with a spinner, or why it failed, or when to try again after a rate limit. */
+    static void registration(Object outcome, z0.p_2 composer) {
+        composer.W(-1093502201);
+        if (outcome instanceof app.outreach.InProgressState) {
+            app.settings2.AuditScreens.OnboardingStep(fj.d_2.d0(com.valrotro.R.string.screen_setting_up_registering, composer), true, false, composer, 0, 0);
+        } else if (outcome instanceof app.outreach.RateLimited) {
+            text(fj.d_2.d0(com.valrotro.R.string.screen_setting_up_rate_limited, composer), composer);
+            text(fj.d_2.e0(com.valrotro.R.string.screen_setting_up_rate_limited_retry, new Object[]{((app.outreach.RateLimited) outcome).retryDate}, composer), composer);
+        } else if (outcome instanceof app.outreach.FailedState) {
+            text(fj.d_2.d0(com.valrotro.R.string.screen_setting_up_failed, composer), composer);
+            text(((app.outreach.FailedState) outcome).message, composer);
+        }
+        composer.p(false);
+    }
+
+    private static void text(String text, z0.p_2 composer) {
+        w0.f5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
     }
 
     /** The route's view model from the app's Koin container, kept across recompositions. */

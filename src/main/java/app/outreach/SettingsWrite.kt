@@ -8,16 +8,19 @@ import app.settings.ThemeMode
 import app.settings.ThemeRepository
 import app.settings.ThemeStores
 import app.settings2.SecurityCheckInterval
+import app.setup.StartupTask
 import app.tunnel.SecurityCheckPrefs
+import com.valrotro.app.RouseApplication
 import kotlinx.coroutines.CoroutineScope
 import logging.NotificationMode
+import org.koin.android.ext.koin.androidContext
 
 /**
  * One write of the settings screen, launched by SetupViewModel's setters on its scope. The settings
  * state follows the stores, so the screen shows the new value once it is written. Kinds: 0 idle
  * timeout minutes, 1 quick-disconnect seconds (HistoryDaysContinuation 0 and 1); 2 idle timeout
  * off, 3 ignore the daily limit, 4 crash reports, 5 show all MCP messages (ClientActionContinuation
- * 1, 2, 0 and the repository's flag); 6 theme, 7 after-session notifications, 8 security-check interval.
+ * 1, 2, 0 and the repository's flag); 6 theme, 7 after-session notifications, 8 security-check interval (then scheduled or cancelled).
  */
 class SettingsWrite(
     private val model: SetupViewModel,
@@ -38,6 +41,8 @@ class SettingsWrite(
                 val interval = value as SecurityCheckInterval
                 interval.checkInterval?.let { model.settingsStore.setSecurityCheckIntervalHours(it) }
                 model.cache.getDataStore().edit { it[SecurityCheckPrefs.securityCheckEnabledKey] = interval.checkInterval != null }
+                // Applied at once, as the start applies it: the periodic check rescheduled at the new interval, or cancelled.
+                StartupTask(model.scope.scope.androidContext() as RouseApplication).checkSecurity()
             }
         }
     }

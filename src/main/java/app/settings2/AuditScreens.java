@@ -492,12 +492,12 @@ public final class AuditScreens {
         setRestart(composer, null);
     }
 
-    /** The row that opens the background-delivery choice, with the chosen app's name. */
+    /** The row that opens the background-delivery choice, with the chosen app's name ("None" while none is chosen). */
     public static void BackgroundDeliverySetting(BackgroundDeliveryState state, Function0 onClick, runtime.Composer composer, int changed) {
         composer.X(-1210839373);
         row(u.m_2.i(z.b1_2.a, false, null, onClick, 15), composer, () -> {
             text(string(R.string.screen_settings_background_delivery, composer), typography(composer).j, composer);
-            text(state.appName, typography(composer).l, composer);
+            text(state.appName != null ? state.appName : string(R.string.screen_settings_background_delivery_none, composer), typography(composer).l, composer);
         });
         setRestart(composer, null);
     }

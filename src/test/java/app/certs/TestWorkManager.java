@@ -7,16 +7,16 @@ import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 /** A WorkManager on an in-memory database for one test, as WorkManager's test initialisation makes it. */
-final class TestWorkManager {
+public final class TestWorkManager {
     private TestWorkManager() {}
 
-    static void install(Context context) {
+    public static void install(Context context) {
         Configuration configuration = new Configuration.Builder().build();
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(context, configuration,
                 new WorkManagerTaskExecutor(configuration.getTaskExecutor())));
     }
 
-    static void release() {
+    public static void release() {
         WorkManagerImplExtKt.close(WorkManagerImpl.getInstance());
         WorkManagerImpl.setDelegate(null);
     }

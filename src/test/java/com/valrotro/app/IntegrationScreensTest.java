@@ -12,12 +12,9 @@ import android.content.Intent;
 import android.os.Looper;
 import app.auth.SessionStore;
 import app.auth.TokenInfo;
-import app.certs.ConnectionRegistry;
-import app.certs.CredentialProvider;
 import app.certs.HttpClient;
 import app.certs.RelayCertSyncer;
 import app.certs.RelayRegistrar;
-import app.certs.RelayRegistrationTest;
 import app.certs.SubdomainSuccess;
 import app.certs.ValueSource;
 import app.coroutine.CoroutineBlock;
@@ -25,19 +22,12 @@ import app.distributor.Installer;
 import app.distributor.InstallerSource;
 import app.net.NetworkProvider;
 import app.settings.SettingsStore;
-import io.ktor.client.engine.okhttp.OkHttp;
-import io.ktor.client.engine.okhttp.OkHttpConfig;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.tls.HandshakeCertificates;
-import okhttp3.tls.HeldCertificate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -45,11 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -80,11 +65,7 @@ public class IntegrationScreensTest {
 
     @Before
     public void relay() throws Exception {
-        RelayRegistrationTest.Companion.trustTestCa(context);
-        HeldCertificate ca = RelayRegistrationTest.Companion.getCa();
-        HeldCertificate relayCert = new HeldCertificate.Builder().addSubjectAlternativeName("relay.lumenwire.example").signedBy(ca).build();
-        HandshakeCertificates relayTls = new HandshakeCertificates.Builder().heldCertificate(relayCert).addTrustedCertificate(ca.certificate()).build();
-        relay = new RelayApiStandIn(relayTls.sslContext(), 0, RelayRegistrationTest.Companion.getIssuer());
+        relay = hosts.RelayHost.INSTANCE.start(context);
     }
 
     @After
@@ -311,24 +292,9 @@ public class IntegrationScreensTest {
      */
     private Object register() throws Exception {
         Koin koin = GlobalContext.INSTANCE.get();
-        CredentialProvider credentials = (CredentialProvider) get(CredentialProvider.class);
         ValueSource store = (ValueSource) get(ValueSource.class);
-        NetworkProvider network = new NetworkProvider(context, credentials);
-        Function1<OkHttpConfig, Unit> engine = config -> {
-            config.setPreconfigured(network.getClient());
-            return Unit.INSTANCE;
-        };
-        io.ktor.client.HttpClient ktor = io.ktor.client.HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
-            config.engine(engine);
-            return Unit.INSTANCE;
-        });
-        HttpClient api = new HttpClient(ktor, "https://relay.lumenwire.example:" + relay.port());
-        RelayCertSyncer syncer = new RelayCertSyncer(new ConnectionRegistry(), api, store, credentials);
-        Module overrides = new Module();
-        overrides.indexPrimaryType(single(HttpClient.class, api));
-        overrides.indexPrimaryType(single(RelayCertSyncer.class, syncer));
-        overrides.indexPrimaryType(single(NetworkProvider.class, network));
-        koin.loadModules(Collections.singletonList(overrides), true, false);
+        HttpClient api = hosts.RelayHost.INSTANCE.use(context, relay);
+        RelayCertSyncer syncer = (RelayCertSyncer) get(RelayCertSyncer.class);
 
         Object credential = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 new CoroutineBlock(koin.getScopeRegistry().getRootScope(), null, 4).fetchCredential(continuation));
@@ -342,10 +308,5 @@ public class IntegrationScreensTest {
     /** The outreach integration's relay secret, the first label of its address. */
     private static Object outreachSecret(ValueSource store) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.lookupValue("outreach", continuation));
-    }
-
-    private static SingleInstanceFactory<Object> single(Class<?> type, Object instance) {
-        return new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
-                qd.Reflection.getOrCreateKotlinClass(type), null, (scope, parameters) -> instance, Kind.Singleton, Collections.emptyList()));
     }
 }

@@ -23,9 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import platform.ComposeTree;
+import relay.standin.RelayApiStandIn;
 
 /**
  * The onboarding, settings and approval screens from the program's start: MainActivity as Android
@@ -119,6 +121,10 @@ public class OnboardingSettingsApprovalTest {
         // A first start: the device is not registered with the relay (another test of this run may have registered it).
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 new app.net.ResponseSource(org.robolectric.RuntimeEnvironment.getApplication()).clearRegistration(continuation));
+        // The relay's API is the stand-in: it refuses the first registration, then rate-limits the second.
+        RelayApiStandIn relay = hosts.RelayHost.INSTANCE.start(RuntimeEnvironment.getApplication());
+        hosts.RelayHost.INSTANCE.use(RuntimeEnvironment.getApplication(), relay);
+        relay.failNext(403, null);
         Activity activity = launch().get();
         // The welcome, with the crash-report consent asked over it until the user answers.
         await(activity, "Welcome to Rouse");
@@ -126,7 +132,15 @@ public class OnboardingSettingsApprovalTest {
         ComposeTree.click(activity, "Not now");
         assertFalse(ComposeTree.dump(activity).contains("Send crash reports?"));
         ComposeTree.click(activity, "Get started");
+        // The welcome stays while the registration fails, says why or when to try again, and Get started tries again.
+        await(activity, "Setup failed");
+        relay.failNext(429, 60L);
+        ComposeTree.click(activity, "Get started");
+        String screen = await(activity, "Try again after");
+        assertTrue(screen, screen.contains("Welcome to Rouse"));
+        ComposeTree.click(activity, "Get started");
         await(activity, "Pick an app to wake your phone");
+        relay.close();
         ComposeTree.click(activity, "Finish later");
         await(activity, "Each usage");
         ComposeTree.click(activity, "Silent");
@@ -162,6 +176,62 @@ public class OnboardingSettingsApprovalTest {
         }
         assertEquals("Dark", fieldValue(restarted, "Theme"));
         assertEquals("10 min", fieldValue(restarted, "Idle timeout"));
+    }
+
+    @Test
+    public void showAllMcpMessagesShowsTheStoredChoiceAndATapTurnsItOff() throws Exception {
+        app.settings.NotificationSettingsStore store = new app.settings.NotificationSettingsStore(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.setEnabled(true, continuation));
+        Activity activity = open("settings").get();
+        await(activity, "Show all MCP messages");
+        until(activity, () -> "switch on".equals(showAll(activity)));
+        ComposeTree.click(activity, "Show all MCP messages");
+        until(activity, () -> "switch off".equals(showAll(activity)) && !((logging.NotificationSettings) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.loadSettings(continuation))).showAllMcpMessages);
+    }
+
+    private static String showAll(Activity activity) {
+        return ComposeTree.role(ComposeTree.find(ComposeTree.root(activity), "Show all MCP messages").parent.parent);
+    }
+
+    /** Runs the main looper until the condition holds. */
+    private static void until(Activity activity, java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 50 && !condition.call(); i++) {
+            Thread.sleep(100);
+            ComposeTree.settle(activity);
+        }
+        assertTrue(ComposeTree.dump(activity), condition.call());
+    }
+
+    @Test
+    public void aNewCheckIntervalIsScheduledAtOnceAndNeverCancelsTheCheck() throws Exception {
+        // Robolectric does not run the manifest's androidx.startup provider, which gives the device its WorkManager.
+        app.certs.TestWorkManager.install(RuntimeEnvironment.getApplication());
+        try {
+            Activity activity = open("settings").get();
+            await(activity, "Security check interval");
+            ComposeTree.click(activity, "Security check interval");
+            ComposeTree.click(activity, "Every 6 h");
+            until(activity, () -> securityCheck(activity, work -> work.getState() == androidx.work.WorkInfo.State.ENQUEUED
+                    && work.getPeriodicityInfo().getRepeatIntervalMillis() == java.util.concurrent.TimeUnit.HOURS.toMillis(6)));
+            ComposeTree.click(activity, "Security check interval");
+            ComposeTree.click(activity, "Never");
+            until(activity, () -> securityCheck(activity, work -> work.getState() == androidx.work.WorkInfo.State.CANCELLED));
+        } finally {
+            app.certs.TestWorkManager.release();
+        }
+    }
+
+    /** Whether the periodic security check's work matches. */
+    private static boolean securityCheck(Activity activity, java.util.function.Predicate<androidx.work.WorkInfo> matches) throws Exception {
+        return androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("security-check").get().stream().anyMatch(matches);
+    }
+
+    @Test
+    public void theBackgroundDeliveryRowSaysNoneWhileNoWakeUpAppIsChosen() throws Exception {
+        Activity activity = open("settings").get();
+        await(activity, "Background delivery");
+        assertEquals("None", ComposeTree.find(ComposeTree.root(activity), "Background delivery").parent.children.get(1).get("text"));
     }
 
     /** The value a read-only dropdown field shows under its label. */
