@@ -28,19 +28,21 @@ class SessionSummaryNotifier(
     suspend fun track(state: kotlinx.coroutines.flow.Flow<app.certs.TunnelConfig>) = SessionTracker(sessionStore, this).track(state)
 
     /**
-     * Build and post a digest per client from the given sessions.
-     * Returns false when the post-session mode is not the summary mode
+     * Build and post a digest per client from the given sessions; with [usageId] (the tool-call
+     * counter's id of one call, [AuditCoordinator]) the same for that call alone, under that id.
+     * Returns false when the post-session mode is not the summary mode (EACH_USAGE with [usageId])
      * or there is nothing to post.
      */
-    suspend fun postSessionSummaries(sessions: List<AuditEntry>): Boolean {
+    suspend fun postSessionSummaries(sessions: List<AuditEntry>, usageId: Int? = null): Boolean {
         val settings = statusChecker.loadSettings()
-        // Only SUMMARY mode posts. An empty list returns false before any notification work is
-        // done.
+        // SUMMARY posts sessions, EACH_USAGE single calls. An empty list returns false before any
+        // notification work is done.
         when (settings.postSessionMode) {
             NotificationMode.SUMMARY -> {
-                if (sessions.isEmpty()) return false
+                if (sessions.isEmpty() || usageId != null) return false
             }
-            NotificationMode.SUPPRESS, NotificationMode.EACH_USAGE -> return false
+            NotificationMode.EACH_USAGE -> if (sessions.isEmpty() || usageId == null) return false
+            NotificationMode.SUPPRESS -> return false
         }
 
         val manager = context.getSystemService(NotificationManager::class.java)
@@ -154,8 +156,8 @@ class SessionSummaryNotifier(
             }.build()
 
             // The id is tied to the client name, so a new summary replaces that client's earlier
-            // one instead of stacking.
-            manager.notify(clientName.hashCode(), notification)
+            // one instead of stacking; each usage keeps its own.
+            manager.notify(usageId ?: clientName.hashCode(), notification)
         }
 
         return true

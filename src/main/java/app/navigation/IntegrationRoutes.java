@@ -286,8 +286,8 @@ final class IntegrationRoutes {
     }
 
     /**
-     * Management: the settings of its kind (IntegrationEnableAction 4), all clients (3), add a client (1), disable or cancel
-     * the setup, which disables it and goes back; a client's revoke removes its tokens (ClientNameHandler 1). A tapped recent-activity entry shows
+     * Management: the settings of its kind (IntegrationEnableAction 4), all clients (3), add a client (1), disable (its clients
+     * stay) or, while pending, cancel the setup (reset: its clients' tokens removed, disabled), either going back; a client's revoke removes its tokens (ClientNameHandler 1). A tapped recent-activity entry shows
      * its detail (as the audit history does, OutreachViewModel's selection) until back.
      */
     private static void manage(Navigator nav, String id, z0.p_2 composer) {
@@ -309,9 +309,13 @@ final class IntegrationRoutes {
             model.setEnabled(false);
             nav.popBackStack();
         });
+        Function0 onCancelSetup = action(() -> {
+            model.reset();
+            nav.popBackStack();
+        });
         AuditScreens.SettingsScreen(state, new IntegrationEnableAction(nav, id, 3), new IntegrationEnableAction(nav, id, 1), onDisable,
                 action1(entry -> audit.openEntry((Long) entry)), new app.compose.layout.ClientNameHandler(model, 1),
-                action(model::reset), null,
+                onCancelSetup, null,
                 composer, 0, 0);
     }
 

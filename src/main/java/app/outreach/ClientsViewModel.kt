@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import logging.NotificationInfo
@@ -50,6 +52,10 @@ class ClientsViewModel(
             // changes value is ignored.
             combine(authStore.loadRecord(clientName) as ch.h_2<List<TokenInfo>>, dao.observeRecent(clientName), api.changes) { entries, transactions, _ ->
                 DetailsRefreshContinuation(this, clientName, info).run(entries, transactions)
+            }.flowOn(Dispatchers.IO).onStart {
+                // The combine and its reads run off the main thread, which takes only their results; until the first query
+                // of the token and audit databases is back, the integration's own name and URL, not the default's.
+                emit(IntegrationManageState(info.title, IntegrationStatus.ACTIVE, resolver.buildUrl(info.id) ?: "", emptyList<Any>(), emptyList<Any>()))
             }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), IntegrationManageState(IntegrationStatus.ACTIVE, emptyList<Any>(), emptyList<Any>(), 26))

@@ -615,7 +615,8 @@ public final class AuditScreens {
     /**
      * Integration management: the name and status, the URL, the recent activity (onEntryClick takes an entry id), the authorised
      * clients (onClientAction takes a client's name), "view all" (onViewAll), "add client" (onAddClient), and the bottom button:
-     * disable, or cancel the setup while PENDING (onDisable); onReset resets the integration with its id.
+     * disable (onDisable), or cancel the setup while PENDING (onReset, which resets the integration), its label as
+     * ManageButtonContent 1 chooses it.
      */
     public static void SettingsScreen(IntegrationManageState state, Function0 onViewAll, Function0 onAddClient, Function0 onDisable,
             Function1 onEntryClick, Function1 onClientAction, Function0 onReset, n1.s_2 modifier, runtime.Composer composer, int changed,
@@ -645,7 +646,8 @@ public final class AuditScreens {
                 }
                 outlinedButton(onAddClient, h1.n_2.c(-1010915108, new DashboardContent(19), composer), composer);
                 spacer(R.dimen.spacing_xl, composer);
-                button(onDisable, true, h1.n_2.c(1262394318, new ManageButtonContent(state, 1), composer), composer);
+                button(state.status == IntegrationStatus.PENDING ? onReset : onDisable, true, h1.n_2.c(1262394318, new ManageButtonContent(state, 1), composer),
+                        composer);
             });
         } else {
             composer.R();

@@ -38,6 +38,7 @@ import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import logging.NotificationInfo
+import logging.NotificationMode
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -133,6 +134,19 @@ class AuditTest {
         val manage = shadowOf(summary.actions.single().actionIntent).savedIntent
         assertEquals("com.valrotro.action.OPEN_INTEGRATION_MANAGE", manage.action)
         assertEquals("outreach", manage.getStringExtra("rouse.integration.manage_id"))
+
+        // "Each usage" (onboarding's and the settings' after-session mode): a call is posted at once, on its own, under
+        // an id the tool-call counter gives, and the session's end posts no summary.
+        settings.setPostSessionMode(NotificationMode.EACH_USAGE)
+        manager.cancelAll()
+        tunnel.value = TunnelConfig.ACTIVE
+        post(bearer, rpc(4, "tools/call", """{"name":"delete_notification_channel","arguments":{"id":"gone"}}"""), session)
+        val usage = awaitNotification()
+        assertEquals("Laptop used 1 tool", usage.extras.getString("android.title"))
+        assertEquals(10000 + 3, manager.activeNotifications.single().id)
+        tunnel.value = TunnelConfig.CONNECTED
+        Thread.sleep(500)
+        assertEquals(1, manager.activeNotifications.size)
     }
 
     private fun awaitNotification(): android.app.Notification {

@@ -217,13 +217,54 @@ public class IntegrationScreensTest {
         assertTrue(left.toString(), left.isEmpty());
     }
 
-    /** The outreach tokens left once the revoke, run off the main thread, has emptied them (or 5 s have passed). */
+    @Test
+    public void managementShowsTheIntegrationsOwnNameAndUrlBeforeItsClientsAreRead() throws Exception {
+        ActivityController<Activity> controller = launch();
+        register();
+        SessionStore tokens = (SessionStore) get(SessionStore.class);
+        offMain(() -> tokens.create("usage", "client-1", "Laptop"));
+        show(controller, "integration/usage");
+        // The first screen past the view model's default: the integration's name and URL, while its clients are still read.
+        String screen = ComposeTree.dump(controller.get());
+        for (int i = 0; i < 500 && screen.contains("Health Connect"); i++) {
+            Thread.sleep(2);
+            shadowOf(Looper.getMainLooper()).idle();
+            screen = ComposeTree.dump(controller.get());
+        }
+        assertTrue(screen, screen.contains("App usage") && screen.contains("relay-host.example/mcp") && !screen.contains("Laptop"));
+        await(controller, "Laptop");
+    }
+
+    @Test
+    public void cancellingAPendingSetupOnTheManagementScreenResetsTheIntegration() throws Exception {
+        ActivityController<Activity> controller = launch();
+        SessionStore tokens = (SessionStore) get(SessionStore.class);
+        app.settings.ChannelSource flags = (app.settings.ChannelSource) get(app.settings.ChannelSource.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> flags.setBoolean("notifications", true, continuation));
+        offMain(() -> tokens.create("notifications", "client-1", "Laptop"));
+        // Without the listener's access the integration is pending: its bottom button cancels the setup (the screen's reset).
+        show(controller, "integration/notifications");
+        await(controller, "Laptop");
+        ComposeTree.click(controller.get(), "Cancel setup");
+        assertTrue(awaitRevoked(tokens, "notifications").isEmpty());
+        Callable<Object> enabled = () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> flags.isEnabled("notifications", continuation));
+        for (int i = 0; i < 100 && (Boolean) enabled.call(); i++) {
+            Thread.sleep(50);
+        }
+        assertFalse((Boolean) enabled.call());
+    }
+
+    /** The integration's tokens left once the revoke, run off the main thread, has emptied them (or 5 s have passed). */
     private static List<?> awaitRevoked(SessionStore tokens) throws Exception {
-        List<?> left = (List<?>) offMain(() -> tokens.listEntries("outreach"));
+        return awaitRevoked(tokens, "outreach");
+    }
+
+    private static List<?> awaitRevoked(SessionStore tokens, String id) throws Exception {
+        List<?> left = (List<?>) offMain(() -> tokens.listEntries(id));
         for (int i = 0; i < 100 && !left.isEmpty(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            left = (List<?>) offMain(() -> tokens.listEntries("outreach"));
+            left = (List<?>) offMain(() -> tokens.listEntries(id));
         }
         return left;
     }
