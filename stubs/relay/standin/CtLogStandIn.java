@@ -1,4 +1,4 @@
-// Stand-in: the CT log search services (crt.sh and CertSpotter's issuance API) on 127.0.0.1.
+// Stand-in: the CT log search services (crt.sh and CertSpotter's issuance API) on the loopback address their names resolve to.
 package relay.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -43,7 +43,8 @@ public final class CtLogStandIn implements Closeable {
 
     public CtLogStandIn(SSLContext tls, int port, Supplier<List<String>> issued) throws IOException {
         this.issued = issued;
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // Both names resolve to one address (the hosts file), where one server answers both services.
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("crt.sh"), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/", this::handle);
         server.start();

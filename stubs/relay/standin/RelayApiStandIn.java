@@ -1,14 +1,20 @@
-// Stand-in: the relay's HTTPS API (register, certificate, renew, secrets), a small server on 127.0.0.1.
+// Stand-in: the relay's HTTPS API (register, certificate, renew, secrets), a small server on 127.0.0.1, or on the relay stand-in's port.
 package relay.standin;
 
+import com.sun.net.httpserver.Headers;
+import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpPrincipal;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsExchange;
 import com.sun.net.httpserver.HttpsParameters;
 import com.sun.net.httpserver.HttpsServer;
+import java.io.ByteArrayInputStream;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URI;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -30,6 +36,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
+import javax.net.ssl.SSLSocket;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -102,6 +110,11 @@ public final class RelayApiStandIn implements Closeable {
     @Override
     public void close() {
         server.stop(0);
+    }
+
+    /** Answers one request that arrived on the relay's own port (see RelayStandIn), then the connection closes. */
+    void serve(SSLSocket socket, String requestLine, Map<String, String> headers) throws IOException {
+        handle(new SocketExchange(socket, requestLine, headers));
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -242,6 +255,60 @@ public final class RelayApiStandIn implements Closeable {
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** One request read off a TLS socket, answered on it with Connection: close. */
+    private static final class SocketExchange extends HttpsExchange {
+        private final SSLSocket socket;
+        private final String[] requestLine;
+        private final Headers requestHeaders = new Headers();
+        private final Headers responseHeaders = new Headers();
+        private final InputStream body;
+        private final OutputStream out;
+        private int status = -1;
+
+        SocketExchange(SSLSocket socket, String requestLine, Map<String, String> headers) throws IOException {
+            this.socket = socket;
+            this.requestLine = requestLine.split(" ");
+            headers.forEach(requestHeaders::add);
+            byte[] bytes = socket.getInputStream().readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
+            body = new ByteArrayInputStream(bytes);
+            out = socket.getOutputStream();
+        }
+
+        @Override public Headers getRequestHeaders() { return requestHeaders; }
+        @Override public Headers getResponseHeaders() { return responseHeaders; }
+        @Override public URI getRequestURI() { return URI.create(requestLine[1]); }
+        @Override public String getRequestMethod() { return requestLine[0]; }
+        @Override public HttpContext getHttpContext() { return null; }
+        @Override public InputStream getRequestBody() { return body; }
+        @Override public OutputStream getResponseBody() { return out; }
+        @Override public int getResponseCode() { return status; }
+        @Override public InetSocketAddress getRemoteAddress() { return (InetSocketAddress) socket.getRemoteSocketAddress(); }
+        @Override public InetSocketAddress getLocalAddress() { return (InetSocketAddress) socket.getLocalSocketAddress(); }
+        @Override public String getProtocol() { return requestLine[2]; }
+        @Override public Object getAttribute(String name) { return null; }
+        @Override public void setAttribute(String name, Object value) {}
+        @Override public void setStreams(InputStream in, OutputStream out) {}
+        @Override public HttpPrincipal getPrincipal() { return null; }
+        @Override public SSLSession getSSLSession() { return socket.getSession(); }
+
+        @Override
+        public void sendResponseHeaders(int code, long length) throws IOException {
+            status = code;
+            StringBuilder head = new StringBuilder("HTTP/1.1 ").append(code).append(" \r\n");
+            responseHeaders.forEach((name, values) -> values.forEach(v -> head.append(name).append(": ").append(v).append("\r\n")));
+            head.append("Content-Length: ").append(Math.max(length, 0)).append("\r\nConnection: close\r\n\r\n");
+            out.write(head.toString().getBytes(StandardCharsets.US_ASCII));
+        }
+
+        @Override
+        public void close() {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 

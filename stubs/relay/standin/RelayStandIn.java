@@ -42,17 +42,31 @@ public final class RelayStandIn implements Closeable {
     private final AtomicInteger nextStream = new AtomicInteger(1);
     private final List<Long> deviceConnects = new ArrayList<>();
     private final List<String> endpoints = new ArrayList<>();
+    private final RelayApiStandIn api;
     private volatile Device device;
     private volatile int refuseNext;
     private volatile boolean closed;
 
     /** Serves the tunnel on 127.0.0.1:tunnelPort with serverContext, which must trust the device's issuer. */
     public RelayStandIn(SSLContext serverContext, int tunnelPort) throws IOException {
+        this(serverContext, tunnelPort, null);
+    }
+
+    /**
+     * As the relay serves both on one host and port: requests other than the WebSocket go to api
+     * (registration comes before the device has a client certificate; /ws still needs one).
+     */
+    public RelayStandIn(SSLContext serverContext, int tunnelPort, RelayApiStandIn api) throws IOException {
+        this.api = api;
         InetAddress loopback = InetAddress.getByAddress(new byte[] {127, 0, 0, 1});
         tunnelServer = (SSLServerSocket) serverContext.getServerSocketFactory().createServerSocket();
         tunnelServer.setReuseAddress(true);
         tunnelServer.bind(new InetSocketAddress(loopback, tunnelPort));
-        tunnelServer.setNeedClientAuth(true);
+        if (api == null) {
+            tunnelServer.setNeedClientAuth(true);
+        } else {
+            tunnelServer.setWantClientAuth(true);
+        }
         frontServer = new ServerSocket(0, 50, loopback);
         thread("relay-tunnel", this::acceptDevices);
         thread("relay-front", this::acceptClients);
@@ -121,8 +135,25 @@ public final class RelayStandIn implements Closeable {
     }
 
     private void serveDevice(SSLSocket socket) {
+        boolean apiRequest = false;
         try {
             socket.startHandshake();
+            InputStream in = socket.getInputStream();
+            OutputStream out = socket.getOutputStream();
+            String requestLine = readLine(in);
+            Map<String, String> headers = new java.util.HashMap<>();
+            for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
+                int colon = line.indexOf(':');
+                if (colon > 0) {
+                    headers.put(line.substring(0, colon).trim().toLowerCase(java.util.Locale.ROOT), line.substring(colon + 1).trim());
+                }
+            }
+            String key = headers.get("sec-websocket-key");
+            if (api != null && !requestLine.startsWith("GET /ws ")) {
+                apiRequest = true;
+                api.serve(socket, requestLine, headers);
+                return;
+            }
             synchronized (this) {
                 deviceConnects.add(System.nanoTime());
             }
@@ -130,16 +161,6 @@ public final class RelayStandIn implements Closeable {
                 refuseNext--;
                 socket.close();
                 return;
-            }
-            InputStream in = socket.getInputStream();
-            OutputStream out = socket.getOutputStream();
-            String key = null;
-            String requestLine = readLine(in);
-            for (String line = readLine(in); !line.isEmpty(); line = readLine(in)) {
-                int colon = line.indexOf(':');
-                if (colon > 0 && line.substring(0, colon).trim().equalsIgnoreCase("Sec-WebSocket-Key")) {
-                    key = line.substring(colon + 1).trim();
-                }
             }
             if (key == null || !requestLine.startsWith("GET /ws ")) {
                 out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
@@ -155,19 +176,22 @@ public final class RelayStandIn implements Closeable {
             device = d;
             d.readMessages();
         } catch (Exception e) {
-            // The device went away; its streams end with it.
+            // The device went away.
         } finally {
             try {
                 socket.close();
             } catch (IOException ignored) {
             }
-            for (Map.Entry<Integer, Socket> entry : clients.entrySet()) {
-                try {
-                    entry.getValue().close();
-                } catch (IOException ignored) {
+            // The device's streams end with it (an API request's connection is not the device's).
+            if (!apiRequest) {
+                for (Map.Entry<Integer, Socket> entry : clients.entrySet()) {
+                    try {
+                        entry.getValue().close();
+                    } catch (IOException ignored) {
+                    }
                 }
+                clients.clear();
             }
-            clients.clear();
         }
     }
 

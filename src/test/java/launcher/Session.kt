@@ -3,64 +3,78 @@ package launcher
 import android.app.Activity
 import android.app.Application
 import android.app.PendingIntent
+import android.app.Service
 import android.content.Intent
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import app.auth.RouseClient
+import android.util.Log
+import androidx.work.WorkInfo
+import androidx.work.WorkQuery
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.WorkLauncherImpl
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.model.WorkGenerationalId
 import app.certs.RelayRegistrationTest
-import app.http.McpSessionHandle
-import app.net.ResponseSource
-import app.relay.AuditEntry
-import app.relay.AuditEntryDao
-import app.server.KeyStoreProvider
-import app.settings.ChannelSource
-import app.settings2.AuditDetailLambda
-import app.settings2.AuditDetailState
+import app.permission.PathRegistry
+import app.setup.SubdomainUrlBuilder
 import com.valrotro.app.receivers.AuthApprovalReceiver
+import crash.standin.CrashEndpoint
+import app.distributor.Installer
+import hosts.DistributorHost
+import hosts.distributor.DistributorStandIn
 import hosts.HealthConnectHost
 import keystore.standin.AndroidKeyStoreProvider
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.ConnectionSpec
 import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.TlsVersion
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLog
 import platform.ComposeHostView
 import platform.ComposeTree
 import relay.standin.CtLogStandIn
 import relay.standin.RelayApiStandIn
 import relay.standin.RelayStandIn
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.KeyStore
 import java.time.Duration
+import java.util.concurrent.CompletableFuture
 
 /**
  * The program under Robolectric with typed commands, one a line on standard input, the screen
- * printed after each: screen, tap TEXT, type FIELD = TEXT, back, wait [MS], connect, approve [CODE],
- * deny [CODE] (the code of the last connect without one), mcp [TOOL [JSON]]. Not a test: launcher.Main runs it, the test run does not.
+ * printed after each (see [command]). The hosts are where the code addresses them, the phone's part
+ * (services, WorkManager, the main looper) runs as Android runs it, and the AI client reaches the
+ * phone through the relay. Not a test: launcher.Main runs it, the test run does not.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceRunner::class)
 class Session {
     private val context: Application = RuntimeEnvironment.getApplication()
-    private val http = OkHttpClient.Builder().followRedirects(false).build()
-    private lateinit var server: McpSessionHandle
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+    private var startId = 0
     private lateinit var activity: Activity
+    private lateinit var distributor: DistributorStandIn
+    private lateinit var http: OkHttpClient
+    private var base: String? = null
     private var clientId: String? = null
     private var deviceCode: String? = null
     private var userCode: String? = null
@@ -70,26 +84,15 @@ class Session {
 
     @Test
     fun run() {
+        // The apps the phone has: Health Connect and a push distributor.
         HealthConnectHost.install(context)
-        val ca = HeldCertificate.Builder().certificateAuthority(0).commonName("Launcher CA").build()
-        val relayCert = HeldCertificate.Builder().commonName(RELAY).addSubjectAlternativeName(RELAY).signedBy(ca).build()
-        // Port 0: nothing connects to it until the application starts the tunnel (port 443 is the tests').
-        val relayTls = HandshakeCertificates.Builder().heldCertificate(relayCert).build().sslContext()
-        val relay = RelayStandIn(relayTls, 0)
-        val relayApi = RelayApiStandIn(relayTls, 0, RelayRegistrationTest.issuer)
-        val ctLogs = CtLogStandIn(relayTls, 0) { relayApi.issuedServerCertificates() }
-        println("Hosts: Health Connect stand-in; relay stand-in (front port ${relay.frontPort()}, API port ${relayApi.port()}); " +
-            "CT logs stand-in (port ${ctLogs.port()})")
+        distributor = DistributorHost.install(context)
+        println("Hosts: relay stand-in (API and tunnel at ${RELAY}:443, front port ${relay.frontPort()}); CT logs stand-in " +
+            "(crt.sh, api.certspotter.com:443); crash endpoint (reports.example:443); Health Connect and distributor stand-ins on the device")
         println("Application: ${context.javaClass.name}")
-        val koin = GlobalContext.get()
-        // The device as the user set it up: the outreach integration enabled, its relay secret stored.
-        runBlocking {
-            koin.get<ChannelSource>().setBoolean("outreach", true)
-            koin.get<ResponseSource>().saveSecrets(mapOf("outreach" to "k7secret"))
-        }
-        server = runBlocking { koin.get<KeyStoreProvider>().resolveHandle() }
-        println("Local MCP server: 127.0.0.1:${server.port} (the application's server definition; integration outreach)")
-        activity = startActivity()
+        @Suppress("UNCHECKED_CAST")
+        activity = Robolectric.buildActivity(Class.forName("com.valrotro.app.MainActivity") as Class<Activity>).setup().get()
+        idle(Duration.ofMillis(200))
         printScreen()
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -101,45 +104,10 @@ class Session {
             } catch (e: Exception) {
                 println("! " + (e.message ?: e.toString()).lineSequence().first())
             }
+            // The screen a moment later, as the user sees it (what the program loads off the main thread in).
+            idle(Duration.ofMillis(200))
             printScreen()
         }
-        server.stop()
-        koin.get<RouseClient>().server?.f()
-        stopKoin()
-        relay.close()
-        relayApi.close()
-        ctLogs.close()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun startActivity(): Activity {
-        val main = Robolectric.buildActivity(Class.forName("com.valrotro.app.MainActivity") as Class<Activity>).setup().get()
-        ComposeTree.settle(main)
-        if (ComposeHostView.of(main) != null) {
-            return main
-        }
-        println("MainActivity shows nothing yet: the screen is the audit detail of the last tool call, in a ComposeHostView")
-        return Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also {
-            it.setContentView(ComposeHostView(it))
-            showLastCall(it)
-        }
-    }
-
-    /** The newest tool call in the application's audit log, read off the main thread as Room requires. */
-    private fun lastCall(): AuditEntry? = runBlocking {
-        withContext(Dispatchers.IO) { GlobalContext.get().get<AuditEntryDao>().getEntriesInRange(0, Long.MAX_VALUE, null).maxByOrNull { it.timestampMillis } }
-    }
-
-    private fun showLastCall(activity: Activity) {
-        val call = lastCall() ?: return
-        val state = AuditDetailState(call.toolName, call.provider, call.timestampMillis, call.durationMillis, null, null)
-        ComposeHostView.of(activity)!!.setContent(pd.n_2<Any?, Any?, Any?> { composer, changed ->
-            for (variant in 0..2) {
-                AuditDetailLambda(state, variant).A(composer, changed)
-            }
-            bd.c0_2.a
-        })
-        ComposeTree.settle(activity)
     }
 
     private fun command(line: String) {
@@ -150,22 +118,91 @@ class Session {
             "tap" -> ComposeTree.click(activity, rest)
             "type" -> ComposeTree.type(activity, rest.substringBefore(" = "), rest.substringAfter(" = ", ""))
             "back" -> ComposeTree.back(activity)
-            "wait" -> {
-                val ms = rest.ifEmpty { "1000" }.toLong()
-                Thread.sleep(ms)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-                ComposeTree.settle(activity)
-            }
-            "connect" -> connect()
+            "wait" -> idle(Duration.ofMillis(rest.ifEmpty { "1000" }.toLong()))
+            "connect" -> connect(rest)
             "approve" -> notificationAction(AuthApprovalReceiver.ACTION_APPROVE, rest.ifEmpty { userCode ?: error("connect first") })
             "deny" -> notificationAction(AuthApprovalReceiver.ACTION_DENY, rest.ifEmpty { userCode ?: error("connect first") })
             "mcp" -> mcp(rest.substringBefore(' '), rest.substringAfter(' ', "").ifBlank { "{}" })
-            else -> println("! commands: screen, tap TEXT, type FIELD = TEXT, back, wait [MS], connect, approve [CODE], deny [CODE], mcp [TOOL [JSON]]")
+            "work" -> work()
+            "push" -> push()
+            "hosts" -> println("Relay API requests: ${relayApi.requests()}; device tunnel ${if (relay.deviceConnected()) "connected" else "not connected"}" +
+                "${relay.endpoints().lastOrNull()?.let { ", push endpoint $it" } ?: ""}; crash reports received: ${crash.reports().size}")
+            else -> println("! commands: screen, tap TEXT, type FIELD = TEXT, back, wait [MS], connect [ID], approve [CODE], deny [CODE], " +
+                "mcp [TOOL [JSON]], work, push, hosts")
         }
     }
 
-    /** The AI client registers and asks for a device code; the phone's user approves it. */
-    private fun connect() {
+    /**
+     * Lets time pass on the phone: the main looper runs (its clock kept with real time), and a service
+     * the program started runs as Android runs it, for at least [time].
+     */
+    private fun idle(time: Duration) {
+        val end = System.nanoTime() + time.toNanos()
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            runServices()
+            ComposeTree.settle(activityOrNull() ?: break)
+            if (time.isZero) break
+            Thread.sleep(10)
+        } while (System.nanoTime() < end)
+    }
+
+    private fun activityOrNull() = if (this::activity.isInitialized) activity else null
+
+    /** Robolectric only records startService/startForegroundService: create and start the service, or start it again. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runServices() {
+        val shadow = shadowOf(context)
+        while (true) {
+            val intent = shadow.nextStartedService ?: break
+            val name = intent.component?.className ?: continue
+            val running = services[name]
+            if (running != null && !shadowOf(running.get()).isStoppedBySelf) {
+                running.withIntent(intent).startCommand(0, ++startId)
+            } else {
+                services[name] = Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().startCommand(0, ++startId)
+                println("(service $name started)")
+            }
+        }
+        services.entries.removeIf { (name, controller) ->
+            shadowOf(controller.get()).isStoppedBySelf.also { stopped ->
+                if (stopped) {
+                    controller.destroy()
+                    println("(service $name stopped itself)")
+                }
+            }
+        }
+    }
+
+    /** The push server gets a message for the endpoint the program registered with the distributor, which hands it on. */
+    private fun push() {
+        val token = GlobalContext.get().get<Installer>().prefs.getString("token", null)
+        val endpoint = distributor.endpointOf(context.packageName, token ?: "") ?: error("the program registered no push endpoint")
+        println("Push to $endpoint: " + if (distributor.deliver(context, endpoint, "wake".toByteArray())) "delivered" else "unknown endpoint")
+        idle(Duration.ofMillis(500))
+    }
+
+    /** Runs [block] (a request to a host) on another thread while the main looper keeps running. */
+    private fun <T> offMain(block: () -> T): T {
+        val future = CompletableFuture.supplyAsync(block)
+        while (!future.isDone) idle(Duration.ofMillis(20))
+        return future.join()
+    }
+
+    /**
+     * The AI client finds the integration's address (the one the phone shows, [id] or the first enabled
+     * integration) and asks for a device code there, through the relay's front port and the phone's tunnel.
+     */
+    private fun connect(id: String) {
+        val koin = GlobalContext.get()
+        val integration = id.ifEmpty { runBlocking { koin.get<PathRegistry>().enabledIntegrations() }.firstOrNull() ?: error("no integration is enabled") }
+        val url = runBlocking { koin.get<SubdomainUrlBuilder>().buildUrl(integration) } ?: error("$integration has no address yet")
+        val host = url.toHttpUrl().host
+        base = "https://$host:${relay.frontPort()}"
+        val address = InetAddress.getByName(RELAY).hostAddress
+        println("Client uses $url: $host is the relay's name ($address), its front port ${relay.frontPort()}")
+        accessToken = null
+        mcpSession = null
         val registered = json(post("/register", """{"client_name":"Launcher","grant_types":["urn:ietf:params:oauth:grant-type:device_code"]}"""
             .toRequestBody("application/json".toMediaType())))
         clientId = registered["client_id"]!!.jsonPrimitive.content
@@ -182,7 +219,7 @@ class Session {
             .putExtra("display_code", displayCode)
             .putExtra("notification_id", 5000)
         PendingIntent.getBroadcast(context, 10000, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE).send()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle(Duration.ofMillis(100))
     }
 
     /** tools/list without a tool, else tools/call, with the token the device grant issued. */
@@ -199,9 +236,6 @@ class Session {
         }
         val reply = if (tool.isEmpty()) rpc("tools/list", "{}") else rpc("tools/call", """{"name":"$tool","arguments":$arguments}""")
         println(reply.peekBody(Long.MAX_VALUE).string())
-        if (activity is ComponentActivity && activity.javaClass == ComponentActivity::class.java) {
-            showLastCall(activity)
-        }
     }
 
     private fun rpc(method: String, params: String?): okhttp3.Response {
@@ -214,17 +248,43 @@ class Session {
 
     private fun post(path: String, body: RequestBody) = call(Request.Builder().url(url(path)).post(body))
 
-    /** Requests reach the server as the tunnel hands them on: the integration's relay host, the internal token. */
     private fun call(builder: Request.Builder): okhttp3.Response =
-        http.newCall(builder.header("Host", HOST).header("X-Internal-Token", server.internalToken).build())
-            .execute().also { it.peekBody(Long.MAX_VALUE) }
+        offMain { http.newCall(builder.build()).execute().also { it.peekBody(Long.MAX_VALUE) } }
 
-    private fun url(path: String) = "http://127.0.0.1:${server.port}$path"
+    private fun url(path: String) = (base ?: error("connect first")) + path
 
     private fun form(vararg fields: Pair<String, String>) =
         FormBody.Builder().apply { fields.forEach { (k, v) -> add(k, v) } }.build()
 
     private fun json(response: okhttp3.Response) = Json.parseToJsonElement(response.peekBody(Long.MAX_VALUE).string()).jsonObject
+
+    /**
+     * The system runs the enqueued work that is due (its constraints met: the phone is online), as its
+     * job service starts it, and the worker's result shows in the log.
+     */
+    private fun work() {
+        val manager = WorkManagerImpl.getInstance(context)
+        val now = System.currentTimeMillis()
+        val (due, later) = manager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get().partition { it.nextScheduleTimeMillis <= now }
+        later.forEach { println("${name(it)}: due at ${java.time.Instant.ofEpochMilli(it.nextScheduleTimeMillis)}") }
+        if (due.isEmpty()) {
+            println("No work is due")
+            return
+        }
+        ShadowLog.clear()
+        val launcher = WorkLauncherImpl(manager.processor, manager.workTaskExecutor)
+        due.forEach { launcher.startWork(StartStopToken(WorkGenerationalId(it.id.toString(), it.generation)), null) }
+        val deadline = System.currentTimeMillis() + 60_000
+        fun results() = ShadowLog.getLogsForTag("WM-WorkerWrapper").filter { it.type == Log.INFO && it.msg.startsWith("Worker result") }
+        while (results().size < due.size && System.currentTimeMillis() < deadline) idle(Duration.ofMillis(50))
+        for (info in due) {
+            val result = results().firstOrNull { it.msg.contains(info.id.toString()) }?.msg?.substringAfter("Worker result ")?.substringBefore(" for") ?: "no result yet"
+            val after = manager.getWorkInfoById(info.id).get()!!
+            println("${name(info)}: $result; now ${after.state}" + (if (after.outputData.keyValueMap.isEmpty()) "" else ", output ${after.outputData.keyValueMap}"))
+        }
+    }
+
+    private fun name(info: WorkInfo) = info.tags.firstOrNull { it.contains('.') }?.substringAfterLast('.') ?: info.id.toString()
 
     private fun printScreen() {
         val host = ComposeHostView.of(activity)
@@ -232,12 +292,72 @@ class Session {
     }
 
     companion object {
-        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        private const val RELAY = "relay.lumenwire.example"
+        private lateinit var relay: RelayStandIn
+        private lateinit var relayApi: RelayApiStandIn
+        private lateinit var ctLogs: CtLogStandIn
+        private lateinit var crash: CrashEndpoint
+
+        /**
+         * Before the phone starts: the device's Keystore, the hosts on the addresses the hosts file gives
+         * their names, at the ports the code names, with certificates from a CA that the phone (and the AI
+         * client) trust as they trust a public one.
+         */
         @JvmStatic
         @BeforeClass
-        fun device() = AndroidKeyStoreProvider.install()
+        fun device() {
+            AndroidKeyStoreProvider.install()
+            val ca = RelayRegistrationTest.ca
+            val trustStore = File.createTempFile("trust", ".p12").apply { deleteOnExit() }
+            KeyStore.getInstance("PKCS12").apply {
+                load(null, null)
+                setCertificateEntry("ca", ca.certificate)
+                trustStore.outputStream().use { store(it, "launcher".toCharArray()) }
+            }
+            System.setProperty("javax.net.ssl.trustStore", trustStore.path)
+            System.setProperty("javax.net.ssl.trustStorePassword", "launcher")
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+            val server = HeldCertificate.Builder().commonName(RELAY)
+                .addSubjectAlternativeName(RELAY).addSubjectAlternativeName("crt.sh").addSubjectAlternativeName("api.certspotter.com")
+                .addSubjectAlternativeName("reports.example").signedBy(ca).build()
+            val tls = HandshakeCertificates.Builder().heldCertificate(server).addTrustedCertificate(ca.certificate).build().sslContext()
+            relayApi = RelayApiStandIn(tls, 0, RelayRegistrationTest.issuer)
+            relay = bound { RelayStandIn(tls, 443, relayApi) }
+            ctLogs = bound { CtLogStandIn(tls, 443) { relayApi.issuedServerCertificates() } }
+            crash = bound { CrashEndpoint(tls, InetSocketAddress(InetAddress.getByName("reports.example"), 443)) }
+        }
 
-        private const val HOST = "k7secret.u42.relay.example"
-        private const val RELAY = "relay.lumenwire.example"
+        @JvmStatic
+        @AfterClass
+        fun hostsDown() {
+            relay.close()
+            relayApi.close()
+            ctLogs.close()
+            crash.close()
+        }
+
+        /** Port 443 on loopback: a test run on this machine may hold it for a while. */
+        private fun <T> bound(start: () -> T): T {
+            val deadline = System.currentTimeMillis() + 60_000
+            while (true) {
+                try {
+                    return start()
+                } catch (e: java.net.BindException) {
+                    if (System.currentTimeMillis() > deadline) throw e
+                    Thread.sleep(200)
+                }
+            }
+        }
+    }
+
+    init {
+        // The AI client: every integration's name is the relay's (a wildcard name), its TLS ends on the phone.
+        val trust = HandshakeCertificates.Builder().addTrustedCertificate(RelayRegistrationTest.ca.certificate).build()
+        http = OkHttpClient.Builder().followRedirects(false)
+            .sslSocketFactory(trust.sslSocketFactory(), trust.trustManager)
+            // TLS 1.2: under Robolectric the client's sockets are Conscrypt's (see TunnelTest).
+            .connectionSpecs(listOf(ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_2).build()))
+            .dns { InetAddress.getAllByName(RELAY).toList() }
+            .build()
     }
 }

@@ -14,6 +14,6 @@ class SubdomainUrlBuilder(private val client: ValueSource) {
         // The client must also be a ResponseSource, or this cast throws.
         val subdomain = (client as ResponseSource).readSubdomain() ?: return null
         val id = client.lookupValue(installId) ?: return null
-        return "https://$id.$subdomain.relay-host.example/mcp"
+        return "https://$id.$subdomain.tunnel.example/mcp"
     }
 }

@@ -104,7 +104,7 @@ public class IntegrationScreensTest {
         await(controller, "Do not disturb");
         ComposeTree.click(controller.get(), "Continue");
         // Provisioning (certificate, then the integrations' secrets) ends on the enabled screen with the URL to add.
-        String screen = await(controller, "relay-host.example/mcp");
+        String screen = await(controller, "tunnel.example/mcp");
         assertTrue(screen, screen.contains("Outreach is enabled"));
     }
 
