@@ -1,6 +1,30 @@
 package launcher
 
 import android.app.Activity
+import android.Manifest
+import android.app.AppOpsManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
+import android.app.job.JobService
+import android.app.usage.UsageStatsManager
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import android.os.Process
+import android.service.notification.NotificationListenerService
+import android.service.notification.StatusBarNotification
+import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.records.HeartRateRecord
+import androidx.health.connect.client.records.StepsRecord
+import androidx.health.connect.client.records.WeightRecord
+import androidx.health.connect.client.records.metadata.Metadata
+import androidx.health.connect.client.units.Mass
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowUsageStatsManager
+import java.time.Instant
+import java.time.ZoneOffset
 import android.app.Application
 import android.app.PendingIntent
 import android.app.Service
@@ -16,7 +40,6 @@ import androidx.work.impl.model.WorkGenerationalId
 import app.certs.RelayRegistrationTest
 import app.permission.PathRegistry
 import app.setup.SubdomainUrlBuilder
-import com.valrotro.app.receivers.AuthApprovalReceiver
 import crash.standin.CrashEndpoint
 import app.distributor.Installer
 import hosts.DistributorHost
@@ -72,15 +95,18 @@ class Session {
     private val services = mutableMapOf<String, ServiceController<out Service>>()
     private var startId = 0
     private lateinit var activity: Activity
+    private lateinit var screen: ActivityController<Activity>
     private lateinit var distributor: DistributorStandIn
     private lateinit var http: OkHttpClient
-    private var base: String? = null
-    private var clientId: String? = null
-    private var deviceCode: String? = null
-    private var userCode: String? = null
-    private var accessToken: String? = null
-    private var mcpSession: String? = null
+    private val clients = mutableListOf<Client>()
+    private var client: Client? = null
     private var nextId = 1
+
+    /** What one AI client keeps: the integration's address, its registration, device code and token. */
+    private class Client(val base: String, val clientId: String, val deviceCode: String, val userCode: String) {
+        var accessToken: String? = null
+        var mcpSession: String? = null
+    }
 
     @Test
     fun run() {
@@ -90,8 +116,7 @@ class Session {
         println("Hosts: relay stand-in (API and tunnel at ${RELAY}:443, front port ${relay.frontPort()}); CT logs stand-in " +
             "(crt.sh, api.certspotter.com:443); crash endpoint (reports.example:443); Health Connect and distributor stand-ins on the device")
         println("Application: ${context.javaClass.name}")
-        @Suppress("UNCHECKED_CAST")
-        activity = Robolectric.buildActivity(Class.forName("com.valrotro.app.MainActivity") as Class<Activity>).setup().get()
+        launch(null)
         idle(Duration.ofMillis(200))
         printScreen()
         val input = System.`in`.bufferedReader()
@@ -120,15 +145,24 @@ class Session {
             "back" -> ComposeTree.back(activity)
             "wait" -> idle(Duration.ofMillis(rest.ifEmpty { "1000" }.toLong()))
             "connect" -> connect(rest)
-            "approve" -> notificationAction(AuthApprovalReceiver.ACTION_APPROVE, rest.ifEmpty { userCode ?: error("connect first") })
-            "deny" -> notificationAction(AuthApprovalReceiver.ACTION_DENY, rest.ifEmpty { userCode ?: error("connect first") })
+            "approve", "deny" -> approval(if (word == "approve") "Approve" else "Deny", rest.ifEmpty { client?.userCode ?: error("connect first") })
+            "client" -> client = clients.getOrNull(rest.toInt() - 1)?.also { println("Client $rest: ${it.clientId}") } ?: error("clients: 1 to ${clients.size}")
+            "notifications" -> notifications().forEachIndexed { i, n -> println("${i + 1}. ${describe(n)}") }
+            "open" -> open(rest.toInt())
+            "action" -> action(rest.substringBefore(' ').toInt(), rest.substringAfter(' '))
+            "crash" -> crash()
+            "grant" -> grant(rest)
+            "record" -> record(rest.split(' '))
+            "post" -> post(rest)
+            "usage" -> usage(rest.split(' '))
             "mcp" -> mcp(rest.substringBefore(' '), rest.substringAfter(' ', "").ifBlank { "{}" })
             "work" -> work()
             "push" -> push()
             "hosts" -> println("Relay API requests: ${relayApi.requests()}; device tunnel ${if (relay.deviceConnected()) "connected" else "not connected"}" +
                 "${relay.endpoints().lastOrNull()?.let { ", push endpoint $it" } ?: ""}; crash reports received: ${crash.reports().size}")
-            else -> println("! commands: screen, tap TEXT, type FIELD = TEXT, back, wait [MS], connect [ID], approve [CODE], deny [CODE], " +
-                "mcp [TOOL [JSON]], work, push, hosts")
+            else -> println("! commands: screen, tap TEXT, type FIELD = TEXT, back, wait [MS], connect [ID], client N, approve [CODE], deny [CODE], " +
+                "mcp [TOOL [JSON]], work, push, hosts, notifications, open N, action N LABEL, crash, grant WHAT, record TYPE VALUE [TIME], " +
+                "post PACKAGE TITLE | TEXT, usage PACKAGE MINUTES")
         }
     }
 
@@ -198,60 +232,194 @@ class Session {
         val integration = id.ifEmpty { runBlocking { koin.get<PathRegistry>().enabledIntegrations() }.firstOrNull() ?: error("no integration is enabled") }
         val url = runBlocking { koin.get<SubdomainUrlBuilder>().buildUrl(integration) } ?: error("$integration has no address yet")
         val host = url.toHttpUrl().host
-        base = "https://$host:${relay.frontPort()}"
+        val base = "https://$host:${relay.frontPort()}"
         val address = InetAddress.getByName(RELAY).hostAddress
         println("Client uses $url: $host is the relay's name ($address), its front port ${relay.frontPort()}")
-        accessToken = null
-        mcpSession = null
-        val registered = json(post("/register", """{"client_name":"Launcher","grant_types":["urn:ietf:params:oauth:grant-type:device_code"]}"""
+        val registered = json(post(base, "/register", """{"client_name":"Launcher ${clients.size + 1}","grant_types":["urn:ietf:params:oauth:grant-type:device_code"]}"""
             .toRequestBody("application/json".toMediaType())))
-        clientId = registered["client_id"]!!.jsonPrimitive.content
-        val device = json(post("/device_authorization", form("client_id" to clientId!!)))
-        deviceCode = device["device_code"]!!.jsonPrimitive.content
-        userCode = device["user_code"]!!.jsonPrimitive.content
-        println("Client $clientId asks for access, code $userCode")
+        val clientId = registered["client_id"]!!.jsonPrimitive.content
+        val device = json(post(base, "/device_authorization", form("client_id" to clientId)))
+        client = Client(base, clientId, device["device_code"]!!.jsonPrimitive.content, device["user_code"]!!.jsonPrimitive.content).also { clients.add(it) }
+        println("Client ${clients.size} ($clientId) asks for access, code ${client!!.userCode}")
     }
 
-    /** Fires the Approve or Deny action of the approval notification, as AuthApprovalNotifier builds it. */
-    private fun notificationAction(action: String, displayCode: String) {
-        val intent = Intent(context, AuthApprovalReceiver::class.java)
-            .setAction(action)
-            .putExtra("display_code", displayCode)
-            .putExtra("notification_id", 5000)
-        PendingIntent.getBroadcast(context, 10000, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE).send()
+    /** Fires the Approve or Deny action of the approval notification the program posted for the code. */
+    private fun approval(label: String, code: String) {
+        val list = notifications()
+        val index = list.indexOfFirst { n -> n.notification.actions?.any { it.title.toString() == label } == true && describe(n).contains(code) }
+        if (index < 0) error("no notification with $label for $code")
+        action(index + 1, label)
+    }
+
+    /** The notifications the program has posted, as the status bar shows them. */
+    private fun notifications(): List<StatusBarNotification> = context.getSystemService(NotificationManager::class.java).activeNotifications.toList()
+
+    private fun describe(n: StatusBarNotification): String {
+        val extras = n.notification.extras
+        return "id ${n.id}, channel ${n.notification.channelId}: ${extras.getCharSequence(Notification.EXTRA_TITLE)} | ${extras.getCharSequence(Notification.EXTRA_TEXT)}" +
+            (n.notification.actions?.joinToString(", ", " [", "]") { it.title } ?: "")
+    }
+
+    /** Taps notification [number]: the system sends its content intent (and cancels it when it asks for that). */
+    private fun open(number: Int) {
+        val n = notifications().getOrNull(number - 1) ?: error("no notification $number")
+        send(n.notification.contentIntent ?: error("notification $number opens nothing"))
+        if (n.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) context.getSystemService(NotificationManager::class.java).cancel(n.tag, n.id)
+    }
+
+    private fun action(number: Int, label: String) {
+        val n = notifications().getOrNull(number - 1) ?: error("no notification $number")
+        send(n.notification.actions?.firstOrNull { it.title.toString() == label }?.actionIntent ?: error("notification $number has no action $label"))
+    }
+
+    /** Sends a PendingIntent as the system does: a broadcast reaches its receiver, an activity goes to the running one or starts. */
+    private fun send(intent: PendingIntent) {
+        intent.send()
         idle(Duration.ofMillis(100))
+        val started = shadowOf(context).nextStartedActivity ?: return
+        if (!screen.get().isFinishing && started.component?.className == screen.get().javaClass.name) {
+            screen.newIntent(started)
+        } else {
+            launch(started)
+        }
+        idle(Duration.ofMillis(200))
     }
 
-    /** tools/list without a tool, else tools/call, with the token the device grant issued. */
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(intent: Intent?) {
+        val main = Class.forName("com.valrotro.app.MainActivity") as Class<Activity>
+        screen = (if (intent == null) Robolectric.buildActivity(main) else Robolectric.buildActivity(main, intent)).setup()
+        activity = screen.get()
+    }
+
+    /**
+     * An uncaught exception on one of the program's threads: the crash reporter takes it (with the user's
+     * consent) and schedules the sending, which the system then runs as the job it is.
+     */
+    private fun crash() {
+        Thread({ throw IllegalStateException("launcher: a crash on a program thread") }, "launcher-crash").apply { start(); join() }
+        val before = crash.reports().size
+        runJobs()
+        val deadline = System.currentTimeMillis() + 15_000
+        while (crash.reports().size == before && System.currentTimeMillis() < deadline) idle(Duration.ofMillis(50))
+        crash.reports().drop(before).forEach { report ->
+            println("Crash endpoint received: ${report["STACK_TRACE"]?.jsonPrimitive?.content?.lineSequence()?.first()} " +
+                "(package ${report["PACKAGE_NAME"]?.jsonPrimitive?.content}, ${report.size} fields)")
+        }
+        if (crash.reports().size == before) println("Crash endpoint received nothing")
+    }
+
+    /** The system runs the pending jobs other than WorkManager's (see work) as JobScheduler starts them. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runJobs() {
+        val scheduler = context.getSystemService(JobScheduler::class.java)
+        for (job in scheduler.allPendingJobs.filter { !it.service.className.startsWith("androidx.work") }) {
+            scheduler.cancel(job.id)
+            val service = Robolectric.buildService(Class.forName(job.service.className) as Class<JobService>).create().get()
+            println("(job ${job.id} runs ${job.service.shortClassName})")
+            service.onStartJob(JobParameters(null, null, job.id, job.extras, job.transientExtras, null, 0, false, false, false, null, null, null))
+        }
+    }
+
+    /** What a system settings screen grants; then the user comes back to the app (pause, resume). */
+    private fun grant(what: String) {
+        val notificationManager = shadowOf(context.getSystemService(NotificationManager::class.java))
+        when (what) {
+            "notification-listener" -> {
+                val listener = ComponentName(context, "com.valrotro.integrations.notifications.NotificationCaptureService")
+                notificationManager.setNotificationListenerAccessGranted(listener, true)
+                // The system binds the granted listener.
+                listenerService()
+            }
+            "dnd" -> notificationManager.setNotificationPolicyAccessGranted(true)
+            "overlay" -> ShadowSettings.setCanDrawOverlays(true)
+            "notifications" -> shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            "usage" -> {
+                shadowOf(context).grantPermissions(Manifest.permission.PACKAGE_USAGE_STATS)
+                shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
+            }
+            "health" -> HealthConnectHost.grant(context, *context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS)
+                .requestedPermissions!!.filter { it.startsWith("android.permission.health.") }.toTypedArray())
+            else -> error("grant notification-listener, dnd, overlay, notifications, usage or health")
+        }
+        screen.pause().resume()
+    }
+
+    private var listener: NotificationListenerService? = null
+
+    private fun listenerService(): NotificationListenerService = listener ?: Robolectric.buildService(NotificationListenerService::class.java.let {
+        @Suppress("UNCHECKED_CAST")
+        Class.forName("com.valrotro.integrations.notifications.NotificationCaptureService") as Class<NotificationListenerService>
+    }).create().get().also { it.onListenerConnected(); listener = it }
+
+    /** Another app posts a notification ("post PACKAGE TITLE | TEXT"); the bound listener sees it, as the system hands it on. */
+    private fun post(rest: String) {
+        val listener = listener ?: error("grant notification-listener first")
+        val pkg = rest.substringBefore(' ')
+        val title = rest.substringAfter(' ').substringBefore(" | ")
+        val notification = Notification.Builder(context, "default").setContentTitle(title).setContentText(rest.substringAfter(" | ", "")).build()
+        val posted = StatusBarNotification(pkg, pkg, ++postedId, null, Process.myUid(), 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis())
+        listener.onNotificationPosted(posted)
+        println("$pkg posted notification ${posted.id}: $title")
+    }
+
+    private var postedId = 100
+
+    /** A Health Connect record the user has (from another app): heart_rate BPM, weight KG or steps COUNT, at TIME (ISO) or now. */
+    private fun record(args: List<String>) {
+        val time = args.getOrNull(2)?.let(Instant::parse) ?: Instant.now()
+        val value = args.getOrNull(1)?.toDouble() ?: error("record TYPE VALUE [TIME]")
+        val record = when (args[0]) {
+            "heart_rate" -> HeartRateRecord(time, ZoneOffset.UTC, time.plusSeconds(1), ZoneOffset.UTC, listOf(HeartRateRecord.Sample(time, value.toLong())), Metadata.manualEntry())
+            "weight" -> WeightRecord(time, ZoneOffset.UTC, Mass.kilograms(value), Metadata.manualEntry())
+            "steps" -> StepsRecord(time.minusSeconds(3600), ZoneOffset.UTC, time, ZoneOffset.UTC, value.toLong(), Metadata.manualEntry())
+            else -> error("record heart_rate, weight or steps")
+        }
+        val ids = offMain { runBlocking { HealthConnectClient.getOrCreate(context).insertRecords(listOf(record)).recordIdsList } }
+        println("Health Connect keeps ${args[0]} $value at $time (id ${ids.single()})")
+    }
+
+    /** Screen time the phone has recorded: PACKAGE in the foreground for MINUTES today, ending now. */
+    private fun usage(args: List<String>) {
+        val minutes = args.getOrNull(1)?.toLong() ?: error("usage PACKAGE MINUTES")
+        val now = System.currentTimeMillis()
+        shadowOf(context.getSystemService(UsageStatsManager::class.java)).addUsageStats(
+            UsageStatsManager.INTERVAL_BEST,
+            ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(args[0])
+                .setFirstTimeStamp(now - minutes * 60_000L).setLastTimeStamp(now).setTotalTimeInForeground(minutes * 60_000L).build(),
+        )
+        println("${args[0]}: $minutes minutes in the foreground")
+    }
+
+    /** tools/list without a tool, else tools/call, with the token the device grant issued to the current client. */
     private fun mcp(tool: String, arguments: String) {
-        if (accessToken == null) {
-            val tokens = json(post("/token", form("grant_type" to "urn:ietf:params:oauth:grant-type:device_code",
-                "device_code" to (deviceCode ?: error("no access token: connect, then approve its code")), "client_id" to clientId!!)))
-            accessToken = tokens["access_token"]?.jsonPrimitive?.content ?: error("token: $tokens")
+        val c = client ?: error("connect first")
+        if (c.accessToken == null) {
+            val tokens = json(post(c.base, "/token", form("grant_type" to "urn:ietf:params:oauth:grant-type:device_code",
+                "device_code" to c.deviceCode, "client_id" to c.clientId)))
+            c.accessToken = tokens["access_token"]?.jsonPrimitive?.content ?: error("token: $tokens")
         }
-        if (mcpSession == null) {
-            val init = rpc("initialize", """{"protocolVersion":"2025-06-18","capabilities":{},"clientInfo":{"name":"launcher","version":"1"}}""")
-            mcpSession = init.header("Mcp-Session-Id")
-            rpc("notifications/initialized", null)
+        if (c.mcpSession == null) {
+            val init = rpc(c, "initialize", """{"protocolVersion":"2025-06-18","capabilities":{},"clientInfo":{"name":"launcher","version":"1"}}""")
+            c.mcpSession = init.header("Mcp-Session-Id")
+            rpc(c, "notifications/initialized", null)
         }
-        val reply = if (tool.isEmpty()) rpc("tools/list", "{}") else rpc("tools/call", """{"name":"$tool","arguments":$arguments}""")
+        val reply = if (tool.isEmpty()) rpc(c, "tools/list", "{}") else rpc(c, "tools/call", """{"name":"$tool","arguments":$arguments}""")
         println(reply.peekBody(Long.MAX_VALUE).string())
     }
 
-    private fun rpc(method: String, params: String?): okhttp3.Response {
+    private fun rpc(c: Client, method: String, params: String?): okhttp3.Response {
         val body = if (params == null) """{"jsonrpc":"2.0","method":"$method"}""" else """{"jsonrpc":"2.0","id":${nextId++},"method":"$method","params":$params}"""
-        val builder = Request.Builder().url(url("/mcp")).header("Authorization", "Bearer $accessToken")
+        val builder = Request.Builder().url(c.base + "/mcp").header("Authorization", "Bearer ${c.accessToken}")
             .post(body.toRequestBody("application/json".toMediaType()))
-        mcpSession?.let { builder.header("Mcp-Session-Id", it) }
+        c.mcpSession?.let { builder.header("Mcp-Session-Id", it) }
         return call(builder)
     }
 
-    private fun post(path: String, body: RequestBody) = call(Request.Builder().url(url(path)).post(body))
+    private fun post(base: String, path: String, body: RequestBody) = call(Request.Builder().url(base + path).post(body))
 
     private fun call(builder: Request.Builder): okhttp3.Response =
         offMain { http.newCall(builder.build()).execute().also { it.peekBody(Long.MAX_VALUE) } }
-
-    private fun url(path: String) = (base ?: error("connect first")) + path
 
     private fun form(vararg fields: Pair<String, String>) =
         FormBody.Builder().apply { fields.forEach { (k, v) -> add(k, v) } }.build()
