@@ -98,6 +98,8 @@ class Session {
     private lateinit var screen: ActivityController<Activity>
     private lateinit var distributor: DistributorStandIn
     private lateinit var http: OkHttpClient
+    private var listener: NotificationListenerService? = null
+    private var postedId = 100
     private val clients = mutableListOf<Client>()
     private var client: Client? = null
     private var nextId = 1
@@ -345,8 +347,6 @@ class Session {
         screen.pause().resume()
     }
 
-    private var listener: NotificationListenerService? = null
-
     private fun listenerService(): NotificationListenerService = listener ?: Robolectric.buildService(NotificationListenerService::class.java.let {
         @Suppress("UNCHECKED_CAST")
         Class.forName("com.valrotro.integrations.notifications.NotificationCaptureService") as Class<NotificationListenerService>
@@ -362,8 +362,6 @@ class Session {
         listener.onNotificationPosted(posted)
         println("$pkg posted notification ${posted.id}: $title")
     }
-
-    private var postedId = 100
 
     /** A Health Connect record the user has (from another app): heart_rate BPM, weight KG or steps COUNT, at TIME (ISO) or now. */
     private fun record(args: List<String>) {
