@@ -279,17 +279,17 @@ class Session {
         intent.send()
         idle(Duration.ofMillis(100))
         val started = shadowOf(context).nextStartedActivity ?: return
-        if (!screen.get().isFinishing && started.component?.className == screen.get().javaClass.name) {
-            screen.newIntent(started)
-        } else {
-            launch(started)
+        when {
+            started.component?.className != MAIN -> println("(the system hands ${started.data ?: started.component ?: started.action} to another app)")
+            !screen.get().isFinishing && !screen.get().isDestroyed -> screen.newIntent(started)
+            else -> launch(started)
         }
         idle(Duration.ofMillis(200))
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun launch(intent: Intent?) {
-        val main = Class.forName("com.valrotro.app.MainActivity") as Class<Activity>
+        val main = Class.forName(MAIN) as Class<Activity>
         screen = (if (intent == null) Robolectric.buildActivity(main) else Robolectric.buildActivity(main, intent)).setup()
         activity = screen.get()
     }
@@ -459,6 +459,7 @@ class Session {
 
     companion object {
         private const val RELAY = "relay.lumenwire.example"
+        private const val MAIN = "com.valrotro.app.MainActivity"
         private lateinit var relay: RelayStandIn
         private lateinit var relayApi: RelayApiStandIn
         private lateinit var ctLogs: CtLogStandIn
