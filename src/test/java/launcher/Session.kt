@@ -1,95 +1,125 @@
 package launcher
 
 import android.app.Activity
+import android.Manifest
+import android.app.AppOpsManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
+import android.app.job.JobService
+import android.app.usage.UsageStatsManager
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import android.os.Process
+import android.service.notification.NotificationListenerService
+import android.service.notification.StatusBarNotification
+import androidx.health.connect.client.HealthConnectClient
+import androidx.health.connect.client.records.HeartRateRecord
+import androidx.health.connect.client.records.StepsRecord
+import androidx.health.connect.client.records.WeightRecord
+import androidx.health.connect.client.records.metadata.Metadata
+import androidx.health.connect.client.units.Mass
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowUsageStatsManager
+import java.time.Instant
+import java.time.ZoneOffset
 import android.app.Application
 import android.app.PendingIntent
+import android.app.Service
 import android.content.Intent
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import app.auth.RouseClient
+import android.util.Log
+import androidx.work.WorkInfo
+import androidx.work.WorkQuery
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.WorkLauncherImpl
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.model.WorkGenerationalId
 import app.certs.RelayRegistrationTest
-import app.http.McpSessionHandle
-import app.net.ResponseSource
-import app.relay.AuditEntry
-import app.relay.AuditEntryDao
-import app.server.KeyStoreProvider
-import app.settings.ChannelSource
-import app.settings2.AuditDetailLambda
-import app.settings2.AuditDetailState
-import com.valrotro.app.receivers.AuthApprovalReceiver
+import app.permission.PathRegistry
+import app.setup.SubdomainUrlBuilder
+import crash.standin.CrashEndpoint
+import app.distributor.Installer
+import hosts.DistributorHost
+import hosts.distributor.DistributorStandIn
 import hosts.HealthConnectHost
 import keystore.standin.AndroidKeyStoreProvider
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.ConnectionSpec
 import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.TlsVersion
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLog
 import platform.ComposeHostView
 import platform.ComposeTree
 import relay.standin.CtLogStandIn
 import relay.standin.RelayApiStandIn
 import relay.standin.RelayStandIn
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.KeyStore
 import java.time.Duration
+import java.util.concurrent.CompletableFuture
 
 /**
  * The program under Robolectric with typed commands, one a line on standard input, the screen
- * printed after each: screen, tap TEXT, type FIELD = TEXT, back, wait [MS], connect, approve [CODE],
- * deny [CODE] (the code of the last connect without one), mcp [TOOL [JSON]]. Not a test: launcher.Main runs it, the test run does not.
+ * printed after each (see [command]). The hosts are where the code addresses them, the phone's part
+ * (services, WorkManager, the main looper) runs as Android runs it, and the AI client reaches the
+ * phone through the relay. Not a test: launcher.Main runs it, the test run does not.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(DeviceRunner::class)
 class Session {
     private val context: Application = RuntimeEnvironment.getApplication()
-    private val http = OkHttpClient.Builder().followRedirects(false).build()
-    private lateinit var server: McpSessionHandle
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+    private var startId = 0
     private lateinit var activity: Activity
-    private var clientId: String? = null
-    private var deviceCode: String? = null
-    private var userCode: String? = null
-    private var accessToken: String? = null
-    private var mcpSession: String? = null
+    private lateinit var screen: ActivityController<Activity>
+    private lateinit var distributor: DistributorStandIn
+    private lateinit var http: OkHttpClient
+    private var listener: NotificationListenerService? = null
+    private var postedId = 100
+    private val clients = mutableListOf<Client>()
+    private var client: Client? = null
     private var nextId = 1
+
+    /** What one AI client keeps: the integration's address, its registration, device code and token. */
+    private class Client(val base: String, val clientId: String, val deviceCode: String, val userCode: String) {
+        var accessToken: String? = null
+        var mcpSession: String? = null
+    }
 
     @Test
     fun run() {
+        // The apps the phone has: Health Connect and a push distributor.
         HealthConnectHost.install(context)
-        val ca = HeldCertificate.Builder().certificateAuthority(0).commonName("Launcher CA").build()
-        val relayCert = HeldCertificate.Builder().commonName(RELAY).addSubjectAlternativeName(RELAY).signedBy(ca).build()
-        // Port 0: nothing connects to it until the application starts the tunnel (port 443 is the tests').
-        val relayTls = HandshakeCertificates.Builder().heldCertificate(relayCert).build().sslContext()
-        val relay = RelayStandIn(relayTls, 0)
-        val relayApi = RelayApiStandIn(relayTls, 0, RelayRegistrationTest.issuer)
-        val ctLogs = CtLogStandIn(relayTls, 0) { relayApi.issuedServerCertificates() }
-        println("Hosts: Health Connect stand-in; relay stand-in (front port ${relay.frontPort()}, API port ${relayApi.port()}); " +
-            "CT logs stand-in (port ${ctLogs.port()})")
+        distributor = DistributorHost.install(context)
+        println("Hosts: relay stand-in (API and tunnel at ${RELAY}:443, front port ${relay.frontPort()}); CT logs stand-in " +
+            "(crt.sh, api.certspotter.com:443); crash endpoint (reports.example:443); Health Connect and distributor stand-ins on the device")
         println("Application: ${context.javaClass.name}")
-        val koin = GlobalContext.get()
-        // The device as the user set it up: the outreach integration enabled, its relay secret stored.
-        runBlocking {
-            koin.get<ChannelSource>().setBoolean("outreach", true)
-            koin.get<ResponseSource>().saveSecrets(mapOf("outreach" to "k7secret"))
-        }
-        server = runBlocking { koin.get<KeyStoreProvider>().resolveHandle() }
-        println("Local MCP server: 127.0.0.1:${server.port} (the application's server definition; integration outreach)")
-        activity = startActivity()
+        launch(null)
+        idle(Duration.ofMillis(200))
         printScreen()
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -101,45 +131,10 @@ class Session {
             } catch (e: Exception) {
                 println("! " + (e.message ?: e.toString()).lineSequence().first())
             }
+            // The screen a moment later, as the user sees it (what the program loads off the main thread in).
+            idle(Duration.ofMillis(200))
             printScreen()
         }
-        server.stop()
-        koin.get<RouseClient>().server?.f()
-        stopKoin()
-        relay.close()
-        relayApi.close()
-        ctLogs.close()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun startActivity(): Activity {
-        val main = Robolectric.buildActivity(Class.forName("com.valrotro.app.MainActivity") as Class<Activity>).setup().get()
-        ComposeTree.settle(main)
-        if (ComposeHostView.of(main) != null) {
-            return main
-        }
-        println("MainActivity shows nothing yet: the screen is the audit detail of the last tool call, in a ComposeHostView")
-        return Robolectric.buildActivity(ComponentActivity::class.java).setup().get().also {
-            it.setContentView(ComposeHostView(it))
-            showLastCall(it)
-        }
-    }
-
-    /** The newest tool call in the application's audit log, read off the main thread as Room requires. */
-    private fun lastCall(): AuditEntry? = runBlocking {
-        withContext(Dispatchers.IO) { GlobalContext.get().get<AuditEntryDao>().getEntriesInRange(0, Long.MAX_VALUE, null).maxByOrNull { it.timestampMillis } }
-    }
-
-    private fun showLastCall(activity: Activity) {
-        val call = lastCall() ?: return
-        val state = AuditDetailState(call.toolName, call.provider, call.timestampMillis, call.durationMillis, null, null)
-        ComposeHostView.of(activity)!!.setContent(pd.n_2<Any?, Any?, Any?> { composer, changed ->
-            for (variant in 0..2) {
-                AuditDetailLambda(state, variant).A(composer, changed)
-            }
-            bd.c0_2.a
-        })
-        ComposeTree.settle(activity)
     }
 
     private fun command(line: String) {
@@ -150,81 +145,312 @@ class Session {
             "tap" -> ComposeTree.click(activity, rest)
             "type" -> ComposeTree.type(activity, rest.substringBefore(" = "), rest.substringAfter(" = ", ""))
             "back" -> ComposeTree.back(activity)
-            "wait" -> {
-                val ms = rest.ifEmpty { "1000" }.toLong()
-                Thread.sleep(ms)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-                ComposeTree.settle(activity)
-            }
-            "connect" -> connect()
-            "approve" -> notificationAction(AuthApprovalReceiver.ACTION_APPROVE, rest.ifEmpty { userCode ?: error("connect first") })
-            "deny" -> notificationAction(AuthApprovalReceiver.ACTION_DENY, rest.ifEmpty { userCode ?: error("connect first") })
+            "wait" -> idle(Duration.ofMillis(rest.ifEmpty { "1000" }.toLong()))
+            "connect" -> connect(rest)
+            "approve", "deny" -> approval(if (word == "approve") "Approve" else "Deny", rest.ifEmpty { client?.userCode ?: error("connect first") })
+            "client" -> client = clients.getOrNull(rest.toInt() - 1)?.also { println("Client $rest: ${it.clientId}") } ?: error("clients: 1 to ${clients.size}")
+            "notifications" -> notifications().forEachIndexed { i, n -> println("${i + 1}. ${describe(n)}") }
+            "open" -> open(rest.toInt())
+            "action" -> action(rest.substringBefore(' ').toInt(), rest.substringAfter(' '))
+            "crash" -> crash()
+            "grant" -> grant(rest)
+            "record" -> record(rest.split(' '))
+            "post" -> post(rest)
+            "usage" -> usage(rest.split(' '))
             "mcp" -> mcp(rest.substringBefore(' '), rest.substringAfter(' ', "").ifBlank { "{}" })
-            else -> println("! commands: screen, tap TEXT, type FIELD = TEXT, back, wait [MS], connect, approve [CODE], deny [CODE], mcp [TOOL [JSON]]")
+            "work" -> work()
+            "push" -> push()
+            "hosts" -> println("Relay API requests: ${relayApi.requests()}; device tunnel ${if (relay.deviceConnected()) "connected" else "not connected"}" +
+                "${relay.endpoints().lastOrNull()?.let { ", push endpoint $it" } ?: ""}; crash reports received: ${crash.reports().size}")
+            else -> println("! commands: screen, tap TEXT, type FIELD = TEXT, back, wait [MS], connect [ID], client N, approve [CODE], deny [CODE], " +
+                "mcp [TOOL [JSON]], work, push, hosts, notifications, open N, action N LABEL, crash, grant WHAT, record TYPE VALUE [TIME], " +
+                "post PACKAGE TITLE | TEXT, usage PACKAGE MINUTES")
         }
     }
 
-    /** The AI client registers and asks for a device code; the phone's user approves it. */
-    private fun connect() {
-        val registered = json(post("/register", """{"client_name":"Launcher","grant_types":["urn:ietf:params:oauth:grant-type:device_code"]}"""
+    /**
+     * Lets time pass on the phone: the main looper runs (its clock kept with real time), and a service
+     * the program started runs as Android runs it, for at least [time].
+     */
+    private fun idle(time: Duration) {
+        val end = System.nanoTime() + time.toNanos()
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            runServices()
+            ComposeTree.settle(activityOrNull() ?: break)
+            if (time.isZero) break
+            Thread.sleep(10)
+        } while (System.nanoTime() < end)
+    }
+
+    private fun activityOrNull() = if (this::activity.isInitialized) activity else null
+
+    /** Robolectric only records startService/startForegroundService: create and start the service, or start it again. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runServices() {
+        val shadow = shadowOf(context)
+        while (true) {
+            val intent = shadow.nextStartedService ?: break
+            val name = intent.component?.className ?: continue
+            val running = services[name]
+            if (running != null && !shadowOf(running.get()).isStoppedBySelf) {
+                running.withIntent(intent).startCommand(0, ++startId)
+            } else {
+                services[name] = Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().startCommand(0, ++startId)
+                println("(service $name started)")
+            }
+        }
+        services.entries.removeIf { (name, controller) ->
+            shadowOf(controller.get()).isStoppedBySelf.also { stopped ->
+                if (stopped) {
+                    controller.destroy()
+                    println("(service $name stopped itself)")
+                }
+            }
+        }
+    }
+
+    /** The push server gets a message for the endpoint the program registered with the distributor, which hands it on. */
+    private fun push() {
+        val token = GlobalContext.get().get<Installer>().prefs.getString("token", null)
+        val endpoint = distributor.endpointOf(context.packageName, token ?: "") ?: error("the program registered no push endpoint")
+        println("Push to $endpoint: " + if (distributor.deliver(context, endpoint, "wake".toByteArray())) "delivered" else "unknown endpoint")
+        idle(Duration.ofMillis(500))
+    }
+
+    /** Runs [block] (a request to a host) on another thread while the main looper keeps running. */
+    private fun <T> offMain(block: () -> T): T {
+        val future = CompletableFuture.supplyAsync(block)
+        while (!future.isDone) idle(Duration.ofMillis(20))
+        return future.join()
+    }
+
+    /**
+     * The AI client finds the integration's address (the one the phone shows, [id] or the first enabled
+     * integration) and asks for a device code there, through the relay's front port and the phone's tunnel.
+     */
+    private fun connect(id: String) {
+        val koin = GlobalContext.get()
+        val integration = id.ifEmpty { runBlocking { koin.get<PathRegistry>().enabledIntegrations() }.firstOrNull() ?: error("no integration is enabled") }
+        val url = runBlocking { koin.get<SubdomainUrlBuilder>().buildUrl(integration) } ?: error("$integration has no address yet")
+        val host = url.toHttpUrl().host
+        val base = "https://$host:${relay.frontPort()}"
+        val address = InetAddress.getByName(RELAY).hostAddress
+        println("Client uses $url: $host is the relay's name ($address), its front port ${relay.frontPort()}")
+        val registered = json(post(base, "/register", """{"client_name":"Launcher ${clients.size + 1}","grant_types":["urn:ietf:params:oauth:grant-type:device_code"]}"""
             .toRequestBody("application/json".toMediaType())))
-        clientId = registered["client_id"]!!.jsonPrimitive.content
-        val device = json(post("/device_authorization", form("client_id" to clientId!!)))
-        deviceCode = device["device_code"]!!.jsonPrimitive.content
-        userCode = device["user_code"]!!.jsonPrimitive.content
-        println("Client $clientId asks for access, code $userCode")
+        val clientId = registered["client_id"]!!.jsonPrimitive.content
+        val device = json(post(base, "/device_authorization", form("client_id" to clientId)))
+        client = Client(base, clientId, device["device_code"]!!.jsonPrimitive.content, device["user_code"]!!.jsonPrimitive.content).also { clients.add(it) }
+        println("Client ${clients.size} ($clientId) asks for access, code ${client!!.userCode}")
     }
 
-    /** Fires the Approve or Deny action of the approval notification, as AuthApprovalNotifier builds it. */
-    private fun notificationAction(action: String, displayCode: String) {
-        val intent = Intent(context, AuthApprovalReceiver::class.java)
-            .setAction(action)
-            .putExtra("display_code", displayCode)
-            .putExtra("notification_id", 5000)
-        PendingIntent.getBroadcast(context, 10000, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE).send()
-        shadowOf(Looper.getMainLooper()).idle()
+    /** Fires the Approve or Deny action of the approval notification the program posted for the code. */
+    private fun approval(label: String, code: String) {
+        val list = notifications()
+        val index = list.indexOfFirst { n -> n.notification.actions?.any { it.title.toString() == label } == true && describe(n).contains(code) }
+        if (index < 0) error("no notification with $label for $code")
+        action(index + 1, label)
     }
 
-    /** tools/list without a tool, else tools/call, with the token the device grant issued. */
+    /** The notifications the program has posted, as the status bar shows them. */
+    private fun notifications(): List<StatusBarNotification> = context.getSystemService(NotificationManager::class.java).activeNotifications.toList()
+
+    private fun describe(n: StatusBarNotification): String {
+        val extras = n.notification.extras
+        return "id ${n.id}, channel ${n.notification.channelId}: ${extras.getCharSequence(Notification.EXTRA_TITLE)} | ${extras.getCharSequence(Notification.EXTRA_TEXT)}" +
+            (n.notification.actions?.joinToString(", ", " [", "]") { it.title } ?: "")
+    }
+
+    /** Taps notification [number]: the system sends its content intent (and cancels it when it asks for that). */
+    private fun open(number: Int) {
+        val n = notifications().getOrNull(number - 1) ?: error("no notification $number")
+        send(n.notification.contentIntent ?: error("notification $number opens nothing"))
+        if (n.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) context.getSystemService(NotificationManager::class.java).cancel(n.tag, n.id)
+    }
+
+    private fun action(number: Int, label: String) {
+        val n = notifications().getOrNull(number - 1) ?: error("no notification $number")
+        send(n.notification.actions?.firstOrNull { it.title.toString() == label }?.actionIntent ?: error("notification $number has no action $label"))
+    }
+
+    /** Sends a PendingIntent as the system does: a broadcast reaches its receiver, an activity goes to the running one or starts. */
+    private fun send(intent: PendingIntent) {
+        intent.send()
+        idle(Duration.ofMillis(100))
+        val started = shadowOf(context).nextStartedActivity ?: return
+        when {
+            started.component?.className != MAIN -> println("(the system hands ${started.data ?: started.component ?: started.action} to another app)")
+            !screen.get().isFinishing && !screen.get().isDestroyed -> screen.newIntent(started)
+            else -> launch(started)
+        }
+        idle(Duration.ofMillis(200))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(intent: Intent?) {
+        val main = Class.forName(MAIN) as Class<Activity>
+        screen = (if (intent == null) Robolectric.buildActivity(main) else Robolectric.buildActivity(main, intent)).setup()
+        activity = screen.get()
+    }
+
+    /**
+     * An uncaught exception on one of the program's threads: the crash reporter takes it (with the user's
+     * consent) and schedules the sending, which the system then runs as the job it is.
+     */
+    private fun crash() {
+        Thread({ throw IllegalStateException("launcher: a crash on a program thread") }, "launcher-crash").apply { start(); join() }
+        val before = crash.reports().size
+        runJobs()
+        val deadline = System.currentTimeMillis() + 15_000
+        while (crash.reports().size == before && System.currentTimeMillis() < deadline) idle(Duration.ofMillis(50))
+        crash.reports().drop(before).forEach { report ->
+            println("Crash endpoint received: ${report["STACK_TRACE"]?.jsonPrimitive?.content?.lineSequence()?.first()} " +
+                "(package ${report["PACKAGE_NAME"]?.jsonPrimitive?.content}, ${report.size} fields)")
+        }
+        if (crash.reports().size == before) println("Crash endpoint received nothing")
+    }
+
+    /** The system runs the pending jobs other than WorkManager's (see work) as JobScheduler starts them. */
+    @Suppress("UNCHECKED_CAST")
+    private fun runJobs() {
+        val scheduler = context.getSystemService(JobScheduler::class.java)
+        for (job in scheduler.allPendingJobs.filter { !it.service.className.startsWith("androidx.work") }) {
+            scheduler.cancel(job.id)
+            val service = Robolectric.buildService(Class.forName(job.service.className) as Class<JobService>).create().get()
+            println("(job ${job.id} runs ${job.service.shortClassName})")
+            service.onStartJob(JobParameters(null, null, job.id, job.extras, job.transientExtras, null, 0, false, false, false, null, null, null))
+        }
+    }
+
+    /** What a system settings screen grants; then the user comes back to the app (pause, resume). */
+    private fun grant(what: String) {
+        val notificationManager = shadowOf(context.getSystemService(NotificationManager::class.java))
+        when (what) {
+            "notification-listener" -> {
+                val listener = ComponentName(context, "com.valrotro.integrations.notifications.NotificationCaptureService")
+                notificationManager.setNotificationListenerAccessGranted(listener, true)
+                // The system binds the granted listener.
+                listenerService()
+            }
+            "dnd" -> notificationManager.setNotificationPolicyAccessGranted(true)
+            "overlay" -> ShadowSettings.setCanDrawOverlays(true)
+            "notifications" -> shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            "usage" -> {
+                shadowOf(context).grantPermissions(Manifest.permission.PACKAGE_USAGE_STATS)
+                shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)
+            }
+            "health" -> HealthConnectHost.grant(context, *context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS)
+                .requestedPermissions!!.filter { it.startsWith("android.permission.health.") }.toTypedArray())
+            else -> error("grant notification-listener, dnd, overlay, notifications, usage or health")
+        }
+        screen.pause().resume()
+    }
+
+    private fun listenerService(): NotificationListenerService = listener ?: Robolectric.buildService(NotificationListenerService::class.java.let {
+        @Suppress("UNCHECKED_CAST")
+        Class.forName("com.valrotro.integrations.notifications.NotificationCaptureService") as Class<NotificationListenerService>
+    }).create().get().also { it.onListenerConnected(); listener = it }
+
+    /** Another app posts a notification ("post PACKAGE TITLE | TEXT"); the bound listener sees it, as the system hands it on. */
+    private fun post(rest: String) {
+        val listener = listener ?: error("grant notification-listener first")
+        val pkg = rest.substringBefore(' ')
+        val title = rest.substringAfter(' ').substringBefore(" | ")
+        val notification = Notification.Builder(context, "default").setContentTitle(title).setContentText(rest.substringAfter(" | ", "")).build()
+        val posted = StatusBarNotification(pkg, pkg, ++postedId, null, Process.myUid(), 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis())
+        listener.onNotificationPosted(posted)
+        println("$pkg posted notification ${posted.id}: $title")
+    }
+
+    /** A Health Connect record the user has (from another app): heart_rate BPM, weight KG or steps COUNT, at TIME (ISO) or now. */
+    private fun record(args: List<String>) {
+        val time = args.getOrNull(2)?.let(Instant::parse) ?: Instant.now()
+        val value = args.getOrNull(1)?.toDouble() ?: error("record TYPE VALUE [TIME]")
+        val record = when (args[0]) {
+            "heart_rate" -> HeartRateRecord(time, ZoneOffset.UTC, time.plusSeconds(1), ZoneOffset.UTC, listOf(HeartRateRecord.Sample(time, value.toLong())), Metadata.manualEntry())
+            "weight" -> WeightRecord(time, ZoneOffset.UTC, Mass.kilograms(value), Metadata.manualEntry())
+            "steps" -> StepsRecord(time.minusSeconds(3600), ZoneOffset.UTC, time, ZoneOffset.UTC, value.toLong(), Metadata.manualEntry())
+            else -> error("record heart_rate, weight or steps")
+        }
+        val ids = offMain { runBlocking { HealthConnectClient.getOrCreate(context).insertRecords(listOf(record)).recordIdsList } }
+        println("Health Connect keeps ${args[0]} $value at $time (id ${ids.single()})")
+    }
+
+    /** Screen time the phone has recorded: PACKAGE in the foreground for MINUTES today, ending now. */
+    private fun usage(args: List<String>) {
+        val minutes = args.getOrNull(1)?.toLong() ?: error("usage PACKAGE MINUTES")
+        val now = System.currentTimeMillis()
+        shadowOf(context.getSystemService(UsageStatsManager::class.java)).addUsageStats(
+            UsageStatsManager.INTERVAL_BEST,
+            ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(args[0])
+                .setFirstTimeStamp(now - minutes * 60_000L).setLastTimeStamp(now).setTotalTimeInForeground(minutes * 60_000L).build(),
+        )
+        println("${args[0]}: $minutes minutes in the foreground")
+    }
+
+    /** tools/list without a tool, else tools/call, with the token the device grant issued to the current client. */
     private fun mcp(tool: String, arguments: String) {
-        if (accessToken == null) {
-            val tokens = json(post("/token", form("grant_type" to "urn:ietf:params:oauth:grant-type:device_code",
-                "device_code" to (deviceCode ?: error("no access token: connect, then approve its code")), "client_id" to clientId!!)))
-            accessToken = tokens["access_token"]?.jsonPrimitive?.content ?: error("token: $tokens")
+        val c = client ?: error("connect first")
+        if (c.accessToken == null) {
+            val tokens = json(post(c.base, "/token", form("grant_type" to "urn:ietf:params:oauth:grant-type:device_code",
+                "device_code" to c.deviceCode, "client_id" to c.clientId)))
+            c.accessToken = tokens["access_token"]?.jsonPrimitive?.content ?: error("token: $tokens")
         }
-        if (mcpSession == null) {
-            val init = rpc("initialize", """{"protocolVersion":"2025-06-18","capabilities":{},"clientInfo":{"name":"launcher","version":"1"}}""")
-            mcpSession = init.header("Mcp-Session-Id")
-            rpc("notifications/initialized", null)
+        if (c.mcpSession == null) {
+            val init = rpc(c, "initialize", """{"protocolVersion":"2025-06-18","capabilities":{},"clientInfo":{"name":"launcher","version":"1"}}""")
+            c.mcpSession = init.header("Mcp-Session-Id")
+            rpc(c, "notifications/initialized", null)
         }
-        val reply = if (tool.isEmpty()) rpc("tools/list", "{}") else rpc("tools/call", """{"name":"$tool","arguments":$arguments}""")
+        val reply = if (tool.isEmpty()) rpc(c, "tools/list", "{}") else rpc(c, "tools/call", """{"name":"$tool","arguments":$arguments}""")
         println(reply.peekBody(Long.MAX_VALUE).string())
-        if (activity is ComponentActivity && activity.javaClass == ComponentActivity::class.java) {
-            showLastCall(activity)
-        }
     }
 
-    private fun rpc(method: String, params: String?): okhttp3.Response {
+    private fun rpc(c: Client, method: String, params: String?): okhttp3.Response {
         val body = if (params == null) """{"jsonrpc":"2.0","method":"$method"}""" else """{"jsonrpc":"2.0","id":${nextId++},"method":"$method","params":$params}"""
-        val builder = Request.Builder().url(url("/mcp")).header("Authorization", "Bearer $accessToken")
+        val builder = Request.Builder().url(c.base + "/mcp").header("Authorization", "Bearer ${c.accessToken}")
             .post(body.toRequestBody("application/json".toMediaType()))
-        mcpSession?.let { builder.header("Mcp-Session-Id", it) }
+        c.mcpSession?.let { builder.header("Mcp-Session-Id", it) }
         return call(builder)
     }
 
-    private fun post(path: String, body: RequestBody) = call(Request.Builder().url(url(path)).post(body))
+    private fun post(base: String, path: String, body: RequestBody) = call(Request.Builder().url(base + path).post(body))
 
-    /** Requests reach the server as the tunnel hands them on: the integration's relay host, the internal token. */
     private fun call(builder: Request.Builder): okhttp3.Response =
-        http.newCall(builder.header("Host", HOST).header("X-Internal-Token", server.internalToken).build())
-            .execute().also { it.peekBody(Long.MAX_VALUE) }
-
-    private fun url(path: String) = "http://127.0.0.1:${server.port}$path"
+        offMain { http.newCall(builder.build()).execute().also { it.peekBody(Long.MAX_VALUE) } }
 
     private fun form(vararg fields: Pair<String, String>) =
         FormBody.Builder().apply { fields.forEach { (k, v) -> add(k, v) } }.build()
 
     private fun json(response: okhttp3.Response) = Json.parseToJsonElement(response.peekBody(Long.MAX_VALUE).string()).jsonObject
+
+    /**
+     * The system runs the enqueued work that is due (its constraints met: the phone is online), as its
+     * job service starts it, and the worker's result shows in the log.
+     */
+    private fun work() {
+        val manager = WorkManagerImpl.getInstance(context)
+        val now = System.currentTimeMillis()
+        val (due, later) = manager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get().partition { it.nextScheduleTimeMillis <= now }
+        later.forEach { println("${name(it)}: due at ${java.time.Instant.ofEpochMilli(it.nextScheduleTimeMillis)}") }
+        if (due.isEmpty()) {
+            println("No work is due")
+            return
+        }
+        ShadowLog.clear()
+        val launcher = WorkLauncherImpl(manager.processor, manager.workTaskExecutor)
+        due.forEach { launcher.startWork(StartStopToken(WorkGenerationalId(it.id.toString(), it.generation)), null) }
+        val deadline = System.currentTimeMillis() + 60_000
+        fun results() = ShadowLog.getLogsForTag("WM-WorkerWrapper").filter { it.type == Log.INFO && it.msg.startsWith("Worker result") }
+        while (results().size < due.size && System.currentTimeMillis() < deadline) idle(Duration.ofMillis(50))
+        for (info in due) {
+            val result = results().firstOrNull { it.msg.contains(info.id.toString()) }?.msg?.substringAfter("Worker result ")?.substringBefore(" for") ?: "no result yet"
+            val after = manager.getWorkInfoById(info.id).get()!!
+            println("${name(info)}: $result; now ${after.state}" + (if (after.outputData.keyValueMap.isEmpty()) "" else ", output ${after.outputData.keyValueMap}"))
+        }
+    }
+
+    private fun name(info: WorkInfo) = info.tags.firstOrNull { it.contains('.') }?.substringAfterLast('.') ?: info.id.toString()
 
     private fun printScreen() {
         val host = ComposeHostView.of(activity)
@@ -232,12 +458,73 @@ class Session {
     }
 
     companion object {
-        /** The device's Keystore (a host stand-in here) is there before the application starts. */
+        private const val RELAY = "relay.lumenwire.example"
+        private const val MAIN = "com.valrotro.app.MainActivity"
+        private lateinit var relay: RelayStandIn
+        private lateinit var relayApi: RelayApiStandIn
+        private lateinit var ctLogs: CtLogStandIn
+        private lateinit var crash: CrashEndpoint
+
+        /**
+         * Before the phone starts: the device's Keystore, the hosts on the addresses the hosts file gives
+         * their names, at the ports the code names, with certificates from a CA that the phone (and the AI
+         * client) trust as they trust a public one.
+         */
         @JvmStatic
         @BeforeClass
-        fun device() = AndroidKeyStoreProvider.install()
+        fun device() {
+            AndroidKeyStoreProvider.install()
+            val ca = RelayRegistrationTest.ca
+            val trustStore = File.createTempFile("trust", ".p12").apply { deleteOnExit() }
+            KeyStore.getInstance("PKCS12").apply {
+                load(null, null)
+                setCertificateEntry("ca", ca.certificate)
+                trustStore.outputStream().use { store(it, "launcher".toCharArray()) }
+            }
+            System.setProperty("javax.net.ssl.trustStore", trustStore.path)
+            System.setProperty("javax.net.ssl.trustStorePassword", "launcher")
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+            val server = HeldCertificate.Builder().commonName(RELAY)
+                .addSubjectAlternativeName(RELAY).addSubjectAlternativeName("crt.sh").addSubjectAlternativeName("api.certspotter.com")
+                .addSubjectAlternativeName("reports.example").signedBy(ca).build()
+            val tls = HandshakeCertificates.Builder().heldCertificate(server).addTrustedCertificate(ca.certificate).build().sslContext()
+            relayApi = RelayApiStandIn(tls, 0, RelayRegistrationTest.issuer)
+            relay = bound { RelayStandIn(tls, 443, relayApi) }
+            ctLogs = bound { CtLogStandIn(tls, 443) { relayApi.issuedServerCertificates() } }
+            crash = bound { CrashEndpoint(tls, InetSocketAddress(InetAddress.getByName("reports.example"), 443)) }
+        }
 
-        private const val HOST = "k7secret.u42.relay.example"
-        private const val RELAY = "relay.lumenwire.example"
+        @JvmStatic
+        @AfterClass
+        fun hostsDown() {
+            relay.close()
+            relayApi.close()
+            ctLogs.close()
+            crash.close()
+        }
+
+        /** Port 443 on loopback: a test run on this machine may hold it for a while. */
+        private fun <T> bound(start: () -> T): T {
+            val deadline = System.currentTimeMillis() + 60_000
+            while (true) {
+                try {
+                    return start()
+                } catch (e: java.net.BindException) {
+                    if (System.currentTimeMillis() > deadline) throw e
+                    Thread.sleep(200)
+                }
+            }
+        }
+    }
+
+    init {
+        // The AI client: every integration's name is the relay's (a wildcard name), its TLS ends on the phone.
+        val trust = HandshakeCertificates.Builder().addTrustedCertificate(RelayRegistrationTest.ca.certificate).build()
+        http = OkHttpClient.Builder().followRedirects(false)
+            .sslSocketFactory(trust.sslSocketFactory(), trust.trustManager)
+            // TLS 1.2: under Robolectric the client's sockets are Conscrypt's (see TunnelTest).
+            .connectionSpecs(listOf(ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_2).build()))
+            .dns { InetAddress.getAllByName(RELAY).toList() }
+            .build()
     }
 }
