@@ -215,7 +215,7 @@ public class IntegrationScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
             screen = ComposeTree.dump(controller.get());
         }
-        assertTrue(screen, screen.contains("App usage") && screen.contains("relay-host.example/mcp") && !screen.contains("Laptop"));
+        assertTrue(screen, screen.contains("App usage") && screen.contains("tunnel.example/mcp") && !screen.contains("Laptop"));
         await(controller, "Laptop");
     }
 
