@@ -20,7 +20,7 @@ import relay.standin.RelayApiStandIn
 object RelayHost {
     /** Starts the stand-in, serving a certificate of the test CA, which the device is made to trust. */
     fun start(context: Application): RelayApiStandIn {
-        RelayRegistrationTest.trustTestCa(context)
+        RelayRegistrationTest.trustTestCa(context.cacheDir)
         val cert = HeldCertificate.Builder().addSubjectAlternativeName("relay.lumenwire.example").signedBy(RelayRegistrationTest.ca).build()
         val tls = HandshakeCertificates.Builder().heldCertificate(cert).addTrustedCertificate(RelayRegistrationTest.ca.certificate).build()
         return RelayApiStandIn(tls.sslContext(), 0, RelayRegistrationTest.issuer)

@@ -76,10 +76,8 @@ import platform.ComposeTree
 import relay.standin.CtLogStandIn
 import relay.standin.RelayApiStandIn
 import relay.standin.RelayStandIn
-import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import java.security.KeyStore
 import java.time.Duration
 import java.util.concurrent.CompletableFuture
 
@@ -475,15 +473,7 @@ class Session {
         fun device() {
             AndroidKeyStoreProvider.install()
             val ca = RelayRegistrationTest.ca
-            val trustStore = File.createTempFile("trust", ".p12").apply { deleteOnExit() }
-            KeyStore.getInstance("PKCS12").apply {
-                load(null, null)
-                setCertificateEntry("ca", ca.certificate)
-                trustStore.outputStream().use { store(it, "launcher".toCharArray()) }
-            }
-            System.setProperty("javax.net.ssl.trustStore", trustStore.path)
-            System.setProperty("javax.net.ssl.trustStorePassword", "launcher")
-            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+            RelayRegistrationTest.trustTestCa(kotlin.io.path.createTempDirectory("launcher").toFile())
             val server = HeldCertificate.Builder().commonName(RELAY)
                 .addSubjectAlternativeName(RELAY).addSubjectAlternativeName("crt.sh").addSubjectAlternativeName("api.certspotter.com")
                 .addSubjectAlternativeName("reports.example").signedBy(ca).build()

@@ -66,7 +66,7 @@ class RelayRegistrationTest {
     @Before
     fun start() {
         AndroidKeyStoreProvider.install()
-        trustTestCa(context)
+        trustTestCa(context.cacheDir)
         // An ephemeral port: other runs on this machine may hold 443.
         relay = RelayApiStandIn(relayTls.sslContext(), 0, issuer)
         // The relay client as ModuleDefinition 9 builds it (TrustManagerHolder: OkHttp engine with the
@@ -261,8 +261,8 @@ class RelayRegistrationTest {
         }
 
         /** The platform trust store the relay's certificate is checked against. */
-        fun trustTestCa(context: Application) {
-            val trustStore = File(context.cacheDir, "relay-trust.p12")
+        fun trustTestCa(dir: File) {
+            val trustStore = File(dir, "relay-trust.p12")
             KeyStore.getInstance("PKCS12").apply {
                 load(null, null)
                 setCertificateEntry("ca", ca.certificate)

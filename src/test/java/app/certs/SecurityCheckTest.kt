@@ -78,7 +78,7 @@ class SecurityCheckTest {
     @Before
     fun provision() = runBlocking {
         AndroidKeyStoreProvider.install()
-        RelayRegistrationTest.trustTestCa(context)
+        RelayRegistrationTest.trustTestCa(context.cacheDir)
         val serverTls = HandshakeCertificates.Builder().heldCertificate(
             HeldCertificate.Builder().addSubjectAlternativeName("relay.lumenwire.example").addSubjectAlternativeName("api.certspotter.com").addSubjectAlternativeName("crt.sh").signedBy(ca).build(),
         ).build()

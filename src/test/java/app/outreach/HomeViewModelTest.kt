@@ -59,7 +59,7 @@ class HomeViewModelTest {
     @Before
     fun start() {
         AndroidKeyStoreProvider.install()
-        RelayRegistrationTest.trustTestCa(context)
+        RelayRegistrationTest.trustTestCa(context.cacheDir)
         relay = RelayApiStandIn(relayTls.sslContext(), 0, RelayRegistrationTest.issuer)
         val network = NetworkProvider(context, credentials)
         val api = HttpClient(io.ktor.client.HttpClient(OkHttp) { engine { preconfigured = network.client } }, "https://relay.lumenwire.example:${relay.port()}")

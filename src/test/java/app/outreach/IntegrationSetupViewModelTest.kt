@@ -67,7 +67,7 @@ class IntegrationSetupViewModelTest {
     @Before
     fun start() {
         AndroidKeyStoreProvider.install()
-        RelayRegistrationTest.trustTestCa(context)
+        RelayRegistrationTest.trustTestCa(context.cacheDir)
         relay = RelayApiStandIn(relayTls.sslContext(), 0, RelayRegistrationTest.issuer)
         network = NetworkProvider(context, credentials)
         api = HttpClient(io.ktor.client.HttpClient(OkHttp) { engine { preconfigured = network.client } }, "https://relay.lumenwire.example:${relay.port()}")
