@@ -67,6 +67,7 @@ public final class RelayApiStandIn implements Closeable {
     private final Map<String, Map<String, String>> secrets = new ConcurrentHashMap<>();
     private final List<String> issued = new CopyOnWriteArrayList<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private volatile java.util.function.Consumer<String> endpointListener = endpoint -> { };
     private volatile int failStatus;
     private volatile Long retryAfter;
 
@@ -110,6 +111,11 @@ public final class RelayApiStandIn implements Closeable {
     @Override
     public void close() {
         server.stop(0);
+    }
+
+    /** Where the push endpoints that devices register go (the tunnel side keeps them to wake a device, see RelayStandIn). */
+    void onEndpoint(java.util.function.Consumer<String> listener) {
+        endpointListener = listener;
     }
 
     /** Answers one request that arrived on the relay's own port (see RelayStandIn), then the connection closes. */
@@ -165,6 +171,9 @@ public final class RelayApiStandIn implements Closeable {
         JSONArray integrations = body.optJSONArray("integrations");
         for (int i = 0; integrations != null && i < integrations.length(); i++) {
             values.computeIfAbsent(integrations.getString(i), k -> token(8));
+        }
+        if (!body.isNull("push_endpoint") && !body.getString("push_endpoint").isEmpty()) {
+            endpointListener.accept(body.getString("push_endpoint"));
         }
         reply(exchange, 200, new JSONObject()
                 .put("subdomain", subdomain)

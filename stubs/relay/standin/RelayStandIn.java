@@ -1,4 +1,4 @@
-// Stand-in: the relay server's tunnel side on loopback: the device's mutual-TLS WebSocket (/ws) and a front port whose TCP clients travel as tunnel streams.
+// Stand-in: the relay server's tunnel side on loopback: the device's mutual-TLS WebSocket (/ws) and a front port whose TCP clients travel as tunnel streams, waking an absent device with a push.
 package relay.standin;
 
 import java.io.ByteArrayOutputStream;
@@ -31,10 +31,13 @@ import javax.net.ssl.SSLSocket;
  * then its bytes both ways as Data frames, then Close. The clients' TLS passes through untouched.
  * Frames are binary WebSocket messages: type byte (1 Open, 2 Data, 3 Close, 4 Error, 5 Ping, 6 Pong),
  * then a 4-byte stream id (Data: payload; Error: 4-byte code and UTF-8 message) or, for Ping and
- * Pong, an 8-byte nonce; big-endian.
+ * Pong, an 8-byte nonce; big-endian. A client that comes while the device is away is held: the relay
+ * posts a wake-up message to the push endpoint the device last reported (Endpoint frames, or its
+ * registration through the API) and carries the client once the device's tunnel connects.
  */
 public final class RelayStandIn implements Closeable {
     private static final String WS_GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11";
+    private static final long WAKE_TIMEOUT_MS = 30_000;
 
     private final SSLServerSocket tunnelServer;
     private final ServerSocket frontServer;
@@ -42,6 +45,8 @@ public final class RelayStandIn implements Closeable {
     private final AtomicInteger nextStream = new AtomicInteger(1);
     private final List<Long> deviceConnects = new ArrayList<>();
     private final List<String> endpoints = new ArrayList<>();
+    private final List<String> pushes = new ArrayList<>();
+    private volatile java.util.function.Predicate<String> pushServer;
     private final RelayApiStandIn api;
     private volatile Device device;
     private volatile int refuseNext;
@@ -58,6 +63,7 @@ public final class RelayStandIn implements Closeable {
      */
     public RelayStandIn(SSLContext serverContext, int tunnelPort, RelayApiStandIn api) throws IOException {
         this.api = api;
+        if (api != null) api.onEndpoint(this::addEndpoint);
         InetAddress loopback = InetAddress.getByAddress(new byte[] {127, 0, 0, 1});
         tunnelServer = (SSLServerSocket) serverContext.getServerSocketFactory().createServerSocket();
         tunnelServer.setReuseAddress(true);
@@ -81,20 +87,38 @@ public final class RelayStandIn implements Closeable {
         return new ArrayList<>(deviceConnects);
     }
 
-    /** The client certificate of the connected device, or null. */
-    /** The push endpoints the device reported (Endpoint frames), oldest first. */
+    /** The push endpoints the device reported (Endpoint frames and registrations), oldest first. */
     public synchronized List<String> endpoints() {
         return new ArrayList<>(endpoints);
     }
 
+    private synchronized void addEndpoint(String endpoint) {
+        endpoints.add(endpoint);
+    }
+
+    /** The endpoints the relay posted a wake-up message to, oldest first. */
+    public synchronized List<String> pushes() {
+        return new ArrayList<>(pushes);
+    }
+
+    /** How the relay posts a wake-up message to a push endpoint (the push server's side); true when it was delivered. */
+    public void pushWith(java.util.function.Predicate<String> pushServer) {
+        this.pushServer = pushServer;
+    }
+
+    /** The client certificate of the connected device, or null. */
     public X509Certificate deviceCertificate() {
         Device d = device;
         return d == null ? null : d.certificate;
     }
 
     public boolean deviceConnected() {
+        return connectedDevice() != null;
+    }
+
+    private Device connectedDevice() {
         Device d = device;
-        return d != null && !d.socket.isClosed();
+        return d != null && !d.socket.isClosed() ? d : null;
     }
 
     /** Closes the next count device connections right after their TLS handshake. */
@@ -184,6 +208,8 @@ public final class RelayStandIn implements Closeable {
             }
             // The device's streams end with it (an API request's connection is not the device's).
             if (!apiRequest) {
+                Device d = device;
+                if (d != null && d.socket == socket) device = null;
                 for (Map.Entry<Integer, Socket> entry : clients.entrySet()) {
                     try {
                         entry.getValue().close();
@@ -208,19 +234,48 @@ public final class RelayStandIn implements Closeable {
         while (!closed) {
             try {
                 Socket client = frontServer.accept();
-                Device d = device;
-                if (d == null || d.socket.isClosed()) {
-                    client.close();
-                    continue;
+                Device d = connectedDevice();
+                if (d != null) {
+                    open(d, client);
+                } else {
+                    thread("relay-wake", () -> wake(client));
                 }
-                int streamId = nextStream.getAndIncrement();
-                clients.put(streamId, client);
-                d.sendFrame(frame(1, streamId, new byte[0]));
-                thread("relay-stream-" + streamId, () -> pumpClient(d, streamId, client));
             } catch (IOException e) {
                 if (closed) return;
             }
         }
+    }
+
+    /** Pushes to the device's last endpoint and holds the client until its tunnel connects (at most WAKE_TIMEOUT_MS). */
+    private void wake(Socket client) {
+        try {
+            String endpoint;
+            synchronized (this) {
+                endpoint = endpoints.isEmpty() ? null : endpoints.get(endpoints.size() - 1);
+                if (endpoint != null) pushes.add(endpoint);
+            }
+            java.util.function.Predicate<String> server = pushServer;
+            if (endpoint != null && server != null && server.test(endpoint)) {
+                long deadline = System.currentTimeMillis() + WAKE_TIMEOUT_MS;
+                while (!deviceConnected() && System.currentTimeMillis() < deadline && !closed) Thread.sleep(50);
+            }
+            Device d = connectedDevice();
+            if (d != null) {
+                open(d, client);
+            } else {
+                client.close();
+            }
+        } catch (IOException | InterruptedException e) {
+            // The client is gone with the device.
+        }
+    }
+
+    /** The client becomes a stream of the device's tunnel: Open, then its bytes. */
+    private void open(Device d, Socket client) throws IOException {
+        int streamId = nextStream.getAndIncrement();
+        clients.put(streamId, client);
+        d.sendFrame(frame(1, streamId, new byte[0]));
+        thread("relay-stream-" + streamId, () -> pumpClient(d, streamId, client));
     }
 
     /** Client bytes go to the device as Data frames; the client's end becomes Close. */
@@ -301,9 +356,7 @@ public final class RelayStandIn implements Closeable {
             }
             if (type == 6) return;
             if (type == 7) {
-                synchronized (RelayStandIn.this) {
-                    endpoints.add(new String(bytes, 1, bytes.length - 1, StandardCharsets.UTF_8));
-                }
+                addEndpoint(new String(bytes, 1, bytes.length - 1, StandardCharsets.UTF_8));
                 return;
             }
             Socket client = clients.get(frame.getInt());

@@ -113,6 +113,8 @@ class Session {
         // The apps the phone has: Health Connect and a push distributor.
         HealthConnectHost.install(context)
         distributor = DistributorHost.install(context)
+        // The relay wakes an absent device through the distributor's push server.
+        relay.pushWith { endpoint -> distributor.deliver(context, endpoint, "wake".toByteArray()) }
         println("Hosts: relay stand-in (API and tunnel at ${RELAY}:443, front port ${relay.frontPort()}); CT logs stand-in " +
             "(crt.sh, api.certspotter.com:443); crash endpoint (reports.example:443); Health Connect and distributor stand-ins on the device")
         println("Application: ${context.javaClass.name}")
@@ -159,7 +161,7 @@ class Session {
             "work" -> work()
             "push" -> push()
             "hosts" -> println("Relay API requests: ${relayApi.requests()}; device tunnel ${if (relay.deviceConnected()) "connected" else "not connected"}" +
-                "${relay.endpoints().lastOrNull()?.let { ", push endpoint $it" } ?: ""}; crash reports received: ${crash.reports().size}")
+                "; push endpoint ${relay.endpoints().lastOrNull() ?: "none"}, wake-ups pushed ${relay.pushes().size}; crash reports received: ${crash.reports().size}")
             else -> println("! commands: screen, tap TEXT, type FIELD = TEXT, back, wait [MS], connect [ID], client N, approve [CODE], deny [CODE], " +
                 "mcp [TOOL [JSON]], work, push, hosts, notifications, open N, action N LABEL, crash, grant WHAT, record TYPE VALUE [TIME], " +
                 "post PACKAGE TITLE | TEXT, usage PACKAGE MINUTES")
@@ -510,7 +512,8 @@ class Session {
     init {
         // The AI client: every integration's name is the relay's (a wildcard name), its TLS ends on the phone.
         val trust = HandshakeCertificates.Builder().addTrustedCertificate(RelayRegistrationTest.ca.certificate).build()
-        http = OkHttpClient.Builder().followRedirects(false)
+        // A client that closes its idle connection after 10 s, so the tunnel's stream ends with the work.
+        http = OkHttpClient.Builder().followRedirects(false).connectionPool(okhttp3.ConnectionPool(5, 10, java.util.concurrent.TimeUnit.SECONDS))
             .sslSocketFactory(trust.sslSocketFactory(), trust.trustManager)
             // TLS 1.2: under Robolectric the client's sockets are Conscrypt's (see TunnelTest).
             .connectionSpecs(listOf(ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_2).build()))

@@ -8,7 +8,8 @@ import java.util.Arrays;
 
 /**
  * Runnables merged into one class; the id selects the body. Case 7 is the work RouseApplication
- * posts to the main looper, so it runs once onCreate has returned.
+ * posts to the main looper, so it runs once onCreate has returned: the notification channels, then
+ * the tunnel service's start.
  */
 public final class f0_2 implements Runnable {
     public final int id;
@@ -32,6 +33,9 @@ public final class f0_2 implements Runnable {
                         new NotificationChannel("rouse_auth_request", "Authorization requests", NotificationManager.IMPORTANCE_DEFAULT),
                         new NotificationChannel("rouse_outreach_launch", "App launch requests", NotificationManager.IMPORTANCE_DEFAULT),
                         new NotificationChannel("rouse_session_summary", "Session summaries", NotificationManager.IMPORTANCE_LOW)));
+                // The tunnel service (app.tunnel.StartupActions kind 0): it connects when an integration is
+                // enabled, reports the push endpoint to the relay, and stops itself otherwise or once idle.
+                new app.tunnel.StartupActions(new ih.ContextHolder(context), 0).get();
                 return;
             }
             default:

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The push distributor: lists the distributor apps installed on the phone, registers with the one
  * the user chose (a broadcast to that app with this installation's token) and keeps the endpoint
  * the distributor answers with in {@link #prefs} under "endpoint", for the relay registration and
- * the report after each reconnect. The relay posts to that endpoint to wake the phone; the
+ * the report after each connect of the tunnel. The relay posts to that endpoint to wake the phone; the
  * distributor then delivers a message to {@code com.valrotro.app.push.SymeVikReceiver}.
  */
 public final class Installer implements Distributor, DistributorApi, DistributorInstaller, InstallerService, InstallSource {
@@ -44,13 +44,22 @@ public final class Installer implements Distributor, DistributorApi, Distributor
     public final Context context;
     public final SharedPreferences prefs;
 
+    private final Object relayRegistrar;
+    private final Object tokenIssuer;
+    private final ValueSource valueSource;
+    private final CoroutineScope scope;
+
     /**
      * The relay registrar, token issuer, value source, toggle state, tunnel client and scope are
-     * what the Koin definition (FeatureProviders case 16) passes for the registration steps; the
-     * distributor itself needs only the context.
+     * what the Koin definition (FeatureProviders case 16) passes for the registration steps: a new
+     * endpoint is registered with the relay through them ({@link #onNewEndpoint}).
      */
     public Installer(Context context, Object relayRegistrar, Object tokenIssuer, ValueSource valueSource, ToggleState toggleState, ProfileStore profileStore, CoroutineScope scope) {
         this.context = context;
+        this.relayRegistrar = relayRegistrar;
+        this.tokenIssuer = tokenIssuer;
+        this.valueSource = valueSource;
+        this.scope = scope;
         this.prefs = context.getSharedPreferences("symevik", Context.MODE_PRIVATE);
         this.state = new InstallStateFlow(installState, installing);
         currentState();
@@ -150,7 +159,10 @@ public final class Installer implements Distributor, DistributorApi, Distributor
         return token != null && token.equals(prefs.getString("token", null));
     }
 
-    /** Keeps the endpoint the distributor gave for this installation's token; false for a foreign token. */
+    /**
+     * Keeps the endpoint the distributor gave for this installation's token and, once the device is
+     * registered, tells the relay (the wake-ups go there); false for a foreign token.
+     */
     public boolean onNewEndpoint(String token, String endpoint) {
         if (!isOwnToken(token) || endpoint == null) {
             return false;
@@ -158,6 +170,9 @@ public final class Installer implements Distributor, DistributorApi, Distributor
         prefs.edit().putString("endpoint", endpoint).apply();
         installing.setValue(Boolean.FALSE);
         publish();
+        if (relayRegistrar != null) {
+            EndpointReportKt.registerEndpoint(scope, (app.certs.RelayRegistrar) relayRegistrar, (auth.TokenIssuer) tokenIssuer, valueSource, token, endpoint);
+        }
         return true;
     }
 

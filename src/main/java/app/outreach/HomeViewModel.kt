@@ -50,10 +50,7 @@ internal class HomeViewModel(
      * token and endpoint, which also provisions the certificates.
      */
     suspend fun register() {
-        val timestamp = System.currentTimeMillis() / 1000
-        val nonce = Base64.getEncoder().encodeToString(ByteArray(16).also { KeypairAuth.random.nextBytes(it) })
-        val signature = tokenIssuer.sign(KeypairAuth.buildSignedMessage(timestamp, "register", nonce))
-        val credential = DeviceCredential(tokenIssuer.publicKey(), KeypairProof(timestamp, nonce, Base64.getEncoder().encodeToString(signature)))
+        val credential = registrationCredential(tokenIssuer)
         // The push instance token the distributor's messages carry (Installer.isOwnToken), made
         // here when no distributor was chosen yet, and the endpoint it gave, if any.
         val token = installer.prefs.getString("token", null)
@@ -74,6 +71,15 @@ internal class HomeViewModel(
         if (seconds != null) TimeFormats.format(TimeFormats.timeOnly, seconds * 1000L + System.currentTimeMillis()) else "later"
 
     companion object {
+        /** The device's key with a fresh signed "register" proof, as the relay's registration takes it. */
+        @JvmStatic
+        fun registrationCredential(tokenIssuer: TokenIssuer): DeviceCredential {
+            val timestamp = System.currentTimeMillis() / 1000
+            val nonce = Base64.getEncoder().encodeToString(ByteArray(16).also { KeypairAuth.random.nextBytes(it) })
+            val signature = tokenIssuer.sign(KeypairAuth.buildSignedMessage(timestamp, "register", nonce))
+            return DeviceCredential(tokenIssuer.publicKey(), KeypairProof(timestamp, nonce, Base64.getEncoder().encodeToString(signature)))
+        }
+
         /** The static entry of [register] that its suspension frame resumes through. */
         @JvmStatic
         suspend fun handleStep(viewModel: HomeViewModel) = viewModel.register()

@@ -225,6 +225,44 @@ class TunnelTest {
         waitFor("the endpoint at the relay") { relay.endpoints() == listOf("https://push.example/up/e1") }
     }
 
+    @Test
+    fun aClientWakesTheAbsentDeviceThroughItsPushEndpoint() {
+        val distributor = hosts.DistributorHost.install(context)
+        val installer = GlobalContext.get().get<Installer>()
+        installer.enable(hosts.distributor.DistributorStandIn.PACKAGE)
+        val endpoint = waitForValue("the endpoint") { installer.prefs.getString("endpoint", null) }
+        // A connect reports the endpoint; then the session ends and the device is away.
+        service.destroy()
+        service = Robolectric.buildService(TunnelForegroundService::class.java).create().startCommand(0, 2)
+        waitFor("the endpoint at the relay") { relay.endpoints() == listOf(endpoint) }
+        service.destroy()
+        waitFor("the device to leave") { !relay.deviceConnected() }
+        org.robolectric.Shadows.shadowOf(context).clearStartedServices()
+        relay.pushWith { distributor.deliver(context, it, "wake".toByteArray()) }
+
+        val http = OkHttpClient.Builder().sslSocketFactory(clientTls.sslSocketFactory(), clientTls.trustManager).connectionSpecs(clientSpecs).build()
+        val call = java.util.concurrent.CompletableFuture.supplyAsync {
+            http.newCall(Request.Builder().url("https://k7secret.u42.relay.example:${relay.frontPort()}/mcp")
+                .header("Authorization", "Bearer $bearer").post(initialize(3).toRequestBody("application/json".toMediaType())).build()).execute().code
+        }
+        // The push reaches the app's receiver, which starts the tunnel service as the system runs it.
+        val started = waitForValue("the service's start") { org.robolectric.Shadows.shadowOf(context).nextStartedService }
+        assertEquals(TunnelForegroundService::class.java.name, started.component!!.className)
+        service = Robolectric.buildService(TunnelForegroundService::class.java, started).create().startCommand(0, 3)
+        assertEquals(200, call.get(15, java.util.concurrent.TimeUnit.SECONDS))
+        assertEquals(listOf(endpoint), relay.pushes())
+    }
+
+    private fun <T> waitForValue(what: String, value: () -> T?): T {
+        var result: T? = null
+        waitFor(what) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            result = value()
+            result != null
+        }
+        return result!!
+    }
+
     private fun localServer(): RouseClient {
         val channels = ChannelSource(context)
         runBlocking {

@@ -38,7 +38,8 @@ import y9.ServiceModule
  * tunnel events, pings, serving each stream through the connection server; then, once the
  * integration settings are loaded, the tunnel's start, or the service's end when no integration is
  * enabled) and reconnects (app/tunnel/ReconnectCoroutine.kt: 1, 2, 4, 8, 16 s, then every
- * 30 s, giving up after 5 minutes; the push endpoint is reported after each reconnect). Its
+ * 30 s, giving up after 5 minutes; the push endpoint is reported after each connect), and ends an
+ * idle session (the idle timer of CertRenewalController, see [stopWhenIdle]). Its
  * dependencies come from Koin through ServiceFactory, the relay URL through koin-android.
  */
 class TunnelForegroundService : Service() {
@@ -59,7 +60,7 @@ class TunnelForegroundService : Service() {
     /** The integrations; the tunnel starts only when one is enabled. */
     val integrationStore: Lazy<PathRegistry> = resolve(8)
 
-    /** Reports the push endpoint to the relay after each reconnect. */
+    /** Reports the push endpoint to the relay after each connect. */
     val connectReporter: Lazy<SymeVikConnectReporter> = resolve(1)
 
     /** Set once the reconnect attempts ran out; the service then stops. */
@@ -95,15 +96,16 @@ class TunnelForegroundService : Service() {
     }
 
     override fun onDestroy() {
-        scope.cancel()
         runBlocking { stop(this@TunnelForegroundService) }
+        scope.cancel()
         super.onDestroy()
     }
 
-    /** Connects to the relay; a failed first attempt starts the reconnect schedule. */
+    /** Connects to the relay and reports the push endpoint; a failed first attempt starts the reconnect schedule. */
     suspend fun startTunnel() {
         try {
             tunnelClient().connect(relayUrl.value)
+            connectReporter.value.reportEndpoint()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -137,6 +139,20 @@ class TunnelForegroundService : Service() {
 
     fun updateNotification(state: TunnelConfig) = stateNotifier.value.show(state)
 
+    /**
+     * Once the idle timer marked the tunnel idle (CONNECTED with no stream for the idle timeout, or
+     * the quick-disconnect delay when the session carried no work), the session ends: the tunnel
+     * closes, its observers record the end (wake statistics, notification), and the service stops.
+     * The relay wakes the phone again with a push when a client comes.
+     */
+    suspend fun stopWhenIdle() {
+        while (!idleTracker.value.renewalInProgress) delay(IDLE_CHECK_MS)
+        Log.i(TAG, "Tunnel idle, ending the session")
+        tunnelClient().disconnect()
+        delay(IDLE_CHECK_MS)
+        stopSelf()
+    }
+
     /** The tunnel's state, once the integration settings it depends on are loaded. */
     suspend fun status(): TunnelConfig {
         integrationStore.value.repository.loaded.await()
@@ -148,12 +164,14 @@ class TunnelForegroundService : Service() {
         private const val TAG = "TunnelForegroundService"
         private const val PING_INTERVAL_MS = 30000L
         private const val PING_TIMEOUT_MS = 10000L
+        private const val IDLE_CHECK_MS = 1000L
 
         /** Runs the service steps 0 to 5 side by side, then the start step, until cancelled. */
         @JvmStatic
         suspend fun start(service: TunnelForegroundService) = coroutineScope {
             for (step in 0..5) launch { service.runServiceStep(step) }
             launch { service.idleTracker.value.renew(service.tunnelClient().state) }
+            launch { service.stopWhenIdle() }
             service.runServiceStep(6)
         }
 

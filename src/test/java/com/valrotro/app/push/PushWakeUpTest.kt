@@ -73,6 +73,7 @@ class PushWakeUpTest {
         assertEquals(DistributorOptionKind.SELECTED, installer.installedIds().first().optionKind)
 
         // The relay posts to the endpoint; the distributor hands the message to the app's receiver.
+        shadowOf(context).clearStartedServices()
         assertTrue(distributor.deliver(context, endpoint, "wake".toByteArray()))
         val started = waitFor("the tunnel service to start") { shadowOf(context).nextStartedService }
         assertEquals(TunnelForegroundService::class.java.name, started.component!!.className)
