@@ -3,7 +3,12 @@ package y9
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP
+import android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP
+import app.audit.Intent
+import app.audit.MAIN_ACTIVITY
 import app.certs.TunnelConfig
 import kotlinx.coroutines.flow.Flow
 
@@ -29,6 +34,8 @@ class ServiceModule(private val context: Context) {
             .setContentTitle("Rouse")
             .setContentText(text)
             .setOngoing(true)
+            .setContentIntent(PendingIntent.getActivity(context, NOTIFICATION_ID,
+                Intent(context, MAIN_ACTIVITY).setFlags(FLAG_ACTIVITY_CLEAR_TOP or FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE))
             .build()
     }
 
@@ -39,6 +46,7 @@ class ServiceModule(private val context: Context) {
 
     companion object {
         const val CHANNEL_ID = "relay_tunnel"
-        const val NOTIFICATION_ID = 7001
+        /** Below every first-commit notification id (4210 and up), so it replaces none of them. */
+        const val NOTIFICATION_ID = 1
     }
 }

@@ -25,12 +25,15 @@ class AuditCoordinator(
         if (settings.loadSettings().postSessionMode == NotificationMode.EACH_USAGE) {
             val call = AuditEntry(event.sessionId, event.toolName, event.providerId, event.timestamp, event.durationMs,
                 event.result.isError == true, null, null, null, event.clientLabel)
-            GlobalContext.get().get<SessionSummaryNotifier>().postSessionSummaries(listOf(call), EACH_USAGE_IDS + count)
+            GlobalContext.get().get<SessionSummaryNotifier>().postSessionSummaries(listOf(call), EACH_USAGE_IDS - count)
         }
     }
 
     private companion object {
-        /** The counter wraps at 10000: each usage's notification takes an id of its own, 10000 to 19999. */
-        const val EACH_USAGE_IDS = 10000
+        /**
+         * The counter wraps at 10000: each usage's notification takes an id of its own, -10000 to -19999,
+         * below every first-commit range (4210 to 4213; 5000, 7000 and 10000 upward).
+         */
+        const val EACH_USAGE_IDS = -10000
     }
 }

@@ -35,7 +35,7 @@ suspend fun <T : Record> readRecordPages(
     do {
         // Asks only for what the limit still allows, capped at 1000 per page; e.g. a limit of 2500
         // asks for 1000, 1000, then 500.
-        val page = f.reader.invoke(ReadRecordsRequest(recStart, period, pageSize = min(1_000, limit - read), pageToken = key)) as ReadRecordsResponse<T>
+        val page = f.reader.invoke(ReadRecordsRequest(recStart, period, ascendingOrder = false, pageSize = min(1_000, limit - read), pageToken = key)) as ReadRecordsResponse<T>
         emit.emit(page.records)
         read += page.records.size
         // A null token means the last page was read and ends the loop.

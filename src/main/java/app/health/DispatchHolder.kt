@@ -25,7 +25,7 @@ class DispatchHolder(val client: HealthConnectClient) {
         readRecordPages(start, end, type, this@DispatchHolder, Int.MAX_VALUE, FlowCollector { page -> page.forEach { emit(it) } })
     }
 
-    /** At most [limit] records of [type] in [start, end). */
+    /** The newest [limit] records of [type] in [start, end), newest first. */
     suspend fun <T : Record> read(type: KClass<T>, start: Instant, end: Instant, limit: Int): List<T> {
         val records = ArrayList<T>()
         readRecordPages(start, end, type, this, limit, FlowCollector { page -> records.addAll(page) })

@@ -143,7 +143,7 @@ class AuditTest {
         post(bearer, rpc(4, "tools/call", """{"name":"delete_notification_channel","arguments":{"id":"gone"}}"""), session)
         val usage = awaitNotification()
         assertEquals("Laptop used 1 tool", usage.extras.getString("android.title"))
-        assertEquals(10000 + 3, manager.activeNotifications.single().id)
+        assertEquals(-10000 - 3, manager.activeNotifications.single().id)
         tunnel.value = TunnelConfig.CONNECTED
         Thread.sleep(500)
         assertEquals(1, manager.activeNotifications.size)

@@ -139,8 +139,9 @@ class HealthAndUsageToolsTest {
         assertEquals(hour.plusSeconds(1199).toString(), samples.first()["time"]!!.jsonPrimitive.content)
         assertEquals(hour.toString(), samples.last()["time"]!!.jsonPrimitive.content)
         assertEquals("99", samples.first()["bpm"]!!.jsonPrimitive.content)
-        // A limit stops the read after the first records of the range.
-        assertEquals(3, readRecords(session, "HeartRate", hour, end, 3)["records"]!!.jsonArray.size)
+        // A limit keeps the newest records of the range.
+        val newest = readRecords(session, "HeartRate", hour, end, 3)["records"]!!.jsonArray.map { it.jsonObject["time"]!!.jsonPrimitive.content }
+        assertEquals((1199 downTo 1197).map { hour.plusSeconds(it.toLong()).toString() }, newest)
 
         val weights = readRecords(session, "Weight", now.minus(7, ChronoUnit.DAYS), now, 100)["records"]!!.jsonArray.map { it.jsonObject["kg"]!!.jsonPrimitive.content.toDouble() }
         assertEquals(listOf(70.2, 71.5), weights)

@@ -184,6 +184,9 @@ class TunnelTest {
         waitFor("the wake lock") { wakeLock.isHeld }
         // The state notifier's ongoing notification follows the state.
         waitFor("the serving notification") { notificationText() == "Serving a client" }
+        // A tap on it opens the app.
+        val tap = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).getNotification(ServiceModule.NOTIFICATION_ID).contentIntent
+        assertEquals("com.valrotro.app.MainActivity", org.robolectric.Shadows.shadowOf(tap).savedIntent.component!!.className)
         first.close()
         second.close()
         waitFor("the wake lock's release") { tunnel.state.value == TunnelConfig.CONNECTED && !wakeLock.isHeld }
