@@ -66,9 +66,8 @@ public final class ComposeTree {
 
     /** The role a user sees: button, switch on/off, checkbox on/off, radio on/off, field "value", progress, dialog ... */
     public static String role(n2.f0_2 node) {
-        Object value = node.get("value");
-        if (node.get("onValueChange") != null && (value instanceof String || value instanceof d3.x_2)) {
-            return "field \"" + fieldText(value) + "\"";
+        if (isField(node)) {
+            return "field \"" + fieldText(node.get("value")) + "\"" + (node.get("onValueChange") == null ? " read-only" : "");
         }
         Object role = node.get("role");
         Object checked = node.get("checked");
@@ -102,6 +101,12 @@ public final class ComposeTree {
             return selected instanceof Boolean ? "button" + ((Boolean) selected ? " selected" : "") : "button";
         }
         return null;
+    }
+
+    /** A text field that takes typing, or a read-only one (a dropdown's anchor), showing its value. */
+    private static boolean isField(n2.f0_2 node) {
+        Object value = node.get("value");
+        return (node.get("onValueChange") != null || Boolean.TRUE.equals(node.get("readOnly"))) && (value instanceof String || value instanceof d3.x_2);
     }
 
     private static String fieldText(Object value) {
@@ -164,13 +169,14 @@ public final class ComposeTree {
 
     // ---- finding --------------------------------------------------------------------------
 
-    /** The first node (depth first) whose text, content description or test tag equals the query, else contains it. */
+    /** The first node (depth first) whose text, content description, test tag or field value equals the query, else whose text or content description contains it. */
     public static n2.f0_2 find(n2.f0_2 root, String query) {
         List<n2.f0_2> all = new ArrayList<>();
         collect(root, all);
         for (n2.f0_2 node : all) {
             if (query.equals(node.get("text")) || query.equals(contentDescription(node)) || query.equals(testTag(node))
-                    || (node.get("value") != null && node.get("onValueChange") != null && query.equals(node.get("label")))) {
+                    || (node.get("value") != null && node.get("onValueChange") != null && query.equals(node.get("label")))
+                    || (isField(node) && query.equals(fieldText(node.get("value"))))) {
                 return node;
             }
         }

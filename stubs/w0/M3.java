@@ -54,11 +54,11 @@ public final class M3 {
                 "enabled", enabled);
     }
 
-    /** A text field: its value, onValueChange, enabled; label and the other slots become its children. */
+    /** A text field: its value, onValueChange (none when read-only), enabled; label and the other slots become its children. */
     public static void textField(Object composer, String kind, Object value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object... slots) {
         Composer c = (Composer) composer;
-        Layouts.open(c, kind, modifier, "value", value, "onValueChange", readOnly ? null : onValueChange, "enabled", enabled);
+        Layouts.open(c, kind, modifier, "value", value, "onValueChange", readOnly ? null : onValueChange, "enabled", enabled, "readOnly", readOnly);
         for (Object slot : slots) {
             if (slot != null) {
                 content(slot, z.z0_2.a, composer);

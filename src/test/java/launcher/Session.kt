@@ -61,6 +61,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.TlsVersion
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
+import okhttp3.tls.certificatePem
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -79,7 +80,13 @@ import relay.standin.RelayStandIn
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
+import java.util.Optional
 import java.util.concurrent.CompletableFuture
+import java.util.concurrent.LinkedBlockingQueue
+import kotlin.concurrent.thread
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /**
  * The program under Robolectric with typed commands, one a line on standard input, the screen
@@ -88,6 +95,7 @@ import java.util.concurrent.CompletableFuture
  * phone through the relay. Not a test: launcher.Main runs it, the test run does not.
  */
 @RunWith(DeviceRunner::class)
+@Config(shadows = [DeviceClock::class])
 class Session {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val services = mutableMapOf<String, ServiceController<out Service>>()
@@ -113,15 +121,28 @@ class Session {
         // The apps the phone has: Health Connect and a push distributor.
         HealthConnectHost.install(context)
         distributor = DistributorHost.install(context)
+        // A new device: usage access is not granted (its app-op in the default mode) until the user grants it.
+        shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_DEFAULT)
         println("Hosts: relay stand-in (API and tunnel at ${RELAY}:443, front port ${relay.frontPort()}); CT logs stand-in " +
-            "(crt.sh, api.certspotter.com:443); crash endpoint (reports.example:443); Health Connect and distributor stand-ins on the device")
+            "(crt.sh, api.certspotter.com:443); crash endpoint (reports.example:443); Health Connect and distributor stand-ins on the device; " +
+            "their CA in $caFile")
         println("Application: ${context.javaClass.name}")
         launch(null)
         idle(Duration.ofMillis(200))
         printScreen()
-        val input = System.`in`.bufferedReader()
+        // The user types on another thread; the phone (the main looper, the started services) runs on meanwhile.
+        val input = LinkedBlockingQueue<Optional<String>>()
+        thread(isDaemon = true, name = "launcher-input") {
+            System.`in`.bufferedReader().forEachLine { input.put(Optional.of(it)) }
+            input.put(Optional.empty())
+        }
         while (true) {
-            val line = input.readLine()?.trim() ?: break
+            var next = input.poll()
+            while (next == null) {
+                idle(Duration.ofMillis(50))
+                next = input.poll()
+            }
+            val line = next.orElse(null)?.trim() ?: break
             if (line.isEmpty() || line.startsWith("#")) continue
             println("> $line")
             try {
@@ -143,7 +164,7 @@ class Session {
             "tap" -> ComposeTree.click(activity, rest)
             "type" -> ComposeTree.type(activity, rest.substringBefore(" = "), rest.substringAfter(" = ", ""))
             "back" -> ComposeTree.back(activity)
-            "wait" -> idle(Duration.ofMillis(rest.ifEmpty { "1000" }.toLong()))
+            "wait" -> wait(rest)
             "connect" -> connect(rest)
             "approve", "deny" -> approval(if (word == "approve") "Approve" else "Deny", rest.ifEmpty { client?.userCode ?: error("connect first") })
             "client" -> client = clients.getOrNull(rest.toInt() - 1)?.also { println("Client $rest: ${it.clientId}") } ?: error("clients: 1 to ${clients.size}")
@@ -160,7 +181,7 @@ class Session {
             "push" -> push()
             "hosts" -> println("Relay API requests: ${relayApi.requests()}; device tunnel ${if (relay.deviceConnected()) "connected" else "not connected"}" +
                 "${relay.endpoints().lastOrNull()?.let { ", push endpoint $it" } ?: ""}; crash reports received: ${crash.reports().size}")
-            else -> println("! commands: screen, tap TEXT, type FIELD = TEXT, back, wait [MS], connect [ID], client N, approve [CODE], deny [CODE], " +
+            else -> println("! commands: screen, tap TEXT, type FIELD = TEXT, back, wait [MS|SPAN], connect [ID], client N, approve [CODE], deny [CODE], " +
                 "mcp [TOOL [JSON]], work, push, hosts, notifications, open N, action N LABEL, crash, grant WHAT, record TYPE VALUE [TIME], " +
                 "post PACKAGE TITLE | TEXT, usage PACKAGE MINUTES")
         }
@@ -179,6 +200,17 @@ class Session {
             if (time.isZero) break
             Thread.sleep(10)
         } while (System.nanoTime() < end)
+    }
+
+    /**
+     * "wait [MS]" lets MS (1000 by default) pass in real time; "wait SPAN" (30s, 5m, 12h, 2d) moves the device's
+     * clock, as WorkManager reads it, on by the span at once.
+     */
+    private fun wait(span: String) {
+        val unit = "smhd".indexOf(span.lastOrNull() ?: ' ')
+        if (unit < 0) return idle(Duration.ofMillis(span.ifEmpty { "1000" }.toLong()))
+        DeviceClock.offset += span.dropLast(1).toLong() * longArrayOf(1_000, 60_000, 3_600_000, 86_400_000)[unit]
+        println("The device's clock says ${Instant.ofEpochMilli(DeviceClock.now())}")
     }
 
     private fun activityOrNull() = if (this::activity.isInitialized) activity else null
@@ -350,15 +382,17 @@ class Session {
         Class.forName("com.valrotro.integrations.notifications.NotificationCaptureService") as Class<NotificationListenerService>
     }).create().get().also { it.onListenerConnected(); listener = it }
 
-    /** Another app posts a notification ("post PACKAGE TITLE | TEXT"); the bound listener sees it, as the system hands it on. */
+    /** Another app posts a notification ("post PACKAGE TITLE | TEXT"); it is active, and the bound listener sees it, as the system hands it on. */
     private fun post(rest: String) {
         val listener = listener ?: error("grant notification-listener first")
         val pkg = rest.substringBefore(' ')
         val title = rest.substringAfter(' ').substringBefore(" | ")
         val notification = Notification.Builder(context, "default").setContentTitle(title).setContentText(rest.substringAfter(" | ", "")).build()
         val posted = StatusBarNotification(pkg, pkg, ++postedId, null, Process.myUid(), 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis())
+        // As the system does: the notification is among the listener's active ones, then the listener hears of it.
+        shadowOf(listener).addActiveNotification(posted)
         listener.onNotificationPosted(posted)
-        println("$pkg posted notification ${posted.id}: $title")
+        println("$pkg posted notification ${posted.id}: $title (key ${posted.key})")
     }
 
     /** A Health Connect record the user has (from another app): heart_rate BPM, weight KG or steps COUNT, at TIME (ISO) or now. */
@@ -428,7 +462,7 @@ class Session {
      */
     private fun work() {
         val manager = WorkManagerImpl.getInstance(context)
-        val now = System.currentTimeMillis()
+        val now = DeviceClock.now()
         val (due, later) = manager.getWorkInfos(WorkQuery.fromStates(WorkInfo.State.ENQUEUED)).get().partition { it.nextScheduleTimeMillis <= now }
         later.forEach { println("${name(it)}: due at ${java.time.Instant.ofEpochMilli(it.nextScheduleTimeMillis)}") }
         if (due.isEmpty()) {
@@ -462,6 +496,7 @@ class Session {
         private lateinit var relayApi: RelayApiStandIn
         private lateinit var ctLogs: CtLogStandIn
         private lateinit var crash: CrashEndpoint
+        private lateinit var caFile: java.io.File
 
         /**
          * Before the phone starts: the device's Keystore, the hosts on the addresses the hosts file gives
@@ -473,7 +508,10 @@ class Session {
         fun device() {
             AndroidKeyStoreProvider.install()
             val ca = RelayRegistrationTest.ca
-            RelayRegistrationTest.trustTestCa(kotlin.io.path.createTempDirectory("launcher").toFile())
+            val dir = kotlin.io.path.createTempDirectory("launcher").toFile()
+            RelayRegistrationTest.trustTestCa(dir)
+            // For a client from outside (curl --cacert).
+            caFile = java.io.File(dir, "ca.pem").apply { writeText(ca.certificate.certificatePem()) }
             val server = HeldCertificate.Builder().commonName(RELAY)
                 .addSubjectAlternativeName(RELAY).addSubjectAlternativeName("crt.sh").addSubjectAlternativeName("api.certspotter.com")
                 .addSubjectAlternativeName("reports.example").signedBy(ca).build()
@@ -516,5 +554,18 @@ class Session {
             .connectionSpecs(listOf(ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS).tlsVersions(TlsVersion.TLS_1_2).build()))
             .dns { InetAddress.getAllByName(RELAY).toList() }
             .build()
+    }
+}
+
+/** The device's wall clock as WorkManager reads it (its default Clock): this machine's time and what "wait SPAN" passed. */
+@Implements(className = "androidx.work.SystemClock", isInAndroidSdk = false)
+class DeviceClock {
+    @Implementation
+    fun currentTimeMillis(): Long = now()
+
+    companion object {
+        var offset = 0L
+
+        fun now() = System.currentTimeMillis() + offset
     }
 }
