@@ -124,8 +124,8 @@ class Session {
         // A new device: usage access is not granted (its app-op in the default mode) until the user grants it.
         shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_DEFAULT)
         println("Hosts: relay stand-in (API and tunnel at ${RELAY}:443, front port ${relay.frontPort()}); CT logs stand-in " +
-            "(crt.sh, api.certspotter.com:443); crash endpoint (reports.example:443); Health Connect and distributor stand-ins on the device; " +
-            "their CA in $caFile")
+            "(crt.sh, api.certspotter.com:443); crash endpoint (reports.example:443); Health Connect and distributor stand-ins on the device")
+        println("The hosts' CA (for a client from outside: curl --cacert): $caFile")
         println("Application: ${context.javaClass.name}")
         launch(null)
         idle(Duration.ofMillis(200))
