@@ -132,13 +132,20 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
                 // rotation and the trust alert's acknowledgement are NotificationTask 11 and 12.
                 Ignored ignored = new Ignored();
                 android.content.Context context = ((navigation.ApprovalRequest) navController).context;
+                // Renewal is offered once a certificate is stored.
+                Object stored = composer.L();
+                if (stored == z0.l_2.a) {
+                    stored = app.flow.FlowBuilders.certificateStored(model.port);
+                    composer.g0(stored);
+                }
+                boolean showRenew = (Boolean) z0.q_2.k(stored, Boolean.FALSE, null, composer, 0, 2).getValue();
                 app.settings2.AuditScreens.SettingsContent(state, new RouteCallback(0, model), new RouteCallback(1, model),
                         new RouteCallback(2, model), new RouteCallback(3, model), new RouteCallback(4, model), new RouteCallback(5, model),
                         new RouteCallback(6, model), new RouteCallback(7, model), new navigation.NavAction((navigation.ApprovalRequest) navController, 27),
                         new RouteCallback(10, context), new app.di.NotificationTask(0, model, app.outreach.SetupViewModel.class, "rotateAddress",
                         "rotateAddress()V", 0, 0, 11), new RouteCallback(9, context), new app.coroutine.ActionProvider(context, 6), new RouteCallback(8, model),
                         new app.di.NotificationTask(0, model, app.outreach.SetupViewModel.class, "acknowledgeAlert", "acknowledgeAlert()V", 0, 0, 12),
-                        ignored, false, new Refresh(model), null, composer, 0, 0, 0);
+                        ignored, showRenew, new Refresh(model), null, composer, 0, 0, 0);
                 return Unit.INSTANCE;
             }
             case 8:

@@ -52,11 +52,11 @@ class ClientsViewModel(
             // changes value is ignored.
             combine(authStore.loadRecord(clientName) as ch.h_2<List<TokenInfo>>, dao.observeRecent(clientName), api.changes) { entries, transactions, _ ->
                 DetailsRefreshContinuation(this, clientName, info).run(entries, transactions)
-            }.flowOn(Dispatchers.IO).onStart {
+            }.onStart {
                 // The combine and its reads run off the main thread, which takes only their results; until the first query
-                // of the token and audit databases is back, the integration's own name and URL, not the default's.
-                emit(IntegrationManageState(info.title, IntegrationStatus.ACTIVE, resolver.buildUrl(info.id) ?: "", emptyList<Any>(), emptyList<Any>()))
-            }
+                // of the token and audit databases is back, the integration's own name, status and URL, not the default's.
+                emit(loadDetails(clientName, info, emptyList(), emptyList()))
+            }.flowOn(Dispatchers.IO)
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), IntegrationManageState(IntegrationStatus.ACTIVE, emptyList<Any>(), emptyList<Any>(), 26))
 

@@ -5,10 +5,12 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.auth.SessionStore
 import app.prefs.FlagKeys
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import org.koin.core.context.GlobalContext
 
 /**
  * Per-integration enabled and ever-enabled flags, kept in the integration_state file.
@@ -39,13 +41,13 @@ class ChannelSource(val context: Context) {
 
     suspend fun receive(key: String): Boolean = isEnabled(key)
 
-    /** Whether [id] has ever been enabled. */
-    suspend fun isConnected(id: String): Boolean = dataStore.data.first()[FlagKeys.secondaryFlagKey(id)] ?: false
+    /** Whether a client is connected to [id]: one holds a token for it (the token store, as the dashboard reads it). */
+    suspend fun isConnected(id: String): Boolean = GlobalContext.get().get<SessionStore>().exists(id)
 
-    suspend fun load(integrationId: String): Boolean = isConnected(integrationId)
+    suspend fun load(integrationId: String): Boolean = isConfigured(integrationId)
 
-    /** Whether [id] was ever set up (its ever-enabled flag); the subscription list's name for [isConnected]. */
-    suspend fun isConfigured(id: String): Boolean = isConnected(id)
+    /** Whether [id] was ever set up (its ever-enabled flag). */
+    suspend fun isConfigured(id: String): Boolean = dataStore.data.first()[FlagKeys.secondaryFlagKey(id)] ?: false
 
     /** Enables or disables [id]; enabling also marks it as ever enabled. */
     @Suppress("UNCHECKED_CAST")

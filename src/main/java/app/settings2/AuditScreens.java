@@ -205,6 +205,11 @@ public final class AuditScreens {
                 } else if (state.errorMessage != null) {
                     text(state.errorMessage, typography(composer).k, composer);
                     button(onRetry, true, label(-1914027003, string(R.string.common_retry, composer), composer), composer);
+                } else {
+                    text(string(state.connectionStatus == ConnectionStatus.CONNECTED ? R.string.screen_dashboard_status_connected
+                            : R.string.screen_dashboard_status_disconnected, composer), typography(composer).h, composer);
+                    text(fj.d_2.e0(R.string.screen_dashboard_active_sessions, new Object[] {Integer.valueOf(state.activeSessionCount)}, composer),
+                            typography(composer).k, composer);
                 }
                 if (state.certBanner != null) {
                     card(z.b1_2.a, h1.n_2.c(-1176314211, new SettingsContentLambda(state.certBanner, wrap(onRenewCert), 0), composer), composer);
@@ -431,6 +436,13 @@ public final class AuditScreens {
         if (composer.O(changed & 1, true)) {
             n1.s_2 mod = modifier == null ? n1.p_2.a : modifier;
             column(mod, composer, () -> {
+                // Why the last security check warned or alerted, as the check stored it: the trust card's row detail.
+                Object reasons = composer.L();
+                if (reasons == z0.l_2.a) {
+                    reasons = app.flow.FlowBuilders.checkReason((android.content.Context) composer.j(o2.l0_2.b));
+                    composer.g0(reasons);
+                }
+                String checkReason = (String) z0.q_2.k(reasons, null, null, composer, 0, 2).getValue();
                 if (state.isLoading) {
                     app.core2.Spinner.draw(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
                     return;
@@ -456,7 +468,7 @@ public final class AuditScreens {
                     TrustStatusState trust = state.trustStatus;
                     w0.x_2 colors = (w0.x_2) composer.j(w0.y_2.a);
                     long color = trust.overallStatus == OverallStatus.VERIFIED ? colors.a : colors.w;
-                    card(z.b1_2.a, h1.n_2.c(-1840925617, new TrustSelfCheckCard(trust, null, color, wrap(onAcknowledgeAlert),
+                    card(z.b1_2.a, h1.n_2.c(-1840925617, new TrustSelfCheckCard(trust, trust.overallStatus == OverallStatus.VERIFIED ? null : checkReason, color, wrap(onAcknowledgeAlert),
                             fj.a_2.r(), string(R.string.screen_settings_trust_self_check, composer)), composer), composer);
                     spacer(R.dimen.spacing_md, composer);
                 }

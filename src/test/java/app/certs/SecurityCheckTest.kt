@@ -5,6 +5,10 @@ import app.certs.RelayRegistrationTest.Companion.ca
 import app.certs.RelayRegistrationTest.Companion.issuer
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
+import com.valrotro.app.MainActivity
+import org.robolectric.Robolectric
+import platform.ComposeTree
 import android.os.Looper
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
@@ -192,6 +196,17 @@ class SecurityCheckTest {
             val alert = notifications.allNotifications.single()
             assertTrue(alert.extras.getString(Notification.EXTRA_TITLE)!!.endsWith("alert"))
             assertTrue(alert.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("CN=Rogue CA"))
+            // The settings' trust card tells why, as the notification does.
+            val settings = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("navigate_to", "settings")).setup().get()
+            var screen = ""
+            for (i in 0 until 50) {
+                shadowOf(Looper.getMainLooper()).idle()
+                ComposeTree.settle(settings)
+                screen = ComposeTree.dump(settings)
+                if (screen.contains("issued by untrusted issuers: CN=Rogue CA")) break
+                Thread.sleep(100)
+            }
+            assertTrue(screen, screen.contains("issued by untrusted issuers: CN=Rogue CA"))
         } finally {
             TestWorkManager.release()
             stopKoin()

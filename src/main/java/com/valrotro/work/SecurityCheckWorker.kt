@@ -3,6 +3,7 @@ package com.valrotro.work
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
@@ -53,6 +54,9 @@ class SecurityCheckWorker(context: Context, params: WorkerParameters) : Coroutin
         val record = FlagPrefsWriteSuspend(System.currentTimeMillis(), selfCert.label, ctLog.label, null)
             as suspend (MutablePreferences) -> Unit
         prefs.getDataStore().edit(record)
+        // Why a check warned or alerted, as its notification tells it: the trust card's row detail.
+        val reasons = listOf(selfCert, ctLog).mapNotNull { (it as? AlertResult)?.reason ?: (it as? Warning)?.reason }
+        prefs.getDataStore().edit { if (reasons.isEmpty()) it.remove(REASON) else it[REASON] = reasons.joinToString("\n") }
         val settings = AuditSettings(applicationContext)
         check(prefs, settings, SecurityCheck.CERT_SELF_VERIFICATION.name, "Certificate check", selfCert)
         check(prefs, settings, SecurityCheck.CT_LOG_CONSISTENCY.name, "Certificate transparency check", ctLog)
@@ -89,5 +93,8 @@ class SecurityCheckWorker(context: Context, params: WorkerParameters) : Coroutin
     companion object {
         const val SELF_CERT = "self_cert_result"
         const val CT_LOG = "ct_log_result"
+
+        /** The last run's reasons in the "security_check" store; none while both checks pass. */
+        val REASON = stringPreferencesKey("check_reason")
     }
 }

@@ -120,6 +120,10 @@ public class DashboardAuditScreensTest {
         String screen = await(s -> s.contains("delete_notification_channel"));
         // The enabled integration (its card: name, status) and the call under the recent activity.
         assertTrue(screen, screen.contains("outreach") && screen.contains("PENDING"));
+        // The tunnel's connection and its sessions: none while it is down, one while a client's stream is open.
+        assertTrue(screen, screen.contains("\"Disconnected\"") && screen.contains("Active sessions: 0"));
+        koin(app.certs.ProfileStore.class).state.update(TunnelConfig.ACTIVE);
+        await(s -> s.contains("\"Connected\"") && s.contains("Active sessions: 1"));
         assertTrue(screen, screen.indexOf("Recent activity") < screen.indexOf("delete_notification_channel"));
         // View all opens the audit history.
         ComposeTree.click(controller.get(), "View all");

@@ -90,6 +90,12 @@ public class IntegrationScreensTest {
         // The setup is done: back leaves it, not to its provisioning screen.
         ComposeTree.back(controller.get());
         assertFalse(ComposeTree.dump(controller.get()).contains("Setting up"));
+        // Its management is pending, its setup can be cancelled, until a client holds a token.
+        show(controller, "integration/outreach");
+        await(controller, "Cancel setup");
+        SessionStore tokens = (SessionStore) get(SessionStore.class);
+        offMain(() -> tokens.create("outreach", "client-1", "Laptop"));
+        assertFalse(await(controller, "Disable").contains("Cancel setup"));
     }
 
     @Test
