@@ -34,7 +34,7 @@ class ChannelSourceTest {
         val context = RuntimeEnvironment.getApplication()
         val source = ChannelSource(context)
         assertFalse(source.isEnabled("health"))
-        assertFalse(source.isConnected("health"))
+        assertFalse(source.isConfigured("health"))
         assertFalse(source.channel("health").first())
 
         source.setBoolean("health", true)
@@ -43,7 +43,7 @@ class ChannelSourceTest {
         val again = ChannelSource(context)
         assertFalse(again.isEnabled("health"))
         // Ever enabled stays set after disabling.
-        assertTrue(again.isConnected("health"))
+        assertTrue(again.isConfigured("health"))
         assertFalse((StateMapper(again, 0).invoke("health") as Flow<Boolean>).first())
         assertTrue((StateMapper(again, 1).invoke("health") as Flow<Boolean>).first())
         val file = readStoreFile(context, "integration_state")

@@ -214,14 +214,15 @@ public class IntegrationScreensTest {
         SessionStore tokens = (SessionStore) get(SessionStore.class);
         offMain(() -> tokens.create("usage", "client-1", "Laptop"));
         show(controller, "integration/usage");
-        // The first screen past the view model's default: the integration's name and URL, while its clients are still read.
+        // The first screen past the view model's default: the integration's name and URL (its clients may follow, as they
+        // are read while the status is).
         String screen = ComposeTree.dump(controller.get());
         for (int i = 0; i < 500 && screen.contains("Health Connect"); i++) {
             Thread.sleep(2);
             shadowOf(Looper.getMainLooper()).idle();
             screen = ComposeTree.dump(controller.get());
         }
-        assertTrue(screen, screen.contains("App usage") && screen.contains("tunnel.example/mcp") && !screen.contains("Laptop"));
+        assertTrue(screen, screen.contains("App usage") && screen.contains("tunnel.example/mcp"));
         await(controller, "Laptop");
     }
 
