@@ -42,6 +42,15 @@ val mcpJson = Json {
     ignoreUnknownKeys = true
 }
 
+/**
+ * Writes the JSON-RPC responses as the MCP SDK writes its own messages: values equal to their
+ * default (initialize's protocolVersion) are written, null ones left out.
+ */
+private val responseJson = Json(mcpJson) {
+    encodeDefaults = true
+    explicitNulls = false
+}
+
 /** Creates the MCP server, lets [configurer] register its features and connects a fresh transport. */
 suspend fun startServer(
     configurer: ServerConfigurer,
@@ -123,7 +132,7 @@ suspend fun dispatchJsonRpc(transport: StatelessTransport, body: String): String
     }
     return try {
         val response = transport.handle(message)
-        mcpJson.encodeToString(b6.serializer(), response)
+        responseJson.encodeToString(b6.serializer(), response)
     } catch (e: Exception) {
         // The exception message, when present, is returned to the client as the error message.
         mcpJson.encodeToString(

@@ -73,7 +73,10 @@ class McpServerTest {
         val init = post(rpc(1, "initialize", """{"protocolVersion":"2025-06-18","capabilities":{},"clientInfo":{"name":"t","version":"1"}}"""))
         assertEquals(200, init.code)
         val session = init.header("Mcp-Session-Id")!!
-        assertEquals("rouse-context", json(init)["result"]!!.jsonObject["serverInfo"]!!.jsonObject["name"]!!.jsonPrimitive.content)
+        val result = json(init)["result"]!!.jsonObject
+        assertEquals("rouse-context", result["serverInfo"]!!.jsonObject["name"]!!.jsonPrimitive.content)
+        // The SDK's latest version, its default, is written too.
+        assertEquals("2025-06-18", result["protocolVersion"]!!.jsonPrimitive.content)
         assertEquals(202, post("""{"jsonrpc":"2.0","method":"notifications/initialized"}""", session = session).code)
 
         val tools = json(post(rpc(2, "tools/list", "{}"), session = session))["result"]!!.jsonObject["tools"]!!.jsonArray
