@@ -221,17 +221,23 @@ class Session {
     @Suppress("UNCHECKED_CAST")
     private fun runServices() {
         val shadow = shadowOf(context)
+        // A service that stopped itself is destroyed before a start creates it anew.
+        destroyStopped()
         while (true) {
             val intent = shadow.nextStartedService ?: break
             val name = intent.component?.className ?: continue
             val running = services[name]
-            if (running != null && !shadowOf(running.get()).isStoppedBySelf) {
+            if (running != null) {
                 running.withIntent(intent).startCommand(0, ++startId)
             } else {
                 services[name] = Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create().startCommand(0, ++startId)
                 println("(service $name started)")
             }
         }
+        destroyStopped()
+    }
+
+    private fun destroyStopped() {
         services.entries.removeIf { (name, controller) ->
             shadowOf(controller.get()).isStoppedBySelf.also { stopped ->
                 if (stopped) {

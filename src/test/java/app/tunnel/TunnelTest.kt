@@ -43,6 +43,7 @@ import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -218,6 +219,21 @@ class TunnelTest {
         waitFor("the service to stop itself") { org.robolectric.Shadows.shadowOf(second.get()).isStoppedBySelf }
         assertEquals(connects, relay.deviceConnects().size)
         second.destroy()
+    }
+
+    @Test
+    fun aStartWhileTheIdleSessionEndsKeepsTheServiceAndConnectsAgain() {
+        val connects = relay.deviceConnects().size
+        // The idle timer marks the session idle: the service ends it.
+        service.get().idleTracker.value.renewalInProgress = true
+        waitFor("the idle end") { !relay.deviceConnected() }
+        // The relay's wake-up starts the service before it stopped: it stays and connects again.
+        service.startCommand(0, 2)
+        waitFor("the tunnel to connect again") {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            relay.deviceConnects().size > connects && tunnel.state.value == TunnelConfig.CONNECTED
+        }
+        assertFalse(org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf)
     }
 
     @Test

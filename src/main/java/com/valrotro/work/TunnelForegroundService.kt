@@ -27,7 +27,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.inject
 import org.koin.core.qualifier.named
 import y9.ServiceModule
@@ -71,6 +71,10 @@ class TunnelForegroundService : Service() {
     private var steps: Job? = null
     private var reconnecting: Job? = null
 
+    /** The id of the latest start; a start that comes while a session ends keeps the service running. */
+    @Volatile
+    private var lastStartId = 0
+
     fun tunnelClient(): ProfileStore = client.value
 
     /** The service's dependency of ServiceFactory [kind], looked up from Koin on first use. */
@@ -89,6 +93,7 @@ class TunnelForegroundService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        lastStartId = startId
         if (steps == null) {
             steps = scope.launch { start(this@TunnelForegroundService) }
         }
@@ -96,8 +101,9 @@ class TunnelForegroundService : Service() {
     }
 
     override fun onDestroy() {
-        runBlocking { stop(this@TunnelForegroundService) }
-        scope.cancel()
+        // The tunnel's session ends on the main thread, so it is closed without waiting here; the
+        // steps are cancelled once it is closed.
+        scope.launch { stop(this@TunnelForegroundService) }.invokeOnCompletion { scope.cancel() }
         super.onDestroy()
     }
 
@@ -143,14 +149,26 @@ class TunnelForegroundService : Service() {
      * Once the idle timer marked the tunnel idle (CONNECTED with no stream for the idle timeout, or
      * the quick-disconnect delay when the session carried no work), the session ends: the tunnel
      * closes, its observers record the end (wake statistics, notification), and the service stops.
-     * The relay wakes the phone again with a push when a client comes.
+     * The relay wakes the phone again with a push when a client comes; when that start comes while
+     * the session ends, the service stays and connects again. Only a mark set in this session and
+     * while no stream is open counts.
      */
     suspend fun stopWhenIdle() {
-        while (!idleTracker.value.renewalInProgress) delay(IDLE_CHECK_MS)
-        Log.i(TAG, "Tunnel idle, ending the session")
-        tunnelClient().disconnect()
-        delay(IDLE_CHECK_MS)
-        stopSelf()
+        while (true) {
+            val startId = lastStartId
+            idleTracker.value.renewalInProgress = false
+            do {
+                delay(IDLE_CHECK_MS)
+                if (tunnelClient().state.value == TunnelConfig.ACTIVE) idleTracker.value.renewalInProgress = false
+            } while (!idleTracker.value.renewalInProgress)
+            Log.i(TAG, "Tunnel idle, ending the session")
+            tunnelClient().disconnect()
+            delay(IDLE_CHECK_MS)
+            // On the main thread, where starts are delivered: no start came since, or the service stays.
+            if (withContext(Dispatchers.Main) { startId == lastStartId && stopSelfResult(startId) }) return
+            Log.i(TAG, "Started again while the session ended, connecting again")
+            startTunnel()
+        }
     }
 
     /** The tunnel's state, once the integration settings it depends on are loaded. */
