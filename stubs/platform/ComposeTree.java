@@ -171,23 +171,30 @@ public final class ComposeTree {
 
     /** The first node (depth first) whose text, content description, test tag or field value equals the query, else whose text or content description contains it. */
     public static n2.f0_2 find(n2.f0_2 root, String query) {
+        List<n2.f0_2> matches = findAll(root, query);
+        return matches.isEmpty() ? null : matches.get(0);
+    }
+
+    /** Every node find would take, in its order: the equal ones depth first, then the containing ones. */
+    private static List<n2.f0_2> findAll(n2.f0_2 root, String query) {
         List<n2.f0_2> all = new ArrayList<>();
         collect(root, all);
+        List<n2.f0_2> matches = new ArrayList<>();
         for (n2.f0_2 node : all) {
             if (query.equals(node.get("text")) || query.equals(contentDescription(node)) || query.equals(testTag(node))
                     || (node.get("value") != null && node.get("onValueChange") != null && query.equals(node.get("label")))
                     || (isField(node) && query.equals(fieldText(node.get("value"))))) {
-                return node;
+                matches.add(node);
             }
         }
         for (n2.f0_2 node : all) {
             Object text = node.get("text");
             String cd = contentDescription(node);
-            if ((text != null && text.toString().contains(query)) || (cd != null && cd.contains(query))) {
-                return node;
+            if (!matches.contains(node) && ((text != null && text.toString().contains(query)) || (cd != null && cd.contains(query)))) {
+                matches.add(node);
             }
         }
-        return null;
+        return matches;
     }
 
     private static void collect(n2.f0_2 node, List<n2.f0_2> out) {
@@ -215,13 +222,18 @@ public final class ComposeTree {
 
     // ---- acting ---------------------------------------------------------------------------
 
-    /** Clicks the node (or the nearest clickable ancestor): onClick, a toggle's onCheckedChange/onValueChange. */
+    /**
+     * Clicks the node (or the nearest clickable ancestor): onClick, a toggle's onCheckedChange/onValueChange; where the first
+     * match has nothing to click (a card's title that its button repeats), the next match.
+     */
     public static void click(Activity activity, String query) {
         n2.f0_2 node = require(activity, query);
-        for (n2.f0_2 n = node; n != null; n = n.parent) {
-            if (clickNode(n)) {
-                settle(activity);
-                return;
+        for (n2.f0_2 match : findAll(root(activity), query)) {
+            for (n2.f0_2 n = match; n != null; n = n.parent) {
+                if (clickNode(n)) {
+                    settle(activity);
+                    return;
+                }
             }
         }
         throw new IllegalStateException("Nothing to click at \"" + query + "\": " + describe(node));

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.security.SecureRandom
 import java.util.UUID
-import java.util.concurrent.ConcurrentHashMap
+import java.util.Collections
 
 /**
  * One authorization waiting for, or decided by, the user on the phone.
@@ -35,7 +35,8 @@ class PendingApproval(
 class ApprovalQueue(private val clock: () -> Long, private val onApprove: (PendingApproval) -> t7.t_2) {
     @JvmField var onRequest: ((String, String) -> Unit)? = null
 
-    private val byRequestId = ConcurrentHashMap<String, PendingApproval>()
+    // In the order the requests came; iterations hold its lock.
+    private val byRequestId = Collections.synchronizedMap(LinkedHashMap<String, PendingApproval>())
     private val mutablePending = MutableStateFlow<List<AuthorizationRequest>>(emptyList())
 
     /** The requests still waiting for a decision. */
@@ -79,8 +80,9 @@ class ApprovalQueue(private val clock: () -> Long, private val onApprove: (Pendi
         deny(displayCode)
     }
 
-    private fun waiting(displayCode: String): PendingApproval? =
+    private fun waiting(displayCode: String): PendingApproval? = synchronized(byRequestId) {
         byRequestId.values.firstOrNull { it.request.displayCode == displayCode && find(it.request.requestId)?.status is PendingStatus }
+    }
 
     private fun decide(displayCode: String, outcome: (PendingApproval) -> t7.t_2): Boolean {
         val entry = waiting(displayCode) ?: return false
@@ -93,7 +95,7 @@ class ApprovalQueue(private val clock: () -> Long, private val onApprove: (Pendi
     }
 
     private fun publish() {
-        mutablePending.value = byRequestId.values.filter { it.status is PendingStatus }.map { it.request }
+        mutablePending.value = synchronized(byRequestId) { byRequestId.values.filter { it.status is PendingStatus }.map { it.request } }
     }
 
     private companion object {

@@ -75,7 +75,7 @@ final class RouteCallback implements pd.a_2, functions.ClickCallback {
                 break;
             case 14:
             case 15: {
-                // NotificationTask 9 and 10: the sheet hides first; "Turn on" stores the opt-in, then both apply the policy.
+                // NotificationTask 9 and 10: the sheet hides first; "Turn on" stores the opt-in, "Not now" the answer with it off.
                 new app.di.NotificationTask(0, target, app.outreach.NotifierViewModel.class, kind == 14 ? "enable" : "dismiss",
                         kind == 14 ? "enable()V" : "dismiss()V", 0, 0, kind == 14 ? 9 : 10).invoke();
                 break;

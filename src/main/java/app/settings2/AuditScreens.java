@@ -302,11 +302,10 @@ public final class AuditScreens {
         setRestart(composer, new app.compose.layout.ScreenContentLambda(wrap(onClick), changed, 1));
     }
 
-    /** The certificate-expired card: the renew button under the status. */
+    /** The renew-certificate card (app.compose.layout.ScreenContentLambda 9): title, subtitle, the button, and "requested" once tapped. */
     public static void CertExpiredCard(n1.s_2 modifier, Function0 onRenew, runtime.Composer composer, int changed) {
         composer.X(-1830062930);
-        card(modifier == null ? z.b1_2.a : modifier, lines(-1252101361, composer, string(R.string.screen_settings_renew_cert_subtitle, composer)), composer);
-        button(onRenew, true, renewButtonLabel, composer);
+        card(modifier == null ? z.b1_2.a : modifier, h1.n_2.c(-1252101361, new app.compose.layout.ScreenContentLambda(9, wrap(onRenew)), composer), composer);
         setRestart(composer, new app.compose.layout.ScreenContentLambda(wrap(onRenew), changed, 5));
     }
 
@@ -423,7 +422,7 @@ public final class AuditScreens {
      * onIgnoreLimitChange, onPostSessionModeChange (a NotificationMode), onShowAllMessagesChange, onThemeChange (a ThemeMode),
      * onCrashReportsChange; onBackgroundDelivery, onFixBattery, onRotateAddress, onReportBug, onRenewCert; onCheckIntervalChange
      * (a SecurityCheckInterval); onAcknowledgeAlert (the trust card's alert button; the card opens its security page itself, so
-     * onLearnMore is kept for the restart lambda only); showRenew shows the renew button;
+     * onLearnMore is kept for the restart lambda only); showRenew shows the renew card;
      * onRetry reloads after an error.
      */
     public static void SettingsContent(SettingsState state, Function1 onIdleTimeoutChange, Function1 onQuickDisconnectChange,
@@ -479,7 +478,7 @@ public final class AuditScreens {
                     card(z.b1_2.a, new DashboardCardLambda(appColors(composer), wrap(onFixBattery), 2), composer);
                 }
                 if (showRenew) {
-                    textButton(onRenewCert, renewButtonLabel, composer);
+                    CertExpiredCard(null, onRenewCert, composer, 0);
                 }
                 text(state.versionName, typography(composer).l, composer);
             });

@@ -140,6 +140,24 @@ class SecurityCheckTest {
     }
 
     @Test
+    fun theRenewCardOfTheSettingsRequestsTheRenewal() = runBlocking {
+        TestWorkManager.install(context)
+        try {
+            val settings = Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("navigate_to", "settings")).setup().get()
+            for (i in 0 until 50) {
+                ComposeTree.settle(settings)
+                if (ComposeTree.dump(settings).contains("Renew certificate now")) break
+                Thread.sleep(100)
+            }
+            ComposeTree.click(settings, "Renew certificate now")
+            assertTrue(ComposeTree.dump(settings), ComposeTree.dump(settings).contains("Certificate renewal requested"))
+            assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("cert_renewal_one_shot").get().size)
+        } finally {
+            TestWorkManager.release()
+        }
+    }
+
+    @Test
     fun theTrustCardsAcknowledgementTrustsTheServedLeaf() = runBlocking {
         // Another leaf was trusted before, so the check of the served one alerts.
         store.addFingerprint("00")

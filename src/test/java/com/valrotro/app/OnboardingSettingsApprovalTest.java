@@ -140,6 +140,16 @@ public class OnboardingSettingsApprovalTest {
         assertTrue(screen, screen.contains("Welcome to Rouse"));
         ComposeTree.click(activity, "Get started");
         await(activity, "Pick an app to wake your phone");
+        // "Not now" was an answer: back on the welcome the sheet stays away, and reporting stays off.
+        ComposeTree.back(activity);
+        await(activity, "Welcome to Rouse");
+        Thread.sleep(500);
+        ComposeTree.settle(activity);
+        assertFalse(ComposeTree.dump(activity), ComposeTree.dump(activity).contains("Send crash reports?"));
+        assertFalse((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new app.settings.AppSettings(activity).getCrashReportingOptIn(continuation)));
+        ComposeTree.click(activity, "Get started");
+        await(activity, "Pick an app to wake your phone");
         relay.close();
         ComposeTree.click(activity, "Finish later");
         await(activity, "Each usage");
@@ -259,6 +269,18 @@ public class OnboardingSettingsApprovalTest {
             assertEquals("denied", status(handle, second).getString("status"));
         } finally {
             handle.getStop().invoke();
+        }
+    }
+
+    @Test
+    public void theApprovalScreenListsRequestsInTheOrderTheyCame() throws Exception {
+        java.util.List<String> codes = new java.util.ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            codes.add(oauthServer().requestHandler.add("outreach", "client-" + i, null, java.util.Collections.emptyMap(), 600_000L).request.displayCode);
+        }
+        String screen = await(open("auth_approval").get(), codes.get(4));
+        for (int i = 1; i < 5; i++) {
+            assertTrue(screen, screen.indexOf(codes.get(i - 1)) < screen.indexOf(codes.get(i)));
         }
     }
 
