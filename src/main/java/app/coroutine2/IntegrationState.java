@@ -59,7 +59,16 @@ public final class IntegrationState extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 if (this.first != null) {
-                    ((androidx.navigation.NavController) this.second).navigate((String) this.first);
+                    // A tab's route clears the screens over home (the intents' CLEAR_TOP), then moves there as its tab
+                    // does (NavAction 3, 4, 2 for home, audit, settings), so no tab's saved state keeps a screen stacked
+                    // by the notification; the other routes stack.
+                    Integer tab = app.navigation.RouteComparator.routes.get(this.first);
+                    if (tab != null) {
+                        ((androidx.navigation.NavController) this.second).popBackStack("home", false);
+                        new navigation.NavAction((navigation.ApprovalRequest) this.second, new int[]{3, 4, 2}[tab]).b();
+                    } else {
+                        ((androidx.navigation.NavController) this.second).navigate((String) this.first);
+                    }
                     ((pd.a_2) this.third).b();
                 }
                 return Unit.INSTANCE;

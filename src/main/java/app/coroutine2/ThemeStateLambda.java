@@ -5,8 +5,9 @@ import app.navigation.IntegrationScreenState;
 import kotlin.Unit;
 
 /**
- * The scaffold's top bar: shown outside onboarding while the current screen keeps it visible, as
- * the app bar that the screen's state drives (title, back icon).
+ * The scaffold's top bar: shown outside onboarding (and on an onboarding route that has a back arrow, background
+ * delivery from the settings) while the current screen keeps it visible, as the app bar that the screen's state drives
+ * (title, back icon).
  */
 public final class ThemeStateLambda implements pd.Function2 {
     public final boolean isOnboarding;
@@ -22,7 +23,8 @@ public final class ThemeStateLambda implements pd.Function2 {
         z0.p_2 composer = (z0.p_2) obj;
         int flags = ((Integer) obj2).intValue();
         if (composer.O(flags & 1, (flags & 3) != 2)) {
-            boolean visible = !isOnboarding && ((Boolean) state.isVisible.getValue()).booleanValue();
+            boolean visible = (!isOnboarding || ((Boolean) state.isEnabled.getValue()).booleanValue())
+                    && ((Boolean) state.isVisible.getValue()).booleanValue();
             transition.AnimatedVisibilityKt.animatedVisibility(visible, null, null, null, null,
                     h1.n_2.c(-1183466040, new TopBarContent(state), composer), composer, 0, 30);
         } else {

@@ -50,19 +50,20 @@ final class DashboardAuditRoutes {
 
     /**
      * The audit history: its title, then OutreachViewModel's history with its filters; a tapped entry's detail replaces the
-     * list until back.
+     * list until back (the top bar's back arrow or the system's).
      */
     static void audit(z0.p_2 composer) {
-        IntegrationLocals.showTopBar(fj.d_2.d0(com.valrotro.R.string.screen_audit_history_title, composer), null, composer);
         OutreachViewModel model = (OutreachViewModel) RouteContent.viewModel(OutreachViewModel.class, composer);
         AuditHistoryState state = (AuditHistoryState) z0.q_2.k(model.uiState, model.uiState.getValue(), null, composer, 0, 2).getValue();
         DetailUiState detail = (DetailUiState) z0.q_2.k(model.detailState, model.detailState.getValue(), null, composer, 0, 2).getValue();
+        pd.a_2<Object> close = () -> {
+            model.closeEntry();
+            return Unit.INSTANCE;
+        };
+        IntegrationLocals.showTopBar(fj.d_2.d0(com.valrotro.R.string.screen_audit_history_title, composer), detail != null ? close : null, composer);
         List providers = providers(composer);
         if (detail != null) {
-            t7.t_2.a(true, (pd.a_2<Object>) () -> {
-                model.closeEntry();
-                return Unit.INSTANCE;
-            }, composer, 0);
+            t7.t_2.a(true, close, composer, 0);
             AuditHistoryScreens.AuditDetail(detail, composer, 0);
             return;
         }

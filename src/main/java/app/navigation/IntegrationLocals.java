@@ -10,11 +10,12 @@ public final class IntegrationLocals {
     }
 
     /**
-     * A route's top bar, written once per route through IntegrationStateUpdater: its title, and on a screen below the tabs
-     * the back arrow that runs onBack (none on the tabs, onBack null).
+     * A route's top bar, written through IntegrationStateUpdater once per route and again when its back arrow comes or goes:
+     * its title, and on a screen below the tabs the back arrow that runs onBack (none on the tabs, onBack null).
      */
     public static void showTopBar(String title, pd.ClickAction onBack, z0.p_2 composer) {
         IntegrationScreenState state = (IntegrationScreenState) composer.j(localScreenState);
-        z0.q_2.f(title, new IntegrationStateUpdater(state, title, onBack != null, false, true, onBack, null, null), composer);
+        z0.q_2.f(java.util.Arrays.asList(title, onBack != null),
+                new IntegrationStateUpdater(state, title, onBack != null, false, true, onBack, null, null), composer);
     }
 }

@@ -62,12 +62,17 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
             case 3: {
                 // Background delivery: the wake-up apps to pick from, the picked app that has not answered yet
                 // (open it, or cancel), and in onboarding the footer that goes on (NotificationPreferenceAction 0);
-                // from the settings (settings=true) the footer is hidden and back returns there.
-                new ScreenSlotContent(16).invoke(composer, 1);
+                // from the settings (settings=true) the footer is hidden, and the top bar (shown on this onboarding route only
+                // with its back arrow) returns there.
                 app.outreach.TunnelStatusViewModel model = (app.outreach.TunnelStatusViewModel) viewModel(app.outreach.TunnelStatusViewModel.class, composer);
                 java.util.List options = (java.util.List) z0.q_2.k(model.mutableState, model.mutableState.getValue(), null, composer, 0, 2).getValue();
                 android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
                 boolean fromSettings = arguments != null && "true".equals(String.valueOf(arguments.get("settings")));
+                IntegrationLocals.showTopBar(fj.d_2.d0(com.valrotro.R.string.screen_settings_background_delivery, composer),
+                        fromSettings ? new navigation.NavAction((navigation.ApprovalRequest) navController, 5) : null, composer);
+                if (!fromSettings) {
+                    new ScreenSlotContent(16).invoke(composer, 1);
+                }
                 android.content.Context context = ((navigation.ApprovalRequest) navController).context;
                 app.outreach.DistributorNudge picked = null;
                 if (model.selectedKey != null && model.preferences.prefs.getString("endpoint", null) == null) {

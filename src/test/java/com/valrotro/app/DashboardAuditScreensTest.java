@@ -277,6 +277,25 @@ public class DashboardAuditScreensTest {
     }
 
     @Test
+    public void backgroundDeliveryAndAnEntrysDetailHaveTheTopBarsBackArrow() throws Exception {
+        open("home");
+        await(s -> s.contains("Background delivery is off"));
+        ComposeTree.click(controller.get(), "Set up");
+        String screen = await(s -> s.contains("Icon (Back)"));
+        assertTrue(screen, screen.indexOf("Text \"Background delivery\"") > 0 && screen.indexOf("Text \"Background delivery\"") < screen.indexOf("NavHost"));
+        ComposeTree.click(controller.get(), "Back");
+        await(s -> s.contains("Dashboard") && !s.contains("Icon (Back)"));
+
+        record("outreach", "delete_notification_channel", System.currentTimeMillis(), "news", "done");
+        ComposeTree.click(controller.get(), "Audit");
+        await(s -> s.contains("delete_notification_channel"));
+        ComposeTree.click(controller.get(), "delete_notification_channel");
+        await(s -> s.contains("Arguments") && s.contains("Icon (Back)"));
+        ComposeTree.click(controller.get(), "Back");
+        await(s -> s.contains("Provider") && !s.contains("Arguments") && !s.contains("Icon (Back)"));
+    }
+
+    @Test
     public void tappingARecentActivityEntryOnTheManagementScreenShowsItsDetail() throws Exception {
         record("outreach", "delete_notification_channel", System.currentTimeMillis(), "news", "done");
         open("integration/outreach");

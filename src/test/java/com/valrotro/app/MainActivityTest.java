@@ -22,7 +22,7 @@ import platform.ComposeTree;
 /**
  * MainActivity as Android launches it, after the application's start: the first route's screen,
  * a deep link from the approval notification (to a running app, or the one that starts it), the
- * bottom tabs, the top bar of a sub-screen, and back after onboarding.
+ * bottom tabs (also after the summary notification opened a tab), the top bar of a sub-screen, and back after onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -120,6 +120,21 @@ public class MainActivityTest {
         assertTrue(ComposeTree.dump(activity).contains("Settings"));
         ComposeTree.click(activity, "Home");
         assertTrue(ComposeTree.dump(activity).contains("Dashboard"));
+    }
+
+    @Test
+    public void homeShowsTheDashboardAfterTheSummaryNotificationOpenedTheAuditHistory() throws Exception {
+        ActivityController<Activity> controller = launch(null);
+        controller.newIntent(new Intent().putExtra("navigate_to", "home"));
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.newIntent(new Intent("com.valrotro.action.OPEN_AUDIT_HISTORY"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = controller.get();
+        assertTrue(ComposeTree.dump(activity).contains("Audit history"));
+        ComposeTree.click(activity, "Settings");
+        ComposeTree.click(activity, "Home");
+        String screen = ComposeTree.dump(activity);
+        assertTrue(screen, screen.contains("Dashboard") && !screen.contains("Audit history"));
     }
 
     @Test
