@@ -105,6 +105,7 @@ class Session {
     private lateinit var distributor: DistributorStandIn
     private lateinit var http: OkHttpClient
     private var listener: NotificationListenerService? = null
+    private var answered: Any? = null
     private var postedId = 100
     private val clients = mutableListOf<Client>()
     private var client: Client? = null
@@ -373,7 +374,14 @@ class Session {
             }
             "dnd" -> notificationManager.setNotificationPolicyAccessGranted(true)
             "overlay" -> ShadowSettings.setCanDrawOverlays(true)
-            "notifications" -> shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+            "notifications" -> {
+                shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+                // The program's pending request is answered as the system dialog's Allow answers it.
+                shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered && Manifest.permission.POST_NOTIFICATIONS in it.requestedPermissions }?.let {
+                    answered = it
+                    activity.onRequestPermissionsResult(it.requestCode, it.requestedPermissions, IntArray(it.requestedPermissions.size))
+                }
+            }
             "usage" -> {
                 shadowOf(context).grantPermissions(Manifest.permission.PACKAGE_USAGE_STATS)
                 shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName, AppOpsManager.MODE_ALLOWED)

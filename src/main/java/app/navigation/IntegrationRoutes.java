@@ -3,6 +3,7 @@ package app.navigation;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import androidx.health.connect.client.PermissionController;
 import androidx.health.connect.client.permission.HealthPermission;
 import androidx.lifecycle.Lifecycle;
@@ -199,10 +200,14 @@ final class IntegrationRoutes {
             z0.q_2.f(mode, (Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) ->
                     app.di.DndSettingsContinuationKt.updateOutreachSettings(model, continuation), composer);
         }
-        // SwitchedSuspendLambda 9: outreach posts notifications, so their permission is asked for once per screen when missing.
+        // SwitchedSuspendLambda 9: outreach posts notifications, so their permission is asked for once per screen when missing;
+        // the answer (nb.l0_2 20) has the dashboard read the notification state again.
         z0.q_2.f(nav, (Function2<CoroutineScope, Continuation<Object>, Object>) (scope, continuation) -> {
-            requestPostNotifications(nav);
-            return Unit.INSTANCE;
+            ComponentActivity activity = (ComponentActivity) nav.context;
+            nb.l0_2 answered = new nb.l0_2(20, koin(app.settings.ThemeChannelHolder.class));
+            permissions.PermissionRequester requester = new permissions.PermissionRequester((androidx.activity.result.ActivityResultLauncher)
+                    activity.getActivityResultRegistry().register("post_notifications", new RequestPermission(), answered::invoke));
+            return new androidx.lifecycle.SwitchedSuspendLambda(activity, requester, continuation, 9).invokeSuspend(Unit.INSTANCE);
         }, composer);
         app.outreach.OutreachSetupState state = (app.outreach.OutreachSetupState) state(model.getSettingsFlow(), composer);
         // Settings save each change at once; a first setup saves on continue.
@@ -381,17 +386,6 @@ final class IntegrationRoutes {
                         nav.popBackStack();
                     }
                 }));
-    }
-
-    private static void requestPostNotifications(Navigator nav) {
-        ComponentActivity activity = (ComponentActivity) nav.context;
-        if (android.os.Build.VERSION.SDK_INT >= 33
-                && (activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0
-                        || !activity.getSystemService(android.app.NotificationManager.class).areNotificationsEnabled())) {
-            activity.getActivityResultRegistry().register("post_notifications",
-                    new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> {
-                    }).launch("android.permission.POST_NOTIFICATIONS");
-        }
     }
 
     /** Runs refresh when the screen enters and on each resume of the activity (after the user comes back from a settings screen). */

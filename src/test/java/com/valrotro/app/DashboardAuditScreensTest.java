@@ -239,6 +239,18 @@ public class DashboardAuditScreensTest {
     }
 
     @Test
+    public void theNotificationCardGoesOnceTheOutreachSetupsRequestIsAllowed() throws Exception {
+        open("outreach_setup/SETUP");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        open("home");
+        await(s -> s.contains("Notifications are off"));
+        // The system dialog's Allow: the permission is granted and its answer reaches the activity.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        await(s -> !s.contains("Notifications are off") && s.contains("Dashboard"));
+    }
+
+    @Test
     public void auditHistoryFiltersByProviderAndByDate() throws Exception {
         long now = System.currentTimeMillis();
         record("outreach", "send_notification", now - 1000, "a", "ok");
