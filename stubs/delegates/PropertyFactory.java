@@ -9,7 +9,7 @@ public final class PropertyFactory {
     private PropertyFactory() {
     }
 
-    // The app's member of this holder (h18-tools): the string parameter spec of the outreach tools.
+    // The app's member of this holder: the string parameter spec of the outreach tools.
     public static app.params.StringParam stringHolder(String name, String description) {
         return app.path.Helpers.stringParam(name, description);
     }

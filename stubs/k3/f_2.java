@@ -5,7 +5,7 @@ public class f_2 {
     public float f;
     public f_2(int a0) {}
     public f_2() {}
-    /** Dp(value) (h35-dispatch: app/core2/TaskDispatcher case 0). */
+    /** Dp(value) (app/core2/TaskDispatcher case 0). */
     public f_2(float value) { this.f = value; }
 
     /** Dp equality of two values. */

@@ -56,7 +56,7 @@ public class f0_2 {
         return kind + props;
     }
 
-    // --- h35-dispatch (app/data/ItemSyncer): hitTest(position, result, pointerType, isInLayer). Nothing is measured
+    // --- app/data/ItemSyncer: hitTest(position, result, pointerType, isInLayer). Nothing is measured
     // in the stand-in, so no node has bounds to contain the position and nothing is added to the result. ---
     public void z(long pointerPosition, n2.o_2 hitTestResult, Object pointerType, boolean isInLayer) {
     }

@@ -36,7 +36,7 @@ public class l0_2 {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
 
-    // --- Compose ui-util: lerp(start, stop, fraction) (h35-dispatch: app/core2/TaskDispatcher case 0) ---
+    // --- Compose ui-util: lerp(start, stop, fraction) (app/core2/TaskDispatcher case 0) ---
     public static float F(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }

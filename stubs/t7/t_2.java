@@ -31,7 +31,7 @@ public abstract class t_2 {
         return BundleKt.bundleOf(pairs);
     }
 
-    // --- activity-compose (merged here by R8; h35-dispatch: app/dispatch/PairTask case 0) ---
+    // --- activity-compose (merged here by R8; app/dispatch/PairTask case 0) ---
     /** BackHandler(enabled, onBack): while the group is in the composition and enabled, back calls the latest onBack. */
     public static void a(boolean enabled, pd.a_2 onBack, z0.p_2 composer, int changed) {
         runtime.Composer c = composer;

@@ -11,7 +11,7 @@ public class SyncScope {
         public Object notifier = new z0.a1_2(0);
     }
 
-    // --- h35-dispatch (app/data/ScopeContinuation): perform = scroll; the block runs with the state as its scroll scope
+    // --- app/data/ScopeContinuation: perform = scroll; the block runs with the state as its scroll scope
     // (nothing is measured, so there is no offset to move) ---
     public Object perform(Object priority, Object block, kotlin.coroutines.Continuation continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(this, continuation);

@@ -15,7 +15,7 @@ public final class ToggleLambda {
         return scope.get(Reflection.getOrCreateKotlinClass(type), qualifier, parameters);
     }
 
-    // --- h19-health: the data-class outlines the copied Health Connect DataOrigin and Metadata call ---
+    // --- the data-class outlines the copied Health Connect DataOrigin and Metadata call ---
     public static int mixObject(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -24,7 +24,7 @@ public final class ToggleLambda {
         return builder.append(value).append(close).toString();
     }
 
-    // --- h44-areaA: the string-concatenation outline the copied Ktor TLS SignatureSchemes calls ---
+    // --- the string-concatenation outline the copied Ktor TLS SignatureSchemes calls ---
     public static String concatByte(String prefix, byte value) {
         return prefix + value;
     }

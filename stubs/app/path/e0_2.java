@@ -11,7 +11,7 @@ public final class e0_2 {
         this.g = captured;
     }
 
-    // --- h35-dispatch (app/data/ItemSyncer): PointerInputChangeEventProducer.produce, merged here by R8. The stand-in
+    // --- app/data/ItemSyncer: PointerInputChangeEventProducer.produce, merged here by R8. The stand-in
     // has no pointer input to produce changes from: platform.ComposeTree acts on the nodes directly. ---
     public app.work.m_2 O(app.work.m_2 pointerEvent, Object positionCalculator) {
         throw new UnsupportedOperationException("pointer input is not modelled: platform.ComposeTree acts on nodes directly");

@@ -15,7 +15,7 @@ public final class i0_2 {
         return scope.get(Reflection.getOrCreateKotlinClass(type), qualifier, parameters);
     }
 
-    // --- data-class hashCode step (h15): (acc + list.hashCode()) * m ---
+    // --- data-class hashCode step: (acc + list.hashCode()) * m ---
     public static int c(java.util.List<?> list, int acc, int m) {
         return (acc + list.hashCode()) * m;
     }

@@ -27,7 +27,7 @@ public final class IntegrationState extends SuspendLambda implements Function2 {
         this.third = null;
     }
 
-    // --- kind 5 (h13-shell): the navigation host's effect; a pending route is navigated to, then consumed ---
+    // --- kind 5: the navigation host's effect; a pending route is navigated to, then consumed ---
 
     public IntegrationState(Object route, Object navController, Object onConsumed, Continuation continuation, int i) {
         super(2, continuation);

@@ -39,7 +39,7 @@ class CrashReportingController(
 
     suspend fun apply(enabled: Boolean) = setEnabled(enabled)
 
-    // --- h41-setupvm: the settings screen's reads (app.outreach.SetupViewModel, BuildReportContinuation) ---
+    // --- the settings screen's reads (app.outreach.SetupViewModel, BuildReportContinuation) ---
 
     /** The store the opt-in is kept in; the settings state follows its data. */
     @JvmField val statusSource: AppSettings = appSettings

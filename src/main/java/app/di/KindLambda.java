@@ -17,7 +17,7 @@ public final class KindLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         switch (kind) {
-            // --- h31-start: the log sinks of the local server (6) and the tunnel client (7, 8, 10),
+            // --- the log sinks of the local server (6) and the tunnel client (7, 8, 10),
             // whose bodies di.ModuleDefinition carries under the same kinds ---
             case 6:
             case 7:
@@ -30,7 +30,7 @@ public final class KindLambda implements kotlin.jvm.functions.Function2 {
         z0.p_2 composer = (z0.p_2) obj;
         int flags = ((Integer) obj2).intValue();
         switch (kind) {
-            // --- h13-shell: icon slots of the app shell ---
+            // --- icon slots of the app shell ---
             case 28:
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     w0.j1_2.a(a2.Icons.get("AutoMirrored.Filled.ArrowBack"), fj.d_2.d0(R.string.common_back, composer), null, 0L, composer, 0, 12);

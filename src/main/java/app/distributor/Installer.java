@@ -65,7 +65,7 @@ public final class Installer implements Distributor, DistributorApi, Distributor
         currentState();
     }
 
-    // --- h31-start: whether background delivery is set up, as the dashboard's definition reads it ---
+    // --- whether background delivery is set up, as the dashboard's definition reads it ---
 
     private final ch.t1_2 installState = ch.h1_2.b(DistributorActivation.NeedsSetup);
 

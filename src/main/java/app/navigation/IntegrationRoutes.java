@@ -84,11 +84,12 @@ final class IntegrationRoutes {
     }
 
     static void show(int route, Navigator nav, NavBackStackEntry entry, z0.p_2 composer) {
-        // The top bar: the screen's title (an integration's own screens are titled by its name) and the back arrow.
+        // The top bar: the screen's title (an integration's own screens are titled by its name) and the back arrow (management
+        // sets its own, in manage).
         int[] titles = {com.valrotro.R.string.screen_dashboard_add_integration, com.valrotro.R.string.screen_notification_setup_title,
                 com.valrotro.R.string.screen_health_connect_setup_title, com.valrotro.R.string.screen_usage_setup_title,
                 com.valrotro.R.string.screen_outreach_setup_title, com.valrotro.R.string.screen_setting_up_title};
-        IntegrationLocals.showTopBar(route < 14 ? fj.d_2.d0(titles[route - 8], composer) : name(id(entry)), new NavAction(nav, 5), composer);
+        if (route != 15) IntegrationLocals.showTopBar(route < 14 ? fj.d_2.d0(titles[route - 8], composer) : name(id(entry)), new NavAction(nav, 5), composer);
         switch (route) {
             case 8:
                 addIntegration(nav, composer);
@@ -290,13 +291,18 @@ final class IntegrationRoutes {
     /**
      * Management: the settings of its kind (IntegrationEnableAction 4), all clients (3), add a client (1), disable (its clients
      * stay) or, while pending, cancel the setup (reset: its clients' tokens removed, disabled), either going back; a client's revoke removes its tokens (ClientNameHandler 1). A tapped recent-activity entry shows
-     * its detail (as the audit history does, OutreachViewModel's selection) until back.
+     * its detail (as the audit history does, OutreachViewModel's selection) until back (the top bar's back arrow, which closes
+     * a shown detail first, or the system's).
      */
     private static void manage(Navigator nav, String id, z0.p_2 composer) {
         ClientsViewModel model = clients(id, composer);
         IntegrationManageState state = (IntegrationManageState) state(model.getUiState(), composer);
         OutreachViewModel audit = (OutreachViewModel) RouteContent.viewModel(OutreachViewModel.class, composer);
         DetailUiState detail = (DetailUiState) state(audit.detailState, composer);
+        IntegrationLocals.showTopBar(name(id), (pd.a_2<Object>) () -> {
+            if (audit.detailState.getValue() != null) audit.closeEntry(); else nav.popBackStack();
+            return Unit.INSTANCE;
+        }, composer);
         if (detail != null) {
             t7.t_2.a(true, (pd.a_2<Object>) () -> {
                 audit.closeEntry();

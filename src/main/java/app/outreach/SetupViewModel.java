@@ -125,7 +125,7 @@ public final class SetupViewModel extends ViewModel {
         ChannelUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshAction(this, null, 7), 3);
     }
 
-    // --- h52-onboarding: the settings screen's writes, each launched in the view-model scope and not
+    // --- the settings screen's writes, each launched in the view-model scope and not
     // waited for (SettingsWrite kinds); the settings state follows the stores ---
 
     public final void setIdleTimeoutMinutes(int minutes) {

@@ -61,7 +61,7 @@ final public class AuditEntryDao {
 		});
 	}
 
-	// Integration management (h15): the tool calls of one provider as they change, newest first.
+	// Integration management: the tool calls of one provider as they change, newest first.
 	public final kotlinx.coroutines.flow.Flow<List<AuditEntry>> observeRecent(String provider) {
 		return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[] {"audit_entries"},
 				connection -> (List<AuditEntry>) new EntryQuery(0L, Long.MAX_VALUE, provider, 0).E(connection));

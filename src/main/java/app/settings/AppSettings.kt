@@ -48,7 +48,7 @@ class AppSettings(val context: Context) {
         return dataStore.data.first()[quickDisconnectSeconds] ?: 30 // Default to 30 seconds
     }
 
-    // --- h41-setupvm: the settings screen's writes (app.outreach.ClientActionContinuation variants 1 and 2,
+    // --- the settings screen's writes (app.outreach.ClientActionContinuation variants 1 and 2,
     // HistoryDaysContinuation variants 0 and 1); the settings state follows the data store ---
 
     /** Switches the idle timeout off (true) or back on. */
@@ -71,7 +71,7 @@ class AppSettings(val context: Context) {
         dataStore.edit { it[quickDisconnectSeconds] = seconds }
     }
 
-    /** How often the security check runs, in hours (h52-onboarding: the settings screen's interval choice). */
+    /** How often the security check runs, in hours (the settings screen's interval choice). */
     suspend fun setSecurityCheckIntervalHours(hours: Int) {
         dataStore.edit { it[securityCheckIntervalHours] = hours }
     }

@@ -237,6 +237,19 @@ class TunnelTest {
     }
 
     @Test
+    fun aStartEarlierInTheSessionLetsTheIdleEndStopTheService() {
+        val connects = relay.deviceConnects().size
+        // A second wake-up while the session is connected: its idle end still stops the service.
+        service.startCommand(0, 2)
+        service.get().idleTracker.value.renewalInProgress = true
+        waitFor("the service to stop itself") {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            org.robolectric.Shadows.shadowOf(service.get()).isStoppedBySelf
+        }
+        assertEquals(connects, relay.deviceConnects().size)
+    }
+
+    @Test
     fun aReconnectReportsThePushEndpoint() {
         // The endpoint the chosen push distributor gave (see PushWakeUpTest).
         GlobalContext.get().get<Installer>().prefs.edit().putString("endpoint", "https://push.example/up/e1").commit()

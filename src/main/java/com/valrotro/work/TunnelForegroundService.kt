@@ -155,13 +155,13 @@ class TunnelForegroundService : Service() {
      */
     suspend fun stopWhenIdle() {
         while (true) {
-            val startId = lastStartId
             idleTracker.value.renewalInProgress = false
             do {
                 delay(IDLE_CHECK_MS)
                 if (tunnelClient().state.value == TunnelConfig.ACTIVE) idleTracker.value.renewalInProgress = false
             } while (!idleTracker.value.renewalInProgress)
             Log.i(TAG, "Tunnel idle, ending the session")
+            val startId = lastStartId
             tunnelClient().disconnect()
             delay(IDLE_CHECK_MS)
             // On the main thread, where starts are delivered: no start came since, or the service stays.

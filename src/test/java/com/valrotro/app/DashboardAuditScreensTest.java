@@ -308,6 +308,13 @@ public class DashboardAuditScreensTest {
 
         ComposeTree.back(controller.get());
         await(s -> s.contains("Recent activity") && !s.contains("Arguments"));
+        // The top bar's back arrow closes the detail first, then leaves the screen.
+        ComposeTree.click(controller.get(), "delete_notification_channel");
+        await(s -> s.contains("Arguments"));
+        ComposeTree.click(controller.get(), "Back");
+        await(s -> s.contains("Recent activity") && !s.contains("Arguments"));
+        ComposeTree.click(controller.get(), "Back");
+        await(s -> !s.contains("Recent activity"));
     }
 
     @Test
