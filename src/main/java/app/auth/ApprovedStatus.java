@@ -28,7 +28,7 @@ public final class ApprovedStatus extends t7.t_2 {
 
     public final int hashCode() {
         int hash = this.code.hashCode() * 31;
-        return this.state.hashCode() + hash;
+        return (this.state == null ? 0 : this.state.hashCode()) + hash;
     }
 
     public final String toString() {
