@@ -317,7 +317,7 @@ class OAuthRegistrationClient(private val client: RouseClient, private val pool:
                     null -> OAuthError("invalid_grant", 0, "Unknown device code")
                     is PendingStatus -> OAuthError("authorization_pending", 2, null)
                     is DeniedStatus -> OAuthError("access_denied", 2, null).also { client.connectionHandler.remove(entry.request.requestId) }
-                    is ApprovedStatus -> if (entry.clientId != clientId) {
+                    is ApprovedStatus -> if (entry.clientId != clientId || entry.request.integration != integration) {
                         OAuthError("invalid_grant", 0, "Device code issued to another client")
                     } else {
                         client.connectionHandler.remove(entry.request.requestId)

@@ -191,6 +191,17 @@ class OAuthServerTest {
         assertEquals("access_denied", text(json(post("/token", poll)), "error"))
     }
 
+    @Test
+    fun aDeviceCodeApprovedForOneIntegrationGetsNoTokenAtAnother() {
+        val clientId = register("urn:ietf:params:oauth:grant-type:device_code")
+        val device = json(post("/device_authorization", form("client_id" to clientId)))
+        fireAction(AuthApprovalReceiver.ACTION_APPROVE, text(device, "user_code"))
+        val poll = form("grant_type" to "urn:ietf:params:oauth:grant-type:device_code", "device_code" to text(device, "device_code"), "client_id" to clientId)
+        // The same client at the health integration's host.
+        assertEquals("invalid_grant", text(json(post("/token", poll, "h2other.u42.relay.example")), "error"))
+        assertEquals("Bearer", text(json(post("/token", poll)), "token_type"))
+    }
+
     private fun register(vararg grants: String): String {
         val grantTypes = (if (grants.isEmpty()) arrayOf("authorization_code", "refresh_token") else grants).joinToString(",") { "\"$it\"" }
         val response = post("/register", """{"client_name":"Claude","redirect_uris":["$REDIRECT"],"grant_types":[$grantTypes]}"""
@@ -225,10 +236,10 @@ class OAuthServerTest {
 
     private fun get(path: String) = call(Request.Builder().url(url(path)).get())
 
-    private fun post(path: String, body: RequestBody) = call(Request.Builder().url(url(path)).post(body))
+    private fun post(path: String, body: RequestBody, host: String = HOST) = call(Request.Builder().url(url(path)).post(body), host)
 
-    private fun call(builder: Request.Builder): Response =
-        http.newCall(builder.header("Host", HOST).header("X-Internal-Token", server.handle.internalToken).build())
+    private fun call(builder: Request.Builder, host: String = HOST): Response =
+        http.newCall(builder.header("Host", host).header("X-Internal-Token", server.handle.internalToken).build())
             .execute().also { it.peekBody(Long.MAX_VALUE) }
 
     private fun url(path: String) = "http://127.0.0.1:${server.handle.port}$path"
