@@ -32,7 +32,7 @@ public final class SessionLookup {
 
     public final int hashCode() {
         int hash = q0.g_2.f(this.integration.hashCode() * 31, 31, this.sessionId);
-        return this.callerClientId.hashCode() + hash;
+        return (this.callerClientId == null ? 0 : this.callerClientId.hashCode()) + hash;
     }
 
     public final String toString() {
