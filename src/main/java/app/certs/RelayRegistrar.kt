@@ -23,7 +23,7 @@ internal class RelayRegistrar(
             is RegistrationSuccess ->
                 provisionCert(connector, params, registration.subdomain)
                     ?: ProvisionSuccess(registration.subdomain)
-            is RegistrationFailure -> registration.failure
+            is RegistrationFailure -> registration.result
         }
     }
 
