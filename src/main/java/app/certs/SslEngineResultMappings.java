@@ -69,7 +69,7 @@ public abstract class SslEngineResultMappings
 		catch (NoSuchFieldError e)
 		{
 		}
-		$SwitchMap$app$certs$HandshakeAction = handshakeMap;
+		$SwitchMap$app$certs$HandshakeAction = actionMap;
 		// OK maps to 1 and CLOSED maps to 4. A status added later keeps 0.
 		int[] statusMap = new int[SSLEngineResult.Status.values().length];
 		try
