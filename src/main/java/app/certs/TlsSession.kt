@@ -143,11 +143,14 @@ class TlsSession(
 
             when (result.handshakeStatus.toAction()) {
                 // Delegated tasks may block, so they run off the caller's dispatcher.
-                HandshakeAction.RUN_DELEGATED_TASKS -> withContext(Dispatchers.IO) {
-                    while (true) {
-                        val task = engine.delegatedTask ?: break
-                        task.run()
+                HandshakeAction.RUN_DELEGATED_TASKS -> {
+                    withContext(Dispatchers.IO) {
+                        while (true) {
+                            val task = engine.delegatedTask ?: break
+                            task.run()
+                        }
                     }
+                    handshake()
                 }
                 // Handshake records are emitted under the write lock, so they never interleave
                 // with records from write().
