@@ -688,7 +688,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // If the composed target already matches, the frame wait is skipped
                             // and the body goes directly to prepareSeek.
                             if (targetState == composedTarget) {
-                                return@settle
+                                return@frame
                             }
                             arg0 = null
                             arg1 = null
