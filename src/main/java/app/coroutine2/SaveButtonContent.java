@@ -25,7 +25,7 @@ public final class SaveButtonContent implements pd.o_2 {
             String text = label;
             w0.f_2.a(onSave, z.b1_2.a, enabled, null, null, null, null, null,
                     h1.n_2.c(-1297463530, (pd.o_2<Object, Object, Object, Object>) (rowScope, c, flags) -> {
-                        w0.f5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);
+                        w0.f5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (z0.p_2) c, 0, 131070);
                         return bd.c0_2.a;
                     }, composer), composer, 805306416, 504);
         } else {
