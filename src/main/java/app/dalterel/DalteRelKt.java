@@ -515,17 +515,16 @@ public abstract class DalteRelKt {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             composer.startDefaults();
             int dirty3;
-            // Bit 0 of changed plus valid defaults keeps the caller's label. Otherwise label
-            // becomes the common save string and enabled becomes true. Either way, the label's
+            // Bit 0 of changed plus valid defaults keeps the caller's label. Otherwise a null
+            // label becomes the common save string. Either way, the label's
             // slot bits (0x1c00) are cleared from dirty3.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty3 = dirty2 & ~0x1c00;
                 resultLabel = label;
             } else {
-                resultLabel = StringResources.stringResource(R.string.common_save, composer);
+                resultLabel = label != null ? label : StringResources.stringResource(R.string.common_save, composer);
                 dirty3 = dirty2 & ~0x1c00;
-                enabled = true;
             }
             composer.endDefaults();
             // These two remembered reads are positional. The first returns the enter callback and
