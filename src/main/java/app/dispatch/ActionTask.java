@@ -49,10 +49,10 @@ public final class ActionTask implements f0_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                ((androidx.activity.OnBackPressedDispatcher) first).addCallback((BackCallback) second);
+                ((BackCallback) second).remove();
                 return;
             case 1:
-                ((androidx.activity.OnBackPressedDispatcher) first).addCallback((m_2) second);
+                ((m_2) second).remove();
                 return;
             case 2:
                 ((s0) first).h.j(second);
