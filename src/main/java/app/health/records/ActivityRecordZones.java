@@ -120,7 +120,7 @@ public final class ActivityRecordZones {
     public static Instant instantOf(MindfulnessSessionRecord record) { return record.getStartTime(); }
     public static Instant instantOf(RestingHeartRateRecord record) { return record.getTime(); }
     public static Instant instantOf(SexualActivityRecord record) { return record.getTime(); }
-    public static Instant instantOf(StepsCadenceRecord record) { return record.getEndTime(); }
+    public static Instant instantOf(StepsCadenceRecord record) { return record.getStartTime(); }
     public static Instant instantOf(StepsRecord record) { return record.getStartTime(); }
     /**
      * For single-moment records this is the only offset the record has.
