@@ -41,7 +41,7 @@ public final class BodyRecordTimes {
     public static Instant instantOf(OvulationTestRecord record) { return record.getTime(); }
     public static Instant instantOf(OxygenSaturationRecord record) { return record.getTime(); }
     public static Instant instantOf(PowerRecord record) { return record.getStartTime(); }
-    public static Instant instantOf(TotalCaloriesBurnedRecord record) { return record.getEndTime(); }
+    public static Instant instantOf(TotalCaloriesBurnedRecord record) { return record.getStartTime(); }
     /**
      * A single-moment record has no start or end distinction, so this is the only offset it
      * carries.
