@@ -49,13 +49,13 @@ public final class ExerciseRecordTimes {
     public static Instant instantOf(HeartRateRecord.HeartRateSample sample) { return sample.getTime(); }
     public static Instant instantOf(HeartRateRecord record) { return record.getStartTime(); }
     public static Instant instantOf(TotalCaloriesBurnedRecord record) { return record.getStartTime(); }
-    public static ZoneOffset zoneOffsetOf(CyclingPedalingCadenceRecord record) { return record.getEndZoneOffset(); }
+    public static ZoneOffset zoneOffsetOf(CyclingPedalingCadenceRecord record) { return record.getStartZoneOffset(); }
     public static ZoneOffset zoneOffsetOf(DistanceRecord record) { return record.getStartZoneOffset(); }
     public static ZoneOffset zoneOffsetOf(ElevationGainedRecord record) { return record.getStartZoneOffset(); }
     public static ZoneOffset zoneOffsetOf(ExerciseSessionRecord record) { return record.getStartZoneOffset(); }
     public static ZoneOffset zoneOffsetOf(FloorsClimbedRecord record) { return record.getStartZoneOffset(); }
     public static ZoneOffset zoneOffsetOf(HeartRateRecord record) { return record.getStartZoneOffset(); }
-    public static ZoneOffset zoneOffsetOf(SpeedRecord record) { return record.getEndZoneOffset(); }
+    public static ZoneOffset zoneOffsetOf(SpeedRecord record) { return record.getStartZoneOffset(); }
     /**
      * With instantOf, the end instant gives a duration: a start of 08:00Z and an end of 08:45Z
      * make 45 minutes, whatever offsets are stored.
