@@ -127,7 +127,7 @@ class HttpMessageParser(headerLine: String) {
                         if (terminatorStart >= 0) {
                             // Example: "A: 1\r\n\r\n" goes out as "A: 1\r\n", then the header
                             // line, then "\r\n\r\n".
-                            val headerBlock = headerBuffer.substring(0, terminatorStart).toByteArray(Charsets.US_ASCII)
+                            val headerBlock = headerBuffer.substring(0, terminatorStart).toByteArray(Charsets.ISO_8859_1)
                             sink.invoke(headerBlock, 0, headerBlock.size)
                             sink.invoke(crlf, 0, 2)
                             sink.invoke(headerLineBytes, 0, headerLineBytes.size)
