@@ -442,7 +442,7 @@ class ChainedEvaluator : df.m_2, r0_2, z1_2 {
       val existing = store[key]
       if (modelClass.isInstance(existing)) {
         val factory = valueVector as ViewModelProvider.Factory
-        if (factory is SavedStateViewModelFactory) {
+        if (factory is ViewModelProvider.OnRequeryFactory) {
           // isInstance was true, so existing is not null here.
           factory.onRequery(existing!!)
         }
