@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -41,13 +42,13 @@ class ClientsViewModel(
     @JvmField val clientNameState = app.flow.CountState("")
 
     /**
-     * flatMapLatest cancels the previous client's combine when the name changes. Every name set
-     * here must match an account id, or first throws. Upstream stays active 5 seconds after the
-     * last collector leaves.
+     * flatMapLatest cancels the previous client's combine when the name changes. A name that
+     * matches no account id, such as the empty initial one, emits nothing. Upstream stays active
+     * 5 seconds after the last collector leaves.
      */
     val uiState = clientNameState
         .flatMapLatest { clientName ->
-            val info = accounts.first { it.id == clientName }
+            val info = accounts.firstOrNull { it.id == clientName } ?: return@flatMapLatest emptyFlow()
             // Any change in entries, audit rows or api.changes rebuilds the whole state, and the
             // changes value is ignored.
             combine(authStore.loadRecord(clientName) as ch.h_2<List<TokenInfo>>, dao.observeRecent(clientName), api.changes) { entries, transactions, _ ->
