@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -529,7 +530,10 @@ public final class AuditScreens {
         material3.ExposedDropdownMenuBoxKt.box(((Boolean) state.getValue()).booleanValue(), expandTo(state), null,
                 new ExposedDropdownContent((SuspendFunction3) suspend3(labelFor), selected, changed, label, state, options, wrap1(onSelect)),
                 composer, 0, 4);
-        setRestart(composer, null);
+        setRestart(composer, (Function2<Object, Object, Object>) (c, ch) -> {
+            SettingDropdown(label, selected, options, labelFor, onSelect, (runtime.Composer) c, changed);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The compact (150 dp) dropdown of the after-session notification mode. */
@@ -547,7 +551,10 @@ public final class AuditScreens {
             material3.ExposedDropdownMenuBoxKt.box(((Boolean) state.getValue()).booleanValue(), expandTo(state), null,
                     new ModeDropdownMenuBox((pd.o_2) labelFor, selected, changed, state, options, wrap1(onSelect)), composer, 0, 4);
         });
-        setRestart(composer, null);
+        setRestart(composer, (Function2<Object, Object, Object>) (c, ch) -> {
+            StatusDialog(label, selected, options, labelFor, onSelect, (runtime.Composer) c, changed);
+            return Unit.INSTANCE;
+        });
     }
 
     /** One result row of the trust card: the check's name, its result and the detail. */
