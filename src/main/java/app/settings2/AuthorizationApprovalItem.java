@@ -27,7 +27,7 @@ public final class AuthorizationApprovalItem {
     public final int hashCode() {
         // Hash is 31 * displayCode hash + integration hash; for example, hashes 2 and 5 give 67.
         int result = this.displayCode.hashCode();
-        return this.integration.hashCode() + result * 31;
+        return (this.integration == null ? 0 : this.integration.hashCode()) + result * 31;
     }
 
     @Override
