@@ -6,8 +6,7 @@ public final class AuthorizedClient {
     public final String name;
 
     /**
-     * Only name is checked at construction. hashCode calls lastUsed.hashCode() directly, so a null
-     * lastUsed throws there, not here.
+     * Only name is checked at construction. hashCode treats a null lastUsed as 0.
      */
     public AuthorizedClient(String str, String str2, String str3) {
         qd.k_2.e(str, "name");
@@ -33,7 +32,7 @@ public final class AuthorizedClient {
 
     public final int hashCode() {
         int iF = q0.g_2.f(this.name.hashCode() * 31, 31, this.authorizedDate);
-        return this.lastUsed.hashCode() + iF;
+        return (this.lastUsed == null ? 0 : this.lastUsed.hashCode()) + iF;
     }
 
     public final String toString() {
