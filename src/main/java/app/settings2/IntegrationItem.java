@@ -43,11 +43,11 @@ public final class IntegrationItem {
 
     @Override
     public final int hashCode() {
-        // Fields are hashed in equals order with multiplier 31. url is dereferenced here, so
-        // hashing an item needs a non-null url even though the constructor accepts null.
+        // Fields are hashed in equals order with multiplier 31. A null url, which the
+        // constructor accepts, hashes as 0.
         int hash = SpacingLayout.hashWith(this.id.hashCode() * 31, 31, this.name);
         int withStatus = (this.status.hashCode() + hash) * 31;
-        return this.url.hashCode() + withStatus;
+        return (this.url == null ? 0 : this.url.hashCode()) + withStatus;
     }
 
     @Override
