@@ -22,8 +22,7 @@ public final class TunnelServiceStopContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        TunnelForegroundService.stop(this.service, this);
-        // Always reports suspended, whatever stop itself returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever stop itself returns, suspended or not.
+        return TunnelForegroundService.stop(this.service, this);
     }
 }
