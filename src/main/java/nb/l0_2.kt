@@ -229,8 +229,8 @@ class l0_2(
                     // each side. A width of 100 with a stroke of 4 gives 96.
                     val insetWidth = Float.fromBits((cacheScope.f.d() shr 32).toInt()) - strokeWidth
                     val insetHeight = Float.fromBits((cacheScope.f.d() and 0xffffffffL).toInt()) - strokeWidth
-                    val borderSize = (insetWidth.toRawBits().toLong() and 0xffffffffL) or
-                        (insetHeight.toRawBits().toLong().let { insetWidth.toRawBits().toLong() } shl 32)
+                    val borderSize = (insetWidth.toRawBits().toLong() shl 32) or
+                        (insetHeight.toRawBits().toLong() and 0xffffffffL)
                     val doubleStroke = strokeWidth * 2f
                     // When the stroke covers the whole shape, the shape is simply filled.
                     val fillArea = doubleStroke > t1.e_2.b(cacheScope.f.d())
