@@ -24,7 +24,7 @@ public final class FlingDecay
 
         // Fling distance implied by velocity
         double coeff = Math.exp(decay / decayMinusOne * flingDuration) * magnitude;
-        float fling = (float) coeff;
+        float fling = (float) (coeff * Math.signum(velocity));
 
         // Fling duration
         long elapsed = (long) (Math.exp(flingDuration / decayMinusOne) * 1000.0);
