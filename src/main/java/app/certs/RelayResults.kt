@@ -95,8 +95,6 @@ typealias ProvisionStorageFailure = CertStorageFailed
 typealias ProvisionRateLimited = CertRateLimited
 typealias RelayException = StorageFailed
 
-val RegistrationFailure.failure: RegistrationError get() = result
-
 // The relay API and the stores under the names RelayRegistrar and RelayCertSyncer use.
 typealias RelayApi = HttpClient
 typealias Store = ValueSource
