@@ -1,7 +1,6 @@
 package app.math
 
 import android.graphics.Typeface
-import androidx.lifecycle.SavedStateViewModelFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
