@@ -20,9 +20,9 @@ import java.time.ZoneOffset;
  */
 public final class SleepPowerRecordHelpers {
     public static Instant endInstantOf(WheelchairPushesRecord record) { return record.getEndTime(); }
-    public static ZoneOffset zoneOffsetOf(PowerRecord record) { return record.getEndZoneOffset(); }
-    public static ZoneOffset zoneOffsetOf(SleepSessionRecord record) { return record.getEndZoneOffset(); }
-    public static ZoneOffset zoneOffsetOf(WheelchairPushesRecord record) { return record.getEndZoneOffset(); }
+    public static ZoneOffset endZoneOffsetOf(PowerRecord record) { return record.getEndZoneOffset(); }
+    public static ZoneOffset endZoneOffsetOf(SleepSessionRecord record) { return record.getEndZoneOffset(); }
+    public static ZoneOffset endZoneOffsetOf(WheelchairPushesRecord record) { return record.getEndZoneOffset(); }
     /**
      * Despite the getter-like name, this overload writes: it passes the offset to the builder's
      * setter and returns that setter's result.
@@ -59,7 +59,7 @@ public final class SleepPowerRecordHelpers {
      * Samples have only a time, so the enclosing record's offset applies to them.
      */
     public static Instant instantOf(PowerRecord.PowerRecordSample sample) { return sample.getTime(); }
-    public static Instant instantOf(PowerRecord record) { return record.getEndTime(); }
+    public static Instant endInstantOf(PowerRecord record) { return record.getEndTime(); }
     public static Instant instantOf(RespiratoryRateRecord record) { return record.getTime(); }
     /**
      * Stage times are instants inside the session. Stages carry no offsets of their own, so their
