@@ -11,8 +11,6 @@ import navigation.Navigator;
 import app.navigation.NavigationConfigLambda;
 import routes.NavigationRoutes;
 
-import app.settings2.HealthSetting;
-
 public final class IntegrationEnableAction implements ClickAction
 {
     public final int kind;
@@ -71,23 +69,19 @@ public final class IntegrationEnableAction implements ClickAction
                 switch (id)
                 {
                     case "notifications":
-                        HealthSetting notificationSetting = HealthSetting.SETUP;
                         // Every setup screen is opened with SETTINGS as its route argument.
                         Navigator.navigateTo("notification_setup/SETTINGS", navigator);
                         return unit;
 
                     case "health":
-                        HealthSetting healthSetting = HealthSetting.SETUP;
                         Navigator.navigateTo("health_connect_setup/SETTINGS", navigator);
                         return unit;
 
                     case "usage":
-                        HealthSetting usageSetting = HealthSetting.SETUP;
                         Navigator.navigateTo("usage_setup/SETTINGS", navigator);
                         return unit;
 
                     case "outreach":
-                        HealthSetting outreachSetting = HealthSetting.SETUP;
                         Navigator.navigateTo("outreach_setup/SETTINGS", navigator);
                         return unit;
                 }
