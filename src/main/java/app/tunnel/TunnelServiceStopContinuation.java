@@ -1,6 +1,5 @@
 package app.tunnel;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.valrotro.work.TunnelForegroundService;
 import hd.ContinuationImpl;
 
