@@ -4,7 +4,8 @@ import android.app.Activity;
 
 /**
  * From Android 12 the platform shows the splash itself; its exit hands over the platform's splash
- * view, which the exit listener gets instead of the content view.
+ * view, which the exit listener gets as well as the content view (the base dispatch before the
+ * first frame has already taken the listener).
  */
 public class Api31SplashController extends SplashController {
     public Api31SplashController(Activity activity) {
@@ -20,7 +21,7 @@ public class Api31SplashController extends SplashController {
                     view.remove();
                     return;
                 }
-                dispatchExit(view);
+                listener.onSplashScreenExit(view);
             });
         }
     }

@@ -29,7 +29,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import m.k2_2;
 
 /**
- * Each constructor sets kind and decides what the four Object fields hold. Methods cast those
+ * Each constructor sets kind and decides what the four Object fields hold (kind 0 also sets
+ * uiState). Methods cast those
  * fields to the types of one role, so calling a method that belongs to another kind fails with a
  * cast or null error.
  */
@@ -41,6 +42,8 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
     public Object secondary;
     public Object tertiary;
     public Object quaternary;
+    // Kind 0: the combined notification settings (a PreferencesSnapshot state flow).
+    public ch.c1_2 uiState;
 
     public ResourceHolder(bg.m_2 storageManager, ge.z_2 module) {
         this.kind = 4;
@@ -678,7 +681,7 @@ public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
         ch.h_2[] videoControlsState = new ch.h_2[]{firstFlow, secondFlow, parametersFlow, height};
         // Until the combined flows emit, subscribers see empty lists and the SUMMARY view with
         // both flags false.
-        ch.h1_2.o(new ch.w0_2(videoControlsState, combiner),
+        this.uiState = ch.h1_2.o(new ch.w0_2(videoControlsState, combiner),
                 _videoUiState,
                 ch.k1_2.a(2, 5000L),
                 new PreferencesSnapshot(emptyList,

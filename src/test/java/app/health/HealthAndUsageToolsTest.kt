@@ -190,6 +190,11 @@ class HealthAndUsageToolsTest {
                 """{"package":"com.example.maps","name":"com.example.maps","period1_minutes":30,"period2_minutes":0,"change":"-30 min"}]}""",
             tool(session, "usage", "compare_usage", """{"period1":"yesterday","period2":"today"}"""),
         )
+        // The total is the period's screen time, also of the apps beyond the limit.
+        assertEquals(
+            """{"period":"yesterday","total_minutes":40,"apps":[{"minutes":30,"package":"com.example.maps","name":"com.example.maps"}]}""",
+            tool(session, "usage", "get_usage_summary", """{"period":"yesterday","limit":1}"""),
+        )
         assertTrue(tool(session, "usage", "get_usage_summary", """{"period":"decade"}""", error = true).contains("Invalid period: decade"))
 
         usage.addEvent("com.example.chat", midnight + 5000, UsageEvents.Event.ACTIVITY_RESUMED)

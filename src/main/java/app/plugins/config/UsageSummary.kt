@@ -19,7 +19,7 @@ class AppUsage(
     @SerialName("name") val label: String,
 )
 
-/** The usage summary of one period: the period as asked, the listed apps' total, the apps. */
+/** The usage summary of one period: the period as asked, the total of every used app, the listed apps. */
 @Serializable
 class RowsLambda(
     val period: String,

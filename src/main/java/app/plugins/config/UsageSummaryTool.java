@@ -93,9 +93,9 @@ public final class UsageSummaryTool extends McpTool {
             }
         }
         Iterable topApps = CollectionsKt___CollectionsKt.take(CollectionsKt___CollectionsKt.sortedWith(usedApps, new IndexedComparator(8)), limit);
-        for (Map.Entry entry : (Iterable<Map.Entry>) topApps) {
-            // Only the entries kept by take are summed. The reported total is therefore the total
-            // of the listed apps, not of every package.
+        for (Map.Entry entry : (Iterable<Map.Entry>) usedApps) {
+            // Every used package is summed, so the total is the period's screen time, also of the
+            // packages beyond the limit.
             totalMillis += ((Number) entry.getValue()).longValue();
         }
         ArrayList apps = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(topApps, 10));
