@@ -30,9 +30,8 @@ import m.k2_2;
 
 /**
  * Each constructor sets kind and decides what the four Object fields hold (kind 0 also sets
- * uiState). Methods cast those
- * fields to the types of one role, so calling a method that belongs to another kind fails with a
- * cast or null error.
+ * uiState). Methods cast those fields to the types of one role, so calling a method that belongs
+ * to another kind fails with a cast or null error.
  */
 public final class ResourceHolder implements df.o_2, df.n_2, ni.t_2, yf.f_2 {
 
